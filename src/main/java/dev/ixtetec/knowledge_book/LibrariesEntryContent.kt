@@ -1,0 +1,26 @@
+package dev.ixtetec.knowledge_book
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import pressf.gg.core.ui.extensions.lifecycleIsResumed
+import pressf.gg.core.ui.screens.LibrariesScreen
+
+/**
+ * Content for the libraries destination, which reads no route arguments.
+ */
+internal class LibrariesEntryContent(private val navController: NavHostController) :
+    @Composable
+    (AnimatedContentScope, NavBackStackEntry) -> Unit {
+    @Composable
+    override fun invoke(p1: AnimatedContentScope, it: NavBackStackEntry) {
+        // Pops only while this entry is resumed, so a repeated back event is ignored.
+        LibrariesScreen(
+            onBackNavigation = {
+                if (it.lifecycleIsResumed())
+                    navController.popBackStack()
+            }
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package dev.ixtetec.knowledge_book.data
+
+import android.database.Cursor
+import dev.ixtetec.knowledge_book.objects.ingame.CommandData
+
+internal object DatabaseLabGetCommands : (Cursor?) -> CommandData {
+
+    override fun invoke(p1: Cursor?): CommandData {
+        // Relies on getCommandData's default second argument, unlike DatabaseLabGetCommand.
+        return CommandData.getCommandData(p1)
+    }
+}

@@ -1,0 +1,11 @@
+package dev.ixtetec.knowledge_book.data
+
+import android.database.Cursor
+import dev.ixtetec.knowledge_book.objects.ingame.MobData
+
+private object DatabaseLabGetMob : (Cursor?) -> MobData {
+    override fun invoke(p1: Cursor?): MobData {
+        // Same mapping as DatabaseLabGetMobs except true is passed to getMobData.
+        return MobData.getMobData(p1, true)
+    }
+}

@@ -1,0 +1,11 @@
+package dev.ixtetec.knowledge_book.data
+
+import android.database.Cursor
+import dev.ixtetec.knowledge_book.objects.ingame.MobData
+
+private object DatabaseLabGetMobs : (Cursor?) -> MobData {
+    override fun invoke(p1: Cursor?): MobData {
+        // Passes false to getMobData; DatabaseLabGetMob passes true.
+        return MobData.getMobData(p1, false)
+    }
+}

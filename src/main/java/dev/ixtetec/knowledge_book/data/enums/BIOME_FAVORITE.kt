@@ -1,0 +1,8 @@
+package dev.ixtetec.knowledge_book.data.enums
+
+import pressf.gg.knowledge_book.settings.SettingKey
+
+/**
+ * Enabled by default; one of the keys BiomeSettingsScreen lists.
+ */
+object BIOME_FAVORITE : SettingKey(true, "show_favorite")

@@ -1,0 +1,8 @@
+package dev.ixtetec.knowledge_book.data.enums
+
+import pressf.gg.knowledge_book.settings.SettingKey
+
+/**
+ * Passes only the enabled flag, leaving the second argument at its default.
+ */
+object ITEM_BLAST_RESISTANCE : SettingKey(true)

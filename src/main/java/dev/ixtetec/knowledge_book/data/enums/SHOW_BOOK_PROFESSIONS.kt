@@ -1,0 +1,8 @@
+package dev.ixtetec.knowledge_book.data.enums
+
+import pressf.gg.knowledge_book.settings.SettingKey
+
+/**
+ * The string "professions" drops the SHOW_BOOK_ prefix of the object name.
+ */
+object SHOW_BOOK_PROFESSIONS: SettingKey(true, "professions")

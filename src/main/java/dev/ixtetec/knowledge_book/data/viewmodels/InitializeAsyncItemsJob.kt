@@ -1,0 +1,7 @@
+package dev.ixtetec.knowledge_book.data.viewmodels
+
+suspend fun MainFragmentViewModel.initializeAsyncItemsJob() {
+
+    // The initial load always passes forceLoad = true.
+    loadRandomItems(forceLoad = true)
+}

@@ -1,0 +1,1 @@
+package dev.ixtetec.knowledge_book.data.viewmodels

@@ -1,0 +1,140 @@
+package dev.ixtetec.knowledge_book.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.material.button.MaterialButton;
+
+import dev.ixtetec.knowledge_book.R;
+
+/**
+ * Holds the views of the item_ad layout; it uses the same IDs as GridAdBinding, but adAppIcon must
+ * be an AppCompatImageView and adHeadline may be any TextView.
+ */
+public final class ItemAdBinding implements ViewBinding {
+    @NonNull
+    private final NativeAdView rootView;
+
+    @NonNull
+    public final AppCompatImageView adAppIcon;
+
+    @NonNull
+    public final TextView adBody;
+
+    @NonNull
+    public final TextView adHeadline;
+
+    @NonNull
+    public final FrameLayout frameLayout;
+
+    @NonNull
+    public final MaterialButton install;
+
+    @NonNull
+    public final NativeAdView nativeAd;
+
+    @NonNull
+    public final TextView textView;
+
+    private ItemAdBinding(@NonNull NativeAdView rootView, @NonNull AppCompatImageView adAppIcon,
+            @NonNull TextView adBody, @NonNull TextView adHeadline,
+            @NonNull FrameLayout frameLayout, @NonNull MaterialButton install,
+            @NonNull NativeAdView nativeAd, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.adAppIcon = adAppIcon;
+        this.adBody = adBody;
+        this.adHeadline = adHeadline;
+        this.frameLayout = frameLayout;
+        this.install = install;
+        this.nativeAd = nativeAd;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public NativeAdView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemAdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflates against parent only for its layout params and never attaches there, so bind
+        // receives the layout root itself.
+        View root = inflater.inflate(R.layout.item_ad, parent, false);
+        // With attachToParent true, parent must be non-null or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemAdBinding bind(@NonNull View rootView) {
+        // Looks up each required view in turn; the first missing one is reported by its ID.
+        int id;
+        missingId: {
+            id = R.id.ad_app_icon;
+            AppCompatImageView adAppIcon = rootView.findViewById(id);
+            if (adAppIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.ad_body;
+            TextView adBody = rootView.findViewById(id);
+            if (adBody == null) {
+                break missingId;
+            }
+
+            id = R.id.ad_headline;
+            TextView adHeadline = rootView.findViewById(id);
+            if (adHeadline == null) {
+                break missingId;
+            }
+
+            id = R.id.frameLayout;
+            FrameLayout frameLayout = rootView.findViewById(id);
+            if (frameLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.install;
+            MaterialButton install = rootView.findViewById(id);
+            if (install == null) {
+                break missingId;
+            }
+
+            // Unchecked cast: a root of any other type throws ClassCastException here, before
+            // textView is checked.
+            NativeAdView nativeAd = (NativeAdView) rootView;
+
+            id = R.id.textView;
+            TextView textView = rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // rootView and nativeAd are the same object, so getRoot() and nativeAd are
+            // interchangeable.
+            return new ItemAdBinding((NativeAdView) rootView, adAppIcon, adBody, adHeadline,
+                    frameLayout, install, nativeAd, textView);
+        }
+        // Reached only after a failed lookup; id still holds that lookup's ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,6 @@
+package dev.ixtetec.knowledge_book.entries.mobs
+
+suspend fun MobViewInfo.dropsData() {
+    // Suspends, so call it only from a coroutine or another suspend function.
+    loadDrops()
+}

@@ -1,0 +1,6 @@
+package dev.ixtetec.knowledge_book.entries.recipes
+
+/**
+ * Holds three spaces, so isBlank() is true for it.
+ */
+const val emptyLine = "   "

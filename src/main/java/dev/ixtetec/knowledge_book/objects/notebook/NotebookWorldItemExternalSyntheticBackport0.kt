@@ -1,0 +1,3 @@
+package dev.ixtetec.knowledge_book.objects.notebook
+
+class NotebookWorldItemExternalSyntheticBackport0

@@ -1,0 +1,7 @@
+package dev.ixtetec.knowledge_book.ui
+
+import kotlinx.serialization.Serializable
+
+/* ---------- Type-safe routes ---------- */
+@Serializable
+object AllItemsScreen

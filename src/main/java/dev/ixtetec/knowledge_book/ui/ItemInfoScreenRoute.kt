@@ -1,0 +1,12 @@
+package dev.ixtetec.knowledge_book.ui
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are encoded by name, so renaming either changes the format.
+ */
+@Serializable
+data class ItemInfoScreenRoute(
+    val itemId: String,
+    val namespace: String
+)

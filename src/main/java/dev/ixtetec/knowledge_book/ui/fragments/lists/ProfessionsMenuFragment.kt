@@ -1,0 +1,18 @@
+package dev.ixtetec.knowledge_book.ui.fragments.lists
+
+import androidx.lifecycle.MutableLiveData
+
+import dev.ixtetec.knowledge_book.objects.ui.Entry
+import dev.ixtetec.knowledge_book.ui.fragments.lists.base.OnlyListFragment
+
+class ProfessionsMenuFragment : OnlyListFragment() {
+
+    override var showSortMenuItem: Boolean = false
+
+    /**
+     * There is no backing field, so every read returns the activity view model's professionsMenu.
+     * The fragment shares that list instead of owning it.
+     */
+    override val fragmentLiveData: MutableLiveData<MutableList<Entry>>
+        get() = mActivityViewModel.professionsMenu
+}

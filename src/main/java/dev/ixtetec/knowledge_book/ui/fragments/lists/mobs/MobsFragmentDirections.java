@@ -1,0 +1,259 @@
+package dev.ixtetec.knowledge_book.ui.fragments.lists.mobs;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import dev.ixtetec.knowledge_book.MobileNavigationDirections;
+
+/**
+ * This class gives the mobs list screen the same shared set of destinations, and each one forwards
+ * directly to MobileNavigationDirections. Adding, removing or retyping an action there has to be
+ * reflected here, or callers from this screen lose access to it.
+ */
+public class MobsFragmentDirections {
+  /**
+   * The private constructor leaves the static factories as the only way to use this class.
+   */
+  private MobsFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionMainFragment() {
+    return MobileNavigationDirections.actionMainFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionFavoriteFragment() {
+    return MobileNavigationDirections.actionFavoriteFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionVersionsMenuFragment() {
+    return MobileNavigationDirections.actionVersionsMenuFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionRecipesMenuFragment() {
+    return MobileNavigationDirections.actionRecipesMenuFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionThisVersionFeaturesFragment() {
+    return MobileNavigationDirections.actionThisVersionFeaturesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGameItemsListFragment() {
+    return MobileNavigationDirections.actionGameItemsListFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionItemsMenuFragment() {
+    return MobileNavigationDirections.actionItemsMenuFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionItemsListByTypeFragment actionItemsListByTypeFragment(
+      ) {
+    return MobileNavigationDirections.actionItemsListByTypeFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionPortionsListFragment() {
+    return MobileNavigationDirections.actionPortionsListFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionCommandsFragment() {
+    return MobileNavigationDirections.actionCommandsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionBiomesFragment() {
+    return MobileNavigationDirections.actionBiomesFragment();
+  }
+
+  /**
+   * This screen has an action that points back to the mobs list, forwarding just like the other
+   * actions. Navigating with it from here leads to the same list destination again.
+   */
+  @NonNull
+  public static NavDirections actionMobsFragment() {
+    return MobileNavigationDirections.actionMobsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionStructuresFragment() {
+    return MobileNavigationDirections.actionStructuresFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionSettingsFragment() {
+    return MobileNavigationDirections.actionSettingsFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionSearchFragment actionSearchFragment() {
+    return MobileNavigationDirections.actionSearchFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionGameBiomeFragment actionGameBiomeFragment() {
+    return MobileNavigationDirections.actionGameBiomeFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionGameItemFragment actionGameItemFragment() {
+    return MobileNavigationDirections.actionGameItemFragment();
+  }
+
+  /**
+   * This returns the concrete ActionMobFragment type so callers keep its own members. Changing the
+   * return type to NavDirections would hide them from callers on this screen. The same holds for
+   * the other nested-type returns in this class.
+   */
+  @NonNull
+  public static MobileNavigationDirections.ActionMobFragment actionMobFragment() {
+    return MobileNavigationDirections.actionMobFragment();
+  }
+
+  /**
+   * This is not the same action as actionThisVersionFeaturesFragment. Each one forwards to its own
+   * delegate and they have different return types.
+   */
+  @NonNull
+  public static MobileNavigationDirections.ActionToVersionFeaturesFragment actionToVersionFeaturesFragment(
+      ) {
+    return MobileNavigationDirections.actionToVersionFeaturesFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionInfoStructureFragment actionInfoStructureFragment(
+      ) {
+    return MobileNavigationDirections.actionInfoStructureFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionRecipesByTypeFragment actionRecipesByTypeFragment(
+      ) {
+    return MobileNavigationDirections.actionRecipesByTypeFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionEnchantmentsFragment() {
+    return MobileNavigationDirections.actionEnchantmentsFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionEnchantmentFragment actionEnchantmentFragment(
+      ) {
+    return MobileNavigationDirections.actionEnchantmentFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionCommandFragment actionCommandFragment() {
+    return MobileNavigationDirections.actionCommandFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionChallengeFragment actionChallengeFragment(
+      ) {
+    return MobileNavigationDirections.actionChallengeFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionChallengesFragment() {
+    return MobileNavigationDirections.actionChallengesFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionInfoItemsFragment actionInfoItemsFragment() {
+    return MobileNavigationDirections.actionInfoItemsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionAboutFragment() {
+    return MobileNavigationDirections.actionAboutFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionAdvancementsFragment actionAdvancementsFragment(
+      ) {
+    return MobileNavigationDirections.actionAdvancementsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionAdvancementMenuFragment() {
+    return MobileNavigationDirections.actionAdvancementMenuFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionInfoMenuFragment() {
+    return MobileNavigationDirections.actionInfoMenuFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionHallOfFameFragment() {
+    return MobileNavigationDirections.actionHallOfFameFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionEffectsFragment() {
+    return MobileNavigationDirections.actionEffectsFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionEffectFragment actionEffectFragment() {
+    return MobileNavigationDirections.actionEffectFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionAdditionalSettingsFragment actionAdditionalSettingsFragment(
+      ) {
+    return MobileNavigationDirections.actionAdditionalSettingsFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionBaiInfo actionBaiInfo() {
+    return MobileNavigationDirections.actionBaiInfo();
+  }
+
+  @NonNull
+  public static NavDirections actionTranslationsMenuFragment() {
+    return MobileNavigationDirections.actionTranslationsMenuFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionProfessionsMenuFragment() {
+    return MobileNavigationDirections.actionProfessionsMenuFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionVillagerFragment actionVillagerFragment() {
+    return MobileNavigationDirections.actionVillagerFragment();
+  }
+
+  /**
+   * These names match the delegate's names exactly, including the actionGlobal prefix. They should
+   * be kept identical so lookups between the two classes stay direct.
+   */
+  @NonNull
+  public static NavDirections actionGlobalAddonsMenuFragment() {
+    return MobileNavigationDirections.actionGlobalAddonsMenuFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalComposedMainFragment() {
+    return MobileNavigationDirections.actionGlobalComposedMainFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalInterestingFactsList() {
+    return MobileNavigationDirections.actionGlobalInterestingFactsList();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalNotebookList() {
+    return MobileNavigationDirections.actionGlobalNotebookList();
+  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Pairs a PhraseLocation with a color value kept in rgb.
+ */
+package dev.norvitra.highlights.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ColorHighlight(
+    val location: PhraseLocation,
+    val rgb: Int
+) : CodeHighlight()

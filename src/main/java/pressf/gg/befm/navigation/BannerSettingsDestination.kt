@@ -1,0 +1,10 @@
+/*
+ * Serializable singleton destination with no parameters; every reference points to one instance.
+ */
+package pressf.gg.befm.navigation
+
+import kotlinx.serialization.Serializable
+import unnamed.AnalyticsDestinationProvider
+
+@Serializable
+object BannerSettingsDestination : AnalyticsDestinationProvider

@@ -1,0 +1,10 @@
+/*
+ * Parameterless serializable destination declared as an object, giving one shared instance.
+ */
+package pressf.gg.befm.navigation
+
+import kotlinx.serialization.Serializable
+import unnamed.AnalyticsDestinationProvider
+
+@Serializable
+object BannersHomeDestination : AnalyticsDestinationProvider

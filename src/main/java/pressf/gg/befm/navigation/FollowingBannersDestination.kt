@@ -1,0 +1,10 @@
+/*
+ * Object destination with no fields, serializable and existing as one shared instance.
+ */
+package pressf.gg.befm.navigation
+
+import kotlinx.serialization.Serializable
+import unnamed.AnalyticsDestinationProvider
+
+@Serializable
+object FollowingBannersDestination : AnalyticsDestinationProvider

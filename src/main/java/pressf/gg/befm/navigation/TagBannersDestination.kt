@@ -1,0 +1,10 @@
+/*
+ * Serializable destination holding a required tag string; equal tags mean equal instances.
+ */
+package pressf.gg.befm.navigation
+
+import kotlinx.serialization.Serializable
+import unnamed.AnalyticsDestinationProvider
+
+@Serializable
+data class TagBannersDestination(val tag: String) : AnalyticsDestinationProvider

@@ -1,0 +1,10 @@
+/*
+ * An argument-free serializable route to the commands editor, as one shared instance.
+ */
+package pressf.gg.commands.navigation
+
+import kotlinx.serialization.Serializable
+import unnamed.AnalyticsDestinationProvider
+
+@Serializable
+data object CommandsEditorDestination : AnalyticsDestinationProvider

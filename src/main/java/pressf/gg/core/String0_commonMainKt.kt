@@ -1,0 +1,748 @@
+@file:JvmName("String0_commonMainKt")
+@file:OptIn(InternalResourceApi::class)
+
+package pressf.gg.core
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily created string resource descriptors, each listing its per-language resource files
+// with their offsets and sizes.
+private val minecrafthelper_description: StringResource by lazy {
+    // The first argument is the id with its "string:" prefix and the second is the bare key. The
+    // set holds one entry per language file. The entry with an empty qualifier set points at the
+    // default values file, which is the text for any locale not listed. Each entry reads size
+    // bytes starting at offset, so the Arabic text here spans bytes 2057 through 2275 of
+    // values-ar.
+    StringResource(
+        "string:minecrafthelper_description",
+        "minecrafthelper_description",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+                "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr",
+                2057,
+                219
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr",
+                1601,
+                147
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr",
+                1717,
+                171
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("id")),
+                "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr",
+                1573,
+                151
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr",
+                1773,
+                187
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr",
+                1713,
+                175
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr",
+                1597,
+                175
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr",
+                1685,
+                179
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr",
+                3317,
+                107
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
+                3240,
+                227
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr",
+                1421,
+                151
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/pressf.gg.core/values/strings.commonMain.cvr",
+                2129,
+                135
+            )
+        )
+    )
+}
+
+/**
+ * Built on first read and then reused. Kotlin's default lazy delegate synchronizes that first
+ * build, so readers on different threads all get the same instance.
+ */
+private val more_apps: StringResource by lazy {
+    // Offsets are byte positions inside each .cvr file. Changing, adding or reordering an entry in
+    // a file moves every later offset in that file. These numbers have to change together with the
+    // files, or a read returns bytes from a neighbouring entry. In the default file this text
+    // covers 2329 through 2357, and most_downloaded starts at 2359.
+    StringResource(
+        "string:more_apps",
+        "more_apps",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+                "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr",
+                2385,
+                65
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr",
+                1817,
+                33
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr",
+                1961,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("id")),
+                "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr",
+                1797,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr",
+                2041,
+                45
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr",
+                1953,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr",
+                1841,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr",
+                1945,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr",
+                3501,
+                53
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
+                3536,
+                45
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr",
+                1637,
+                33
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/pressf.gg.core/values/strings.commonMain.cvr",
+                2329,
+                29
+            )
+        )
+    )
+}
+
+/**
+ * Only Russian, "ua" and the default file carry this text. A locale such as German or Japanese
+ * gets the default wording.
+ */
+private val most_downloaded: StringResource by lazy {
+    // In values-ru this entry covers 3555 through 3621, and name_az begins at 3623. Neighbouring
+    // entries in one file are one byte apart, which gives a quick check that an edited offset
+    // still lines up.
+    StringResource(
+        "string:most_downloaded",
+        "most_downloaded",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr",
+                3555,
+                67
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
+                3582,
+                83
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/pressf.gg.core/values/strings.commonMain.cvr",
+                2359,
+                43
+            )
+        )
+    )
+}
+
+/**
+ * Like most_downloaded, this key has only ru, "ua" and default entries. Every other language falls
+ * back to the default file.
+ */
+private val name_az: StringResource by lazy {
+    // In values-ua this covers 3666 through 3700, and name_za starts at 3702.
+    StringResource(
+        "string:name_az",
+        "name_az",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr",
+                3623,
+                43
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
+                3666,
+                35
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/pressf.gg.core/values/strings.commonMain.cvr",
+                2403,
+                27
+            )
+        )
+    )
+}
+
+/**
+ * Its sizes match name_az in every file (43, 35 and 27). The two therefore sit back to back at a
+ * stride of size plus one: 3623 to 3667 in values-ru, 3666 to 3702 in values-ua, and 2403 to 2431
+ * in the default file.
+ */
+private val name_za: StringResource by lazy {
+    StringResource(
+        "string:name_za",
+        "name_za",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr",
+                3667,
+                43
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
+                3702,
+                35
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/pressf.gg.core/values/strings.commonMain.cvr",
+                2431,
+                27
+            )
+        )
+    )
+}
+
+/**
+ * This key and new_version_title both cover all eleven language qualifiers plus the default file.
+ */
+private val new_version_text: StringResource by lazy {
+    // The title follows this text directly in each file. In values-ru, 3711 plus 56 ends at 3766,
+    // and new_version_title begins at 3768.
+    StringResource(
+        "string:new_version_text",
+        "new_version_text",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+                "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr",
+                2451,
+                52
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr",
+                1851,
+                44
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr",
+                2003,
+                48
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("id")),
+                "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr",
+                1839,
+                40
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr",
+                2087,
+                52
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr",
+                1991,
+                40
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr",
+                1883,
+                40
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr",
+                1987,
+                44
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr",
+                3711,
+                56
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
+                3738,
+                56
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr",
+                1671,
+                40
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/pressf.gg.core/values/strings.commonMain.cvr",
+                2459,
+                40
+            )
+        )
+    )
+}
+
+/**
+ * The same offset in two different files is unrelated. The pt and ko entries below both start at
+ * 2032, but each counts from the start of its own file.
+ */
+private val new_version_title: StringResource by lazy {
+    // Sizes differ between languages (53 for ar, 41 for the default file), so an offset in one
+    // language file cannot be derived from another file's numbers.
+    StringResource(
+        "string:new_version_title",
+        "new_version_title",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+                "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr",
+                2504,
+                53
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr",
+                1896,
+                45
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr",
+                2052,
+                49
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("id")),
+                "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr",
+                1880,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr",
+                2140,
+                53
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr",
+                2032,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr",
+                1924,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr",
+                2032,
+                45
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr",
+                3768,
+                57
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
+                3795,
+                57
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr",
+                1712,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/pressf.gg.core/values/strings.commonMain.cvr",
+                2500,
+                41
+            )
+        )
+    )
+}
+
+/**
+ * Only ru, "ua" and the default file carry this text. The other languages fall back to the default
+ * wording.
+ */
+private val newest_first: StringResource by lazy {
+    // In the default file this covers 2542 through 2577, and no_app_to_send_email starts at 2579.
+    StringResource(
+        "string:newest_first",
+        "newest_first",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr",
+                3826,
+                56
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
+                3853,
+                52
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/pressf.gg.core/values/strings.commonMain.cvr",
+                2542,
+                36
+            )
+        )
+    )
+}
+
+/**
+ * The key is the two letters "no" and is used as it stands.
+ */
+private val no: StringResource by lazy {
+    // In values-ru this entry starts at 4092, one byte after nothing (4060 plus 31). Its position
+    // in a file does not follow the key's alphabetical place, so neighbours have to be found by
+    // offset and not by name. The de and id entries both read 2079 with size 18, but they sit in
+    // separate files.
+    StringResource(
+        "string:no",
+        "no",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+                "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr",
+                2795,
+                18
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr",
+                2079,
+                18
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr",
+                2263,
+                14
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("id")),
+                "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr",
+                2079,
+                18
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr",
+                2363,
+                22
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr",
+                2247,
+                22
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr",
+                2115,
+                14
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr",
+                2243,
+                18
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr",
+                4092,
+                18
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
+                4111,
+                18
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr",
+                1895,
+                14
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/pressf.gg.core/values/strings.commonMain.cvr",
+                2708,
+                14
+            )
+        )
+    )
+}
+
+/**
+ * The per-language sizes vary widely, from 52 bytes in the default file to 132 in values-ar. A
+ * length change in any one language shifts only the entries after it in that same file.
+ */
+private val no_app_to_send_email: StringResource by lazy {
+    // In values-ru this covers 3883 through 3986. Entries not listed here can sit between it and
+    // the next one shown, so the next offset, 4060, is not simply the end plus one.
+    StringResource(
+        "string:no_app_to_send_email",
+        "no_app_to_send_email",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+                "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr",
+                2558,
+                132
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr",
+                1942,
+                64
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr",
+                2102,
+                80
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("id")),
+                "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr",
+                1922,
+                68
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr",
+                2194,
+                84
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr",
+                2074,
+                84
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr",
+                1966,
+                76
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr",
+                2078,
+                84
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr",
+                3883,
+                104
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
+                3906,
+                100
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr",
+                1754,
+                56
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/pressf.gg.core/values/strings.commonMain.cvr",
+                2579,
+                52
+            )
+        )
+    )
+}
+
+/**
+ * Present for all eleven language qualifiers and the default file, like no and
+ * no_app_to_send_email.
+ */
+private val nothing: StringResource by lazy {
+    // In the default file this covers 2680 through 2706, and "no" starts at 2708.
+    StringResource(
+        "string:nothing",
+        "nothing",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+                "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr",
+                2763,
+                31
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr",
+                2055,
+                23
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr",
+                2239,
+                23
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("id")),
+                "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr",
+                2051,
+                27
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr",
+                2339,
+                23
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr",
+                2223,
+                23
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr",
+                2095,
+                19
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr",
+                2219,
+                23
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr",
+                4060,
+                31
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
+                4079,
+                31
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+                "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr",
+                1863,
+                31
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/pressf.gg.core/values/strings.commonMain.cvr",
+                2680,
+                27
+            )
+        )
+    )
+}

@@ -1,0 +1,10 @@
+package pressf.gg.core.remote_config
+
+import org.koin.dsl.module
+
+actual val remoteConfigProviderModule = module {
+    // A single instance, so the activity stored by initialize is shared app-wide.
+    single<RemoteConfigProvider> {
+        RemoteConfigProvider()
+    }
+}

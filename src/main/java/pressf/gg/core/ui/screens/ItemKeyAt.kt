@@ -1,0 +1,14 @@
+package pressf.gg.core.ui.screens
+
+class ItemKeyAt(
+    private val key: (Any?) -> Any?,
+    private val items: List<*>
+) : (Int) -> Any? {
+    /**
+     * index must be within items, or the lookup throws IndexOutOfBoundsException.
+     */
+    override fun invoke(index: Int): Any? {
+        val item = items[index]
+        return key(item)
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Serializable singleton that marks the privacy screen as an AnalyticsDestinationProvider
+ * destination.
+ */
+package pressf.gg.core.ui.screens
+
+import kotlinx.serialization.Serializable
+import unnamed.AnalyticsDestinationProvider
+
+@Serializable
+object PrivacyScreenDestination : AnalyticsDestinationProvider

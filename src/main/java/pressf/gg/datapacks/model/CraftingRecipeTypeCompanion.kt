@@ -1,0 +1,12 @@
+/*
+ * Serializable enum telling shaped crafting recipes from shapeless ones.
+ */
+package pressf.gg.datapacks.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class CraftingRecipeType {
+    SHAPED,
+    SHAPELESS
+}

@@ -1,0 +1,10 @@
+/*
+ * Navigation value for function graphs, carrying only the project's projectId.
+ */
+package pressf.gg.datapacks.navigation
+
+import unnamed.AnalyticsDestinationProvider
+import unnamed.Serializable2
+
+@Serializable2
+data class DataPackFunctionGraphsDestination(val projectId: String) : AnalyticsDestinationProvider

@@ -1,0 +1,10 @@
+/*
+ * Navigation value for loot tables; equal projectId values make equal destinations.
+ */
+package pressf.gg.datapacks.navigation
+
+import unnamed.AnalyticsDestinationProvider
+import unnamed.Serializable2
+
+@Serializable2
+data class DataPackLootTablesDestination(val projectId: String) : AnalyticsDestinationProvider

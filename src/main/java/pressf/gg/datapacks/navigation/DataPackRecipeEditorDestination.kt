@@ -1,0 +1,13 @@
+/*
+ * Navigation value naming one recipe within a project; equality requires both ids.
+ */
+package pressf.gg.datapacks.navigation
+
+import unnamed.AnalyticsDestinationProvider
+import unnamed.Serializable2
+
+@Serializable2
+data class DataPackRecipeEditorDestination(
+    val projectId: String,
+    val recipeId: String
+) : AnalyticsDestinationProvider

@@ -1,0 +1,10 @@
+/*
+ * Navigation value for recipes, holding just projectId; copies with equal ids compare equal.
+ */
+package pressf.gg.datapacks.navigation
+
+import unnamed.AnalyticsDestinationProvider
+import unnamed.Serializable2
+
+@Serializable2
+data class DataPackRecipesDestination(val projectId: String) : AnalyticsDestinationProvider

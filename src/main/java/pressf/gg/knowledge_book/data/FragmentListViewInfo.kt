@@ -1,0 +1,242 @@
+package pressf.gg.knowledge_book.data
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import pressf.gg.core.platform.PlatformSpecificProvider
+import pressf.gg.core.preferences.PreferencesTool
+import pressf.gg.knowledge_book.preferences.getFragmentShowHeadersStatus
+import pressf.gg.knowledge_book.preferences.getFragmentShowHeadersStatusFlow
+import pressf.gg.knowledge_book.preferences.getLandscapeSpanForFragment
+import pressf.gg.knowledge_book.preferences.getLandscapeSpanForFragmentFlow
+import pressf.gg.knowledge_book.preferences.getPortraitSpanForFragment
+import pressf.gg.knowledge_book.preferences.getPortraitSpanForFragmentFlow
+import pressf.gg.knowledge_book.preferences.setFragmentShowHeadersStatus
+import pressf.gg.knowledge_book.preferences.setLandscapeSpanForFragment
+import pressf.gg.knowledge_book.preferences.setPortraitSpanForFragment
+import pressf.gg.knowledge_book.preferences.setShowAsList
+import pressf.gg.knowledge_book.preferences.showAsList
+import pressf.gg.knowledge_book.preferences.showAsListFlow
+
+data class FragmentListViewInfo(
+	val preferences: PreferencesTool,
+	val fragmentTag: String,
+	private val platformResourceProvider: PlatformSpecificProvider? = null
+) {
+	/**
+	 * Defaults of 2 portrait and 3 landscape columns apply until initialize or setupGridSpan
+	 * replaces them.
+	 */
+	private var _gridPortraitSpan = 2
+	private var _gridLandscapeSpan = 3
+
+	val gridPortraitSpan: Int get() = _gridPortraitSpan
+	val gridLandscapeSpan: Int get() = _gridLandscapeSpan
+
+	/**
+	 * isPortrait is read once here, so this flow keeps the orientation that held when the object
+	 * was built.
+	 */
+	val showAsListFlow: Flow<Boolean> = showAsListFlow(preferences, fragmentTag, isPortrait)
+	val portraitSpanFlow: Flow<Int> = getPortraitSpanForFragmentFlow(preferences, fragmentTag)
+	val landscapeSpanFlow: Flow<Int> = getLandscapeSpanForFragmentFlow(preferences, fragmentTag)
+	val showHeadersFlow: Flow<Boolean> = getFragmentShowHeadersStatusFlow(preferences, fragmentTag)
+
+	// List mode always uses a single column; grid mode uses the span for the current orientation
+	val spanFlow: Flow<Int> = showAsListFlow.map { showAsList ->
+		if (showAsList) 1 else if (isPortrait) gridPortraitSpan else gridLandscapeSpan
+	}
+
+	var canShowHeaders: Boolean = false
+	var showFloatingButton: Boolean = false
+
+	var title: Any? = ""
+
+	var showMenu = true
+
+	var showSortMenuItem = true
+
+	var listType: FragmentListType = FragmentListType.List
+
+	/**
+	 * Portrait emits the saved preference span, while landscape emits the in-memory landscape
+	 * span. New values come only when the portrait preference changes.
+	 */
+	val currentSpanFlow: Flow<Int> = portraitSpanFlow.map { span ->
+		if (!isPortrait) _gridLandscapeSpan else span
+	}
+
+	val isPortrait: Boolean
+		get() = platformResourceProvider?.isPortraitOrientation() ?: true
+
+	val currentSpan: Int
+		get() = if (isPortrait) _gridPortraitSpan else _gridLandscapeSpan
+
+	/**
+	 * Until the preference emits, portrait starts as a list and landscape starts as a grid.
+	 */
+	@Composable
+	fun collectShowAsListState(): State<Boolean> = showAsListFlow.collectAsStateWithLifecycle(isPortrait)
+
+	@Composable
+	fun collectSpanState(): State<Int> = spanFlow.collectAsStateWithLifecycle(1)
+
+	@Composable
+	fun collectPortraitSpanState(): State<Int> = portraitSpanFlow.collectAsStateWithLifecycle(2)
+
+	@Composable
+	fun collectLandscapeSpanState(): State<Int> = landscapeSpanFlow.collectAsStateWithLifecycle(3)
+
+	@Composable
+	fun collectShowHeadersState(): State<Boolean> = showHeadersFlow.collectAsStateWithLifecycle(true)
+
+	/**
+	 * The current mode is read for this orientation, and the opposite value is stored.
+	 */
+	suspend fun toggleListType() {
+		val current = showAsList(preferences, fragmentTag, isPortrait)
+		setShowAsList(preferences, fragmentTag, !current)
+	}
+
+	fun setTitle(titleSource: Any): FragmentListViewInfo {
+		title = titleSource
+		return this
+	}
+
+	fun setTitleString(titleString: String): FragmentListViewInfo {
+		title = titleString
+		return this
+	}
+
+	fun showFAB(): FragmentListViewInfo {
+		showFloatingButton = true
+		return this
+	}
+
+	fun enableMenu(): FragmentListViewInfo {
+		showMenu = true
+		return this
+	}
+
+	fun disableMenu(): FragmentListViewInfo {
+		showMenu = false
+		return this
+	}
+
+	fun enableSortMenuItem(): FragmentListViewInfo {
+		showSortMenuItem = true
+		return this
+	}
+
+	fun disableSortMenuItem(): FragmentListViewInfo {
+		showSortMenuItem = false
+		return this
+	}
+
+	/**
+	 * Spans are loaded first, then headers. A null titleResource leaves the existing title in
+	 * place.
+	 */
+	suspend fun initialize(titleResource: Any? = null): FragmentListViewInfo {
+		preferencesGridSpan()
+		autoHeaders()
+		titleResource?.let { setTitle(it) }
+		return this
+	}
+
+	fun setupGridSpan(portraitSpan: Int, landscapeSpan: Int): FragmentListViewInfo {
+		_gridPortraitSpan = portraitSpan
+		_gridLandscapeSpan = landscapeSpan
+		// Only a span of 1 in both orientations locks the list. For example, (1, 3) gives
+		// Switchable.
+		listType = if (portraitSpan == 1 && landscapeSpan == 1) {
+			FragmentListType.List
+		} else {
+			FragmentListType.Switchable
+		}
+		return this
+	}
+
+	suspend fun preferencesGridSpan(): FragmentListViewInfo {
+		val savedPortraitSpan = getPortraitSpanForFragment(preferences, fragmentTag)
+		val savedLandscapeSpan = getLandscapeSpanForFragment(preferences, fragmentTag)
+		return setupGridSpan(savedPortraitSpan, savedLandscapeSpan)
+	}
+
+	suspend fun autoHeaders(): FragmentListViewInfo {
+		canShowHeaders = getFragmentShowHeadersStatus(preferences, fragmentTag)
+		return this
+	}
+
+	/**
+	 * The field is updated before the write, so currentSpan reflects the change even while the
+	 * save is still pending.
+	 */
+	suspend fun updatePortraitSpan(span: Int): FragmentListViewInfo {
+		_gridPortraitSpan = span
+		setPortraitSpanForFragment(preferences, fragmentTag, span)
+		return this
+	}
+
+	suspend fun updateLandscapeSpan(span: Int): FragmentListViewInfo {
+		_gridLandscapeSpan = span
+		setLandscapeSpanForFragment(preferences, fragmentTag, span)
+		return this
+	}
+
+	suspend fun updateShowHeaders(show: Boolean): FragmentListViewInfo {
+		canShowHeaders = show
+		setFragmentShowHeadersStatus(preferences, fragmentTag, show)
+		return this
+	}
+
+	/**
+	 * These write the in-memory values, which may differ from the stored ones after setupGridSpan.
+	 */
+	suspend fun saveGridSpanToPreferences() {
+		setPortraitSpanForFragment(preferences, fragmentTag, _gridPortraitSpan)
+		setLandscapeSpanForFragment(preferences, fragmentTag, _gridLandscapeSpan)
+	}
+
+	suspend fun saveHeadersToPreferences() {
+		setFragmentShowHeadersStatus(preferences, fragmentTag, canShowHeaders)
+	}
+
+	suspend fun saveAllToPreferences() {
+		saveGridSpanToPreferences()
+		saveHeadersToPreferences()
+	}
+
+	override fun equals(other: Any?): Boolean {
+		if (this === other) return true
+		if (other !is FragmentListViewInfo) return false
+		if (title != other.title) return false
+		return true
+	}
+
+	override fun hashCode(): Int {
+		var result = _gridPortraitSpan
+		result = 31 * result + _gridLandscapeSpan
+		result = 31 * result + showMenu.hashCode()
+		result = 31 * result + showSortMenuItem.hashCode()
+		result = 31 * result + canShowHeaders.hashCode()
+		result = 31 * result + showFloatingButton.hashCode()
+		result = 31 * result + preferences.hashCode()
+		result = 31 * result + fragmentTag.hashCode()
+		result = 31 * result + (platformResourceProvider?.hashCode() ?: 0)
+		result = 31 * result + showAsListFlow.hashCode()
+		result = 31 * result + portraitSpanFlow.hashCode()
+		result = 31 * result + landscapeSpanFlow.hashCode()
+		result = 31 * result + showHeadersFlow.hashCode()
+		result = 31 * result + spanFlow.hashCode()
+		result = 31 * result + (title?.hashCode() ?: 0)
+		result = 31 * result + listType.hashCode()
+		result = 31 * result + currentSpanFlow.hashCode()
+		result = 31 * result + isPortrait.hashCode()
+		result = 31 * result + gridPortraitSpan
+		result = 31 * result + gridLandscapeSpan
+		return result
+	}
+}

@@ -1,0 +1,17 @@
+/*
+ * Wraps a layout id checked by IdChecks.checkId on creation; toString prints the raw string.
+ */
+package pressf.gg.knowledge_book.ids
+
+import kotlinx.serialization.Serializable
+import unnamed.IdChecks
+
+@Serializable
+@JvmInline
+value class LayoutId(val value: String) {
+    init {
+        IdChecks.checkId(value)
+    }
+
+    override fun toString(): String = value
+}

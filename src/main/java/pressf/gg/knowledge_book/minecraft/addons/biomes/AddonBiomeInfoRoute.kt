@@ -1,0 +1,19 @@
+/*
+ * Serializable route value that holds the EntryId of the addon biome entry whose info is shown.
+ */
+package pressf.gg.knowledge_book.minecraft.addons.biomes
+
+import kotlinx.serialization.Serializable
+import pressf.gg.knowledge_book.ids.EntryId
+import unnamed.AnalyticsDestinationProvider
+
+@Serializable
+internal data class AddonBiomeInfoRoute(
+  val entryId : EntryId
+) : AnalyticsDestinationProvider {
+  /**
+   * Always empty, so this route adds no key-value pairs.
+   */
+  val properties : Map<String, Any>
+    get() = emptyMap()
+}

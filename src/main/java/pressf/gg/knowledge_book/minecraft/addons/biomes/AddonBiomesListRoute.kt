@@ -1,0 +1,16 @@
+/*
+ * Route to the addon biomes list with no arguments, declared as a serializable singleton object.
+ */
+package pressf.gg.knowledge_book.minecraft.addons.biomes
+
+import kotlinx.serialization.Serializable
+import unnamed.AnalyticsDestinationProvider
+
+@Serializable
+internal object AddonBiomesListRoute : AnalyticsDestinationProvider {
+  /**
+   * Always empty.
+   */
+  val properties : Map<String, Any>
+    get() = emptyMap()
+}

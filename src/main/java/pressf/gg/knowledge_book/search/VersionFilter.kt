@@ -1,0 +1,6 @@
+package pressf.gg.knowledge_book.search
+
+class VersionFilter(
+    version: String,
+    iconPath: String,
+)

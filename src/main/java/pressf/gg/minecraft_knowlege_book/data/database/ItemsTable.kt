@@ -1,0 +1,10 @@
+package pressf.gg.minecraft_knowlege_book.data.database
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import pressf.gg.knowledge_book.database.ITable
+
+@Serializable @SerialName("items")
+internal object ItemsTable : ITable {
+	override val name: String = "items"
+}

@@ -1,0 +1,11 @@
+package pressf.gg.minecraft_knowlege_book.data.database
+
+import kotlinx.serialization.Serializable
+import pressf.gg.knowledge_book.database.IColumn
+
+@Serializable
+object TemperatureColumn : IColumn {
+  override val name: String
+    get() = "temperature"
+
+}

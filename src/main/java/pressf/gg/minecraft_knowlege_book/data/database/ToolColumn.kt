@@ -1,0 +1,10 @@
+package pressf.gg.minecraft_knowlege_book.data.database
+
+import kotlinx.serialization.Serializable
+import pressf.gg.knowledge_book.database.IColumn
+
+@Serializable
+object ToolColumn : IColumn {
+  override val name: String
+    get() = "tool"
+}

@@ -1,0 +1,827 @@
+package pressf.gg.minecraft_knowlege_book.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily created string resource handles for the pale oak block entries.
+public val Res.string.pale_oak_fence_gate_description: StringResource by lazy {
+  // Each ResourceItem names a file plus an offset and a size inside it, so these numbers hold only
+  // for the exact contents of that file. For the default item, 465759 + 83 = 465842 is where this
+  // entry ends in values/strings.commonMain.cvr.
+  StringResource(
+    "string:pale_oak_fence_gate_description",
+    "pale_oak_fence_gate_description",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        476380,
+        83
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("id")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-id/strings.commonMain.cvr",
+        489850,
+        83
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ja")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ja/strings.commonMain.cvr",
+        322824,
+        83
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("jp")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-jp/strings.commonMain.cvr",
+        334029,
+        83
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        668598,
+        83
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ua")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ua/strings.commonMain.cvr",
+        629178,
+        83
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("uk")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-uk/strings.commonMain.cvr",
+        617785,
+        83
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        465759,
+        83
+      )
+    )
+  )
+}
+
+/**
+ * This handle has items only for "es", "ru" and the default. Any other language, including "id",
+ * "ja" or "uk", resolves to the empty-qualifier item. Removing that item would leave those locales
+ * with nothing to match.
+ */
+public val Res.string.pale_oak_hanging_sign: StringResource by lazy {
+  // The size differs per language because each size is the length in that language's own file: 57
+  // for the default, 69 for "es" and 117 for "ru". A size from one file cannot be reused for
+  // another.
+  StringResource(
+    "string:pale_oak_hanging_sign",
+    "pale_oak_hanging_sign",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        476669,
+        69
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        668935,
+        117
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        466028,
+        57
+      )
+    )
+  )
+}
+
+/**
+ * The default item ends at 465942 + 85 = 466027, and pale_oak_hanging_sign's default begins at
+ * 466028. The description comes before the name in the file even though this property follows it
+ * here. Offsets cannot be inferred from the order of properties in this source.
+ */
+public val Res.string.pale_oak_hanging_sign_description: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_hanging_sign_description",
+    "pale_oak_hanging_sign_description",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        476583,
+        85
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("id")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-id/strings.commonMain.cvr",
+        489934,
+        85
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ja")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ja/strings.commonMain.cvr",
+        322908,
+        85
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("jp")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-jp/strings.commonMain.cvr",
+        334113,
+        85
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        668849,
+        85
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ua")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ua/strings.commonMain.cvr",
+        629262,
+        85
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("uk")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-uk/strings.commonMain.cvr",
+        617869,
+        85
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        465942,
+        85
+      )
+    )
+  )
+}
+
+/**
+ * With the default synchronized mode, by lazy builds the StringResource once on first read, even
+ * when several threads read it. It returns the same instance after that.
+ */
+public val Res.string.pale_oak_leaves: StringResource by lazy {
+  // The id is always "string:" followed by the key. Keep both in step with the property name when
+  // renaming.
+  StringResource(
+    "string:pale_oak_leaves",
+    "pale_oak_leaves",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        477031,
+        43
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        669433,
+        75
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        466354,
+        43
+      )
+    )
+  )
+}
+
+/**
+ * Entries in one file sit back to back. The default here spans 466086 to 466086 + 267 - 1 =
+ * 466352, and pale_oak_leaves starts at 466354. Changing the length of any text shifts the offset
+ * of every later entry in the same file, so every handle that points into that file must change
+ * with it.
+ */
+public val Res.string.pale_oak_leaves_description: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_leaves_description",
+    "pale_oak_leaves_description",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        476739,
+        291
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        669053,
+        379
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        466086,
+        267
+      )
+    )
+  )
+}
+
+/**
+ * Only "es", "ru" and the default are present, so the other languages fall back to the default
+ * text.
+ */
+public val Res.string.pale_oak_log: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_log",
+    "pale_oak_log",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        477332,
+        40
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        669822,
+        72
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        466611,
+        36
+      )
+    )
+  )
+}
+
+/**
+ * The default spans 466398 + 212 = 466610, and pale_oak_log follows at 466611 in the same file.
+ */
+public val Res.string.pale_oak_log_description: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_log_description",
+    "pale_oak_log_description",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        477075,
+        256
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        669509,
+        312
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        466398,
+        212
+      )
+    )
+  )
+}
+
+public val Res.string.pale_oak_planks: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_planks",
+    "pale_oak_planks",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        477445,
+        51
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        669967,
+        79
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        466771,
+        43
+      )
+    )
+  )
+}
+
+/**
+ * All eight items have size 71, but each offset is different. Each language file lays out its own
+ * entries, so equal sizes never imply equal offsets.
+ */
+public val Res.string.pale_oak_planks_description: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_planks_description",
+    "pale_oak_planks_description",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        477373,
+        71
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("id")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-id/strings.commonMain.cvr",
+        490020,
+        71
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ja")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ja/strings.commonMain.cvr",
+        322994,
+        71
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("jp")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-jp/strings.commonMain.cvr",
+        334199,
+        71
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        669895,
+        71
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ua")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ua/strings.commonMain.cvr",
+        629348,
+        71
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("uk")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-uk/strings.commonMain.cvr",
+        617955,
+        71
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        466648,
+        71
+      )
+    )
+  )
+}
+
+/**
+ * Only the default item exists, so every locale reads the same 50 bytes. Its offset 466720 is
+ * where pale_oak_planks_description ends (466648 + 71 = 466719, plus one). It ends at 466720 + 50
+ * = 466770, one before pale_oak_planks at 466771.
+ */
+public val Res.string.pale_oak_planks_source_tag: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_planks_source_tag",
+    "pale_oak_planks_source_tag",
+    setOf(
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        466720,
+        50
+      )
+    )
+  )
+}
+
+/**
+ * The default here starts at 466911, right after pale_oak_pressure_plate_description ends at
+ * 466815 + 95 = 466910.
+ */
+public val Res.string.pale_oak_pressure_plate: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_pressure_plate",
+    "pale_oak_pressure_plate",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        477593,
+        71
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        670143,
+        111
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        466911,
+        63
+      )
+    )
+  )
+}
+
+/**
+ * The sizes are not uniform: "jp" and "ua" use 99 while the rest use 95. Each value must match its
+ * own file.
+ */
+public val Res.string.pale_oak_pressure_plate_description: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_pressure_plate_description",
+    "pale_oak_pressure_plate_description",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        477497,
+        95
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("id")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-id/strings.commonMain.cvr",
+        490092,
+        95
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ja")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ja/strings.commonMain.cvr",
+        323066,
+        95
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("jp")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-jp/strings.commonMain.cvr",
+        334271,
+        99
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        670047,
+        95
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ua")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ua/strings.commonMain.cvr",
+        629420,
+        99
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("uk")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-uk/strings.commonMain.cvr",
+        618027,
+        95
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        466815,
+        95
+      )
+    )
+  )
+}
+
+/**
+ * This handle has no "id", "ja", "jp", "ua" or "uk" item, so those locales get the default.
+ */
+public val Res.string.pale_oak_sapling: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_sapling",
+    "pale_oak_sapling",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        478010,
+        52
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        670740,
+        80
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        467296,
+        48
+      )
+    )
+  )
+}
+
+/**
+ * The default spans 466975 + 320 = 467295, and pale_oak_sapling starts at 467296. Sizes range from
+ * 72 to 688 across languages, and each is tied to its own file.
+ */
+public val Res.string.pale_oak_sapling_description: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_sapling_description",
+    "pale_oak_sapling_description",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        477665,
+        344
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("id")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-id/strings.commonMain.cvr",
+        490188,
+        372
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ja")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ja/strings.commonMain.cvr",
+        323162,
+        368
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("jp")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-jp/strings.commonMain.cvr",
+        334371,
+        368
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        670255,
+        484
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ua")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ua/strings.commonMain.cvr",
+        629520,
+        688
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("uk")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-uk/strings.commonMain.cvr",
+        618123,
+        72
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        466975,
+        320
+      )
+    )
+  )
+}
+
+/**
+ * Only three qualifier sets appear. Each language appears once per handle, and the empty set is
+ * the fallback.
+ */
+public val Res.string.pale_oak_sign: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_sign",
+    "pale_oak_sign",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        478129,
+        41
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        670887,
+        85
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        467411,
+        41
+      )
+    )
+  )
+}
+
+/**
+ * The default ends at 467345 + 65 = 467410, and pale_oak_sign begins at 467411.
+ */
+public val Res.string.pale_oak_sign_description: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_sign_description",
+    "pale_oak_sign_description",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        478063,
+        65
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("id")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-id/strings.commonMain.cvr",
+        490561,
+        65
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ja")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ja/strings.commonMain.cvr",
+        323531,
+        65
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("jp")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-jp/strings.commonMain.cvr",
+        334740,
+        69
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        670821,
+        65
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ua")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ua/strings.commonMain.cvr",
+        630209,
+        69
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("uk")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-uk/strings.commonMain.cvr",
+        618196,
+        65
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        467345,
+        65
+      )
+    )
+  )
+}
+
+/**
+ * The sizes are 53 for "es", 77 for "ru" and 41 for the default. Any other language reads the
+ * default entry.
+ */
+public val Res.string.pale_oak_slab: StringResource by lazy {
+  StringResource(
+    "string:pale_oak_slab",
+    "pale_oak_slab",
+    setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-es/strings.commonMain.cvr",
+        478237,
+        53
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values-ru/strings.commonMain.cvr",
+        671039,
+        77
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr",
+        467519,
+        41
+      )
+    )
+  )
+}

@@ -1,0 +1,7 @@
+/*
+ * Abstract base that implements BinaryFunction and declares nothing of its own.
+ */
+package unnamed;
+
+public abstract class AbstractMarker implements BinaryFunction {
+}

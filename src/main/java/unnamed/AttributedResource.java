@@ -1,0 +1,8 @@
+/*
+ * Resource type that also exposes its attributes as an AttributeMap.
+ */
+package unnamed;
+
+public interface AttributedResource extends BaseResource {
+    AttributeMap getAttributes();
+}

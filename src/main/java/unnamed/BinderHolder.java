@@ -1,0 +1,15 @@
+/*
+ * Holds a binder that is set from outside and returns it unchanged from asBinder.
+ */
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderHolder implements BinderInterface {
+    public IBinder binder;
+
+    @Override
+    public final IBinder asBinder() {
+        return this.binder;
+    }
+}

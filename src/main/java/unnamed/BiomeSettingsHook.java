@@ -1,0 +1,7 @@
+/*
+ * Marker interface with no members of its own beyond BiomeHookBase.
+ */
+package unnamed;
+
+public interface BiomeSettingsHook extends BiomeHookBase {
+}

@@ -1,0 +1,13 @@
+/*
+ * Creates the single HolderCompanion instance at class initialization and exposes it as Companion.
+ */
+package unnamed;
+
+public abstract class CompanionHolder {
+    public static final HolderCompanion Companion;
+
+    static {
+        HolderCompanion companion = new HolderCompanion();
+        Companion = companion;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds a single shared HolderCompanion instance.
+ */
+package unnamed;
+
+public abstract class CompanionHolder3 {
+    public static final HolderCompanion Companion = new HolderCompanion();
+}

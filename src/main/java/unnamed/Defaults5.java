@@ -1,0 +1,14 @@
+/*
+ * Singleton; loading it also reads DefaultValues.Companion and DefaultKeys.Companion, which
+ * initializes those classes.
+ */
+package unnamed;
+
+public final class Defaults5 {
+    public static final Defaults5 INSTANCE = new Defaults5();
+
+    static {
+        DefaultValues.Companion.getClass();
+        DefaultKeys.Companion.getClass();
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Names the two layout axes, width and height.
+ */
+package unnamed;
+
+public enum DimensionAxis {
+   Width,
+   Height;
+
+   private DimensionAxis() {
+   }
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Interface exposing a single float through its value() method.
+ */
+package unnamed;
+
+public interface FloatAnnotation {
+	float value();
+}

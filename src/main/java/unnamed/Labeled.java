@@ -1,0 +1,8 @@
+/*
+ * Anything that can supply a text label through getLabel.
+ */
+package unnamed;
+
+public interface Labeled {
+   String getLabel();
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface; adds nothing to EventStream.
+ */
+package unnamed;
+
+public interface ListenerMarker extends EventStream {
+}

@@ -1,0 +1,60 @@
+/*
+ * Iterates a ReadOnlyList in both directions starting from a given index. The cursor field index
+ * is shared with ReadOnlyIterator: previous moves it back, and add and set always throw because
+ * the list cannot be changed.
+ */
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
+
+    public final ReadOnlyList list;
+
+    public ReadOnlyListIterator(ReadOnlyList list, int index) {
+        super(list, (byte) 0);
+        this.list = list;
+        // The index must be a valid position in the list, from 0 up to the size inclusive, before
+        // it becomes the cursor.
+        ListCompanion.checkPositionIndex(index, list.getSize());
+        this.index = index;
+    }
+
+    @Override
+    public final void add(Object o) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return this.index > 0;
+    }
+
+    @Override
+    public final int nextIndex() {
+        return this.index;
+    }
+
+    @Override
+    public final Object previous() {
+        if (!hasPrevious()) {
+            IterationErrors.noSuchElement();
+            return null;
+        }
+        // The cursor is decremented before the read, so from index 2 this returns element 1 and
+        // leaves the cursor at 1.
+        int i = --this.index;
+        return this.list.get(i);
+    }
+
+    @Override
+    public final int previousIndex() {
+        // Returns -1 when the cursor is at the start, which matches hasPrevious returning false.
+        return this.index - 1;
+    }
+
+    @Override
+    public final void set(Object o) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

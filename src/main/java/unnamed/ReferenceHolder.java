@@ -1,0 +1,8 @@
+/*
+ * Mutable holder for a single ReferenceTarget, null until assigned.
+ */
+package unnamed;
+
+public final class ReferenceHolder {
+    public ReferenceTarget reference;
+}

@@ -1,0 +1,8 @@
+/*
+ * Supplies a Spec to its caller through the single createSpec method.
+ */
+package unnamed;
+
+public interface SpecProvider {
+    Spec createSpec();
+}

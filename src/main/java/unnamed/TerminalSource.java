@@ -1,0 +1,8 @@
+/*
+ * Declaration descriptor that also exposes its SourceEnd through getEnd.
+ */
+package unnamed;
+
+public interface TerminalSource extends DeclarationDescriptor {
+    SourceEnd getEnd();
+}

@@ -1,0 +1,36 @@
+/*
+ * Wraps the ScheduledFuture returned by mf4.a, which is given a ResourceAdapter bound to this
+ * object; the delay and the ordering come straight from that future.
+ */
+package unnamed;
+
+import java.util.concurrent.Delayed;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class nf4 extends h4 implements ScheduledFuture {
+    public final ScheduledFuture h;
+
+    public nf4(mf4 source) {
+        ScheduledFuture scheduled = source.a(new ResourceAdapter(this, (byte) 12));
+        this.h = scheduled;
+    }
+
+    @Override
+    public final void c() {
+        // Passes the interrupt flag held by a c4 in field a, or false when a holds anything else.
+        this.h.cancel(this.a instanceof c4 ? ((c4) this.a).a : false);
+    }
+
+    @Override
+    public final long getDelay(TimeUnit unit) {
+        return this.h.getDelay(unit);
+    }
+
+    @Override
+    public final int compareTo(Object o) {
+        Delayed delayed = (Delayed) o;
+        return this.h.compareTo(delayed);
+    }
+
+}
