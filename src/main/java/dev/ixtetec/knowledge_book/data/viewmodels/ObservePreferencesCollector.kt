@@ -19,3 +19,17 @@ class ObservePreferencesCollector(
         }
     }
 }
+
+class ObservePreferencesRandomItemsCollector(
+    private val scope: CoroutineScope,
+    private val viewModel: MainFragmentViewModel
+) : FlowCollector<List<String>> {
+
+    override suspend fun emit(value: List<String>) {
+        // An empty list launches nothing; each non-empty emission starts a separate IO coroutine
+        // in the given scope.
+        if (value.isNotEmpty()) {
+            scope.launch(Dispatchers.IO) { viewModel.observePreferencesLoadRandomItems(value) }
+        }
+    }
+}
