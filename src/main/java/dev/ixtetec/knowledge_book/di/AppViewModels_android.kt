@@ -18,7 +18,7 @@ import org.koin.dsl.module
 import pressf.gg.core.storage.StorageRepository
 import pressf.gg.minecraft_knowlege_book.addons.IAddonsRepository
 
-internal actual val challengesViewModelModule: Module = module {
+internal val challengesViewModelModule: Module = module {
     // Unlike the other modules here, this is a single, so every caller shares one
     // ChallengesViewModel and its state for as long as the Koin container lives.
     single {
@@ -31,7 +31,7 @@ internal actual val challengesViewModelModule: Module = module {
     }
 }
 
-internal actual val addonsViewModelModule: Module = module {
+internal val addonsViewModelModule: Module = module {
     factory {
         AddonsViewModel(
             get<MinecraftBookContentRepository>(),
@@ -39,7 +39,7 @@ internal actual val addonsViewModelModule: Module = module {
     }
 }
 
-internal actual val onlineAddonsViewModelModule: Module = module {
+internal val onlineAddonsViewModelModule: Module = module {
     factory {
         OnlineAddonsViewModel(
             get<IAddonsRepository>(),
@@ -48,7 +48,7 @@ internal actual val onlineAddonsViewModelModule: Module = module {
     }
 }
 
-internal actual val infosViewModelModule: Module = module {
+internal val infosViewModelModule: Module = module {
     factory {
         InfoMenuViewModel(
             get<MinecraftBookContentRepository>(),
@@ -56,7 +56,7 @@ internal actual val infosViewModelModule: Module = module {
     }
 }
 
-internal actual val commandsModelsModule: Module = module {
+internal val commandsModelsModule: Module = module {
     factory {
         CommandsViewModel(
             get<MinecraftBookContentRepository>(),
@@ -64,7 +64,7 @@ internal actual val commandsModelsModule: Module = module {
     }
 }
 
-internal actual val versionsViewModelModule: Module = module {
+internal val versionsViewModelModule: Module = module {
     factory {
         VersionsViewModel(
             get<MinecraftBookContentRepository>(),
@@ -72,7 +72,7 @@ internal actual val versionsViewModelModule: Module = module {
     }
 }
 
-internal actual val itemsMenuViewModelModule: Module = module {
+internal val itemsMenuViewModelModule: Module = module {
     factory {
         CreativeCategoriesMenuViewModel(
             get<MinecraftBookContentRepository>(),
@@ -80,7 +80,7 @@ internal actual val itemsMenuViewModelModule: Module = module {
     }
 }
 
-internal actual val hallOfFrameViewModelModule: Module = module {
+internal val hallOfFrameViewModelModule: Module = module {
     factory {
         // The untyped get() calls are resolved from the constructor's parameter types, so each
         // type needs a definition in a loaded module or resolution fails.
@@ -92,7 +92,7 @@ internal actual val hallOfFrameViewModelModule: Module = module {
     }
 }
 
-internal actual val villagersProfessionsMenuViewModelModule: Module = module {
+internal val villagersProfessionsMenuViewModelModule: Module = module {
     factory {
         VillagersProfessionsMenuViewModel(
             get<MinecraftBookContentRepository>(),
@@ -100,7 +100,7 @@ internal actual val villagersProfessionsMenuViewModelModule: Module = module {
     }
 }
 
-internal actual val advancementsViewModelModule: Module = module {
+internal val advancementsViewModelModule: Module = module {
     // The id must be supplied with parametersOf when resolving; resolving without it fails at
     // runtime. Because this is a factory, each resolution builds a new instance for the given id.
     factory { (id: String) ->
@@ -111,7 +111,7 @@ internal actual val advancementsViewModelModule: Module = module {
     }
 }
 
-internal actual val itemModelsModule: Module = module {
+internal val itemModelsModule: Module = module {
     // Same parameter rule as the advancements module: callers pass the item id through
     // parametersOf, and each resolution creates a fresh ItemViewModel.
     factory { (id: String) ->

@@ -13,7 +13,7 @@ import pressf.gg.knowledge_book.favorite.FavoriteRepository
 import pressf.gg.knowledge_book.navigation.INavigationEventsListener
 
 val playerDataRepositoryModule = module {
-    single<PlayerDataRepository> { PlayerDataRepository(isServerSide = false) }
+    single<PlayerDataRepository> { PlayerDataRepository(isPro = false) }
 }
 
 val favoriteRepositoryModule = module {

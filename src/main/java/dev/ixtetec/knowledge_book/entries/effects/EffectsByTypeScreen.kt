@@ -55,8 +55,8 @@ fun EffectsByTypeScreen(
         title = title,
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        model = model,
-        getGridSpan = remember {
+        entitiesViewModel = model,
+        configureListInfo = remember {
             { viewInfo: FragmentListViewInfo -> viewInfo.preferencesGridSpan() }
         },
     )

@@ -39,7 +39,7 @@ private fun AllMobsScreen(
     onBackPressed: () -> Unit
 ) = MinecraftBookEntitiesScreen(
     title = Res.string.mobs,
-    route = fragmentTag,
-    onTopAppBackClicked = onBackPressed,
-    entriesListViewModel = mobsViewModel
+    fragmentTag = fragmentTag,
+    onBackPressed = onBackPressed,
+    entitiesViewModel = mobsViewModel
 )

@@ -248,7 +248,7 @@ fun DropsInfoBlock(
                     recipeEntryInfo = drop,
                     listener = clickListener,
                     elevation = true,
-                    isPro = playerDataRepository.isPro(),
+                    isPro = playerDataRepository.isPro,
                     onProCardClick = {},
                     showTypeIcon = true
                 )

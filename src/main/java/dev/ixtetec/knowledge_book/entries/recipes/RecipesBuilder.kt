@@ -55,7 +55,7 @@ fun RecipesBuilder(
                 recipe,
                 clickableResult,
                 clickListener,
-                repository.isPro(),
+                repository.isPro,
                 proRecipeMenuClicked
             )
         }

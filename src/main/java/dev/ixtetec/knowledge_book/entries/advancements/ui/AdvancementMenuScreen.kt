@@ -39,9 +39,9 @@ fun AdvancementMenuScreen(
     onBackPressed: () -> Unit
 ) {
     MinecraftBookEntitiesScreen(
-        menuTitle = Res.string.advancements,
+        title = Res.string.advancements,
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        model = advancementMenuViewModel
+        entitiesViewModel = advancementMenuViewModel
     )
 }

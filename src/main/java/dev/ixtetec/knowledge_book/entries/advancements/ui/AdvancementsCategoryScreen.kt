@@ -45,9 +45,9 @@ fun AdvancementsCategoryScreen(
 
     // categoryId also serves as the string key for the title.
     MinecraftBookEntitiesScreen(
-        menuTitle = resourcesManager.getString(categoryId),
+        title = resourcesManager.getString(categoryId),
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        model = model
+        entitiesViewModel = model
     )
 }

@@ -46,6 +46,6 @@ fun AllBiomesScreen(
         title = Res.string.biomes,
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        viewModel = biomesViewModel
+        entitiesViewModel = biomesViewModel
     )
 }

@@ -55,14 +55,14 @@ fun BiomesByTypeScreen(
     val biomeType = BiomeType.getById(type)
 
     MinecraftBookEntitiesScreen(
-        screenName = resourcesManager.getString(biomeType.title.key),
+        title = resourcesManager.getString(biomeType.title.key),
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        viewModel = injectBiomesByTypeViewModel(
+        entitiesViewModel = injectBiomesByTypeViewModel(
             type,
             screenContext,
         ),
-        viewInfoModifier = remember {
+        configureListInfo = remember {
             { info -> info.preferencesGridSpan() }
         }
     )

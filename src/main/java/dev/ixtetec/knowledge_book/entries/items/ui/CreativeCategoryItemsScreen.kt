@@ -73,10 +73,10 @@ private fun CreativeCategoryItemsScreen(
     }
 
     MinecraftBookEntitiesScreen(
-        screenTitle = categoryName,
+        title = categoryName,
         fragmentTag = fragmentTag,
-        viewModel = horizontalViewModel,
+        entitiesViewModel = horizontalViewModel,
         onBackPressed = onBackPressed,
-        gridSpanRequest = gridSpanRequest
+        configureListInfo = gridSpanRequest
     )
 }

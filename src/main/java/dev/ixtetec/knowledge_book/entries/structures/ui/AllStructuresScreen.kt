@@ -35,9 +35,9 @@ fun AllStructuresScreen(
     // This screen only binds the structures title and view model to the shared entities screen;
     // listing and back handling happen there.
     MinecraftBookEntitiesScreen(
-        screenTitle = Res.string.structures,
+        title = Res.string.structures,
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        model = structuresViewModel
+        entitiesViewModel = structuresViewModel
     )
 }
