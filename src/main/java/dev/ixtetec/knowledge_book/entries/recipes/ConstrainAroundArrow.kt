@@ -1,7 +1,7 @@
 package dev.ixtetec.knowledge_book.entries.recipes
 
-import tech.selmera.constraintlayout.compose.ConstrainScope
-import tech.selmera.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 internal class ConstrainAroundArrow(
     private val arrow: ConstrainedLayoutReference,

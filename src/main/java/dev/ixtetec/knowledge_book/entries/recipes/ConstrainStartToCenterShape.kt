@@ -2,8 +2,8 @@ package dev.ixtetec.knowledge_book.entries.recipes
 
 import androidx.compose.ui.unit.dp
 
-import tech.selmera.constraintlayout.compose.ConstrainScope
-import tech.selmera.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 internal class ConstrainStartToCenterShape(
     private val centerShape: ConstrainedLayoutReference,

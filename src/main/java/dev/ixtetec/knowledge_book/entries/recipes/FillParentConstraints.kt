@@ -2,7 +2,7 @@ package dev.ixtetec.knowledge_book.entries.recipes
 
 import androidx.compose.ui.unit.dp
 
-import tech.selmera.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainScope
 
 internal object FillParentConstraints : (ConstrainScope) -> Unit {
     /**

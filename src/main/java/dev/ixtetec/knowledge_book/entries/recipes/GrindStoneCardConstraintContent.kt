@@ -28,8 +28,8 @@ import pressf.gg.knowledge_book.navigation.INavigationEventsListener
 import pressf.gg.minecraft_knowlege_book.resources.Res
 import pressf.gg.minecraft_knowlege_book.resources.arrow
 
-import tech.selmera.constraintlayout.compose.CompositionSource
-import tech.selmera.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.CompositionSource
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 internal class GrindStoneCardConstraintContent(
     private val contentTracker: MutableState<Unit>,

@@ -30,8 +30,8 @@ import pressf.gg.knowledge_book.navigation.INavigationEventsListener
 import pressf.gg.minecraft_knowlege_book.resources.Res
 import pressf.gg.minecraft_knowlege_book.resources.arrow
 
-import tech.selmera.constraintlayout.compose.ConstrainScope
-import tech.selmera.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 class GrindStoneConstraintContent(
     private val contentTracker: MutableState<Unit>,

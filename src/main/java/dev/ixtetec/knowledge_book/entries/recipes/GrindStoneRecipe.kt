@@ -22,7 +22,7 @@ import dev.ixtetec.knowledge_book.ui.elements.MinecraftRecipeBackground
 
 import pressf.gg.knowledge_book.navigation.INavigationEventsListener
 
-import tech.selmera.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintLayout
 
 /**
  * Draws a grindstone recipe. It needs at least two entries in manyInputs and two in toRecipe, or

@@ -21,7 +21,7 @@ import pressf.gg.knowledge_book.navigation.INavigationEventsListener
 import pressf.gg.minecraft_knowlege_book.resources.Res
 import pressf.gg.minecraft_knowlege_book.resources.arrow_big
 
-import tech.selmera.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 class StonecuttingConstraintLayoutContent(
     private val contentTracker: MutableState<Unit>,

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import dev.ixtetec.knowledge_book.ui.elements.MinecraftRecipeBackground
 import pressf.gg.knowledge_book.navigation.INavigationEventsListener
-import tech.selmera.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintLayout
 
 @Composable
 fun StonecuttingCard(
