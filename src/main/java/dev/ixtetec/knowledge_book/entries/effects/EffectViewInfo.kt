@@ -84,9 +84,8 @@ class EffectViewInfo(
         }
     }
 
-    override fun getHeaderHeight(): Dp {
-        return 260.dp
-    }
+    override val headerHeight: Dp
+        get() = 260.dp
 
     internal suspend fun loadCommands() {
         val command =

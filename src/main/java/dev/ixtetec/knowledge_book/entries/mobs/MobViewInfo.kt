@@ -21,6 +21,7 @@ import dev.ixtetec.knowledge_book.data.enums.MOB_STRONG
 import dev.ixtetec.knowledge_book.data.enums.MOB_TRIVIA
 import dev.ixtetec.knowledge_book.data.enums.MOB_VERSION
 import dev.ixtetec.knowledge_book.data.enums.MOB_WEAKNESSINFO
+import dev.ixtetec.knowledge_book.data.enums.MobsSettingsScreen
 import dev.ixtetec.knowledge_book.data.viewinfos.MinecraftBookEntryViewInfo
 import dev.ixtetec.knowledge_book.entries.biomes.data.BiomeViewInfo
 import dev.ixtetec.knowledge_book.entries.recipes.RecipeViewInfo
@@ -42,6 +43,7 @@ import pressf.gg.core.paginated_repository.ContentRequest
 import pressf.gg.core.paginated_repository.FullContentRequest
 import pressf.gg.core.paginated_repository.ListContentRequest
 import pressf.gg.knowledge_book.entries.viewinfo.EntryViewInfo
+import pressf.gg.knowledge_book.settings.ContentSettingsScreen
 import pressf.gg.knowledge_book.shortcodes.FormattedTextData
 import pressf.gg.knowledge_book.shortcodes.emptyFormattedText
 import pressf.gg.minecraft_knowlege_book.data.entities.MobRaw
@@ -126,6 +128,7 @@ class MobViewInfo(
     override val showDescription by lazy { isDataEnabledSync(MOB_DESCRIPTION) }
     override val showFavorite by lazy { isDataEnabledSync(MOB_FAVORITE) }
     override val showVersion by lazy { isDataEnabledSync(MOB_VERSION) }
+    override val contentSettingsScreen: ContentSettingsScreen get() = MobsSettingsScreen
 
     init {
         coroutineScope.launch {
@@ -479,5 +482,5 @@ class MobViewInfo(
             "$number ([img src=$fullIconName/] × ${number.toFloat().div(2)})"
     }
 
-    override fun getHeaderHeight() = 240.dp
+    override val headerHeight get() = 240.dp
 }

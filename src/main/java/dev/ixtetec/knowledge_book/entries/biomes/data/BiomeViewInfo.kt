@@ -68,7 +68,7 @@ class BiomeViewInfo(
     override val showDescription: Boolean by lazy { isDataEnabledSync(BIOME_DESCRIPTION) }
     override val showFavorite: Boolean by lazy { isDataEnabledSync(BIOME_FAVORITE) }
     override val showVersion: Boolean by lazy { isDataEnabledSync(BIOME_VERSION) }
-    override fun getHeaderHeight() = 260.dp
+    override val headerHeight get() = 260.dp
 
     init {
         coroutineScope.launch {
@@ -103,7 +103,7 @@ class BiomeViewInfo(
         }
     }
 
-    override fun getContentSettingsScreen(): ContentSettingsScreen = BiomeSettingsScreen
+    override val contentSettingsScreen: ContentSettingsScreen get() = BiomeSettingsScreen
 
     override suspend fun loadBackground() {
         withContext(Dispatchers.IO) {
