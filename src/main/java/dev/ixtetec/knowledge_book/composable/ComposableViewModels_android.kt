@@ -45,7 +45,7 @@ import org.koin.core.parameter.parametersOf
  * existing instance.
  */
 @Composable
-actual fun injectItemViewModel(
+fun injectItemViewModel(
     itemId: String,
     viewModelStoreOwner: ViewModelStoreOwner,
 ): ItemViewModel = koinViewModel(
@@ -58,7 +58,7 @@ actual fun injectItemViewModel(
  * must accept that type as its parameter.
  */
 @Composable
-actual fun injectChallengeViewModel(
+fun injectChallengeViewModel(
     challenge: ChallengeViewInfo,
     viewModelStoreOwner: ViewModelStoreOwner
 ): ChallengeViewModel = koinViewModel(
@@ -67,7 +67,7 @@ actual fun injectChallengeViewModel(
 )
 
 @Composable
-actual fun injectEffectViewModel(
+fun injectEffectViewModel(
     id: String,
     viewModelStoreOwner: ViewModelStoreOwner,
 ): EffectViewModel = koinViewModel(
@@ -76,7 +76,7 @@ actual fun injectEffectViewModel(
 )
 
 @Composable
-actual fun injectCommandViewModel(
+fun injectCommandViewModel(
     id: String,
     viewModelStoreOwner: ViewModelStoreOwner,
 ): CommandViewModel = koinViewModel(
@@ -85,7 +85,7 @@ actual fun injectCommandViewModel(
 )
 
 @Composable
-actual fun injectEnchantmentViewModel(
+fun injectEnchantmentViewModel(
     id: String,
     viewModelStoreOwner: ViewModelStoreOwner,
 ): EnchantmentViewModel = koinViewModel(
@@ -94,7 +94,7 @@ actual fun injectEnchantmentViewModel(
 )
 
 @Composable
-actual fun injectBiomeViewModel(
+fun injectBiomeViewModel(
     biomeId: String,
     viewModelStoreOwner: ViewModelStoreOwner,
 ): BiomeViewModel = koinViewModel(
@@ -103,7 +103,7 @@ actual fun injectBiomeViewModel(
 )
 
 @Composable
-actual fun injectStructureViewModel(
+fun injectStructureViewModel(
     id: String,
     viewModelStoreOwner: ViewModelStoreOwner,
 ): StructureViewModel = koinViewModel(
@@ -112,7 +112,7 @@ actual fun injectStructureViewModel(
 )
 
 @Composable
-actual fun injectMobViewModel(
+fun injectMobViewModel(
     id: String,
     viewModelStoreOwner: ViewModelStoreOwner,
 ): MobViewModel = koinViewModel(
@@ -121,7 +121,7 @@ actual fun injectMobViewModel(
 )
 
 @Composable
-actual fun injectProfessionViewModel(
+fun injectProfessionViewModel(
     id: String,
     viewModelStoreOwner: ViewModelStoreOwner,
 ): ProfessionViewModel = koinViewModel(
@@ -134,7 +134,7 @@ actual fun injectProfessionViewModel(
  * view model is created.
  */
 @Composable
-actual fun injectBiomesByTypeViewModel(
+fun injectBiomesByTypeViewModel(
     type: Int,
     viewModelStoreOwner: ViewModelStoreOwner,
 ): BiomesByTypeViewModel = koinViewModel(
@@ -143,7 +143,7 @@ actual fun injectBiomesByTypeViewModel(
 )
 
 @Composable
-actual fun injectEffectsByTypeViewModel(
+fun injectEffectsByTypeViewModel(
     type: Int,
     viewModelStoreOwner: ViewModelStoreOwner,
 ): EffectsByTypeViewModel = koinViewModel(
@@ -156,31 +156,31 @@ actual fun injectEffectsByTypeViewModel(
  * InfoMenuViewModel.
  */
 @Composable
-actual fun injectInfoMenuViewModel(): InfoMenuViewModel = koinViewModel()
+fun injectInfoMenuViewModel(): InfoMenuViewModel = koinViewModel()
 
 @Composable
-actual fun injectSearchViewModel(): SearchViewModel = koinViewModel()
+fun injectSearchViewModel(): SearchViewModel = koinViewModel()
 
 @Composable
-actual fun injectCommandsViewModel(): CommandsViewModel = koinViewModel()
+fun injectCommandsViewModel(): CommandsViewModel = koinViewModel()
 
 @Composable
-actual fun injectOnlineAddonsViewModel(): OnlineAddonsViewModel = koinViewModel()
+fun injectOnlineAddonsViewModel(): OnlineAddonsViewModel = koinViewModel()
 
 @Composable
-actual fun injectAddonsViewModel(): AddonsViewModel = koinViewModel()
+fun injectAddonsViewModel(): AddonsViewModel = koinViewModel()
 
 @Composable
-actual fun injectChallengesViewModel(): ChallengesViewModel = koinViewModel()
+fun injectChallengesViewModel(): ChallengesViewModel = koinViewModel()
 
 @Composable
-actual fun injectEffectsViewModel(): EffectsViewModel = koinViewModel()
+fun injectEffectsViewModel(): EffectsViewModel = koinViewModel()
 
 @Composable
-actual fun injectStructuresViewModel(): StructuresViewModel = koinViewModel()
+fun injectStructuresViewModel(): StructuresViewModel = koinViewModel()
 
 @Composable
-actual fun injectItemsMenuViewModel(): CreativeCategoriesMenuViewModel = koinViewModel()
+fun injectItemsMenuViewModel(): CreativeCategoriesMenuViewModel = koinViewModel()
 
 /**
  * No owner is passed, so the view model lives in the composition's current local
@@ -188,7 +188,7 @@ actual fun injectItemsMenuViewModel(): CreativeCategoriesMenuViewModel = koinVie
  * no instance yet.
  */
 @Composable
-actual fun injectItemsByTypeViewModel(itemId: String): CreativeCategoryContentViewModel = koinViewModel(
+fun injectItemsByTypeViewModel(itemId: String): CreativeCategoryContentViewModel = koinViewModel(
     parameters = { parametersOf(itemId) }
 )
 
@@ -197,21 +197,21 @@ actual fun injectItemsByTypeViewModel(itemId: String): CreativeCategoryContentVi
  * instance.
  */
 @Composable
-actual fun injectRecipesByTypeViewModel(type: String): RecipesByTypeViewModel = koinViewModel(
+fun injectRecipesByTypeViewModel(type: String): RecipesByTypeViewModel = koinViewModel(
     parameters = { parametersOf(type) }
 )
 
 @Composable
-actual fun injectRecipesMenuViewModel(): RecipesMenuViewModel = koinViewModel()
+fun injectRecipesMenuViewModel(): RecipesMenuViewModel = koinViewModel()
 
 @Composable
-actual fun injectAdvancementMenuViewModel(): AdvancementMenuViewModel = koinViewModel()
+fun injectAdvancementMenuViewModel(): AdvancementMenuViewModel = koinViewModel()
 
 /**
  * id only applies when this owner's store has no InfoListViewModel yet.
  */
 @Composable
-actual fun injectInfoListViewModel(id: String): InfoListViewModel = koinViewModel(
+fun injectInfoListViewModel(id: String): InfoListViewModel = koinViewModel(
     parameters = { parametersOf(id) }
 )
 
@@ -219,28 +219,28 @@ actual fun injectInfoListViewModel(id: String): InfoListViewModel = koinViewMode
  * categoryId only applies when this owner's store has no AdvancementsViewModel yet.
  */
 @Composable
-actual fun injectAdvancementsViewModel(categoryId: String): AdvancementsViewModel = koinViewModel(
+fun injectAdvancementsViewModel(categoryId: String): AdvancementsViewModel = koinViewModel(
     parameters = { parametersOf(categoryId) }
 )
 
 @Composable
-actual fun injectEnchantmentsViewModel(): EnchantmentsViewModel = koinViewModel()
+fun injectEnchantmentsViewModel(): EnchantmentsViewModel = koinViewModel()
 
 @Composable
-actual fun injectBiomesViewModel(): BiomesViewModel = koinViewModel()
+fun injectBiomesViewModel(): BiomesViewModel = koinViewModel()
 
 @Composable
-actual fun injectVersionsViewModel(): VersionsViewModel = koinViewModel()
+fun injectVersionsViewModel(): VersionsViewModel = koinViewModel()
 
 @Composable
-actual fun injectVillagersProfessionsMenuViewModel(): VillagersProfessionsMenuViewModel =
+fun injectVillagersProfessionsMenuViewModel(): VillagersProfessionsMenuViewModel =
     koinViewModel()
 
 /**
  * Switching version under the same owner keeps the instance created for the first version.
  */
 @Composable
-actual fun injectEntriesByVersionViewModel(
+fun injectEntriesByVersionViewModel(
     version: String,
 ): EntriesByVersionViewModel = koinViewModel(
     parameters = { parametersOf(version) }

@@ -33,7 +33,6 @@ import org.koin.dsl.module
 
 import pressf.gg.core.network.INetworkClient
 import pressf.gg.core.preferences.PreferencesTool
-import pressf.gg.knowledge_book.data.BookContentRepository
 import pressf.gg.knowledge_book.favorite.FavoriteViewModel
 import pressf.gg.knowledge_book.platform.PlatformFileResolver
 import pressf.gg.minecraft_knowlege_book.resources.MinecraftResourcesManager
@@ -50,10 +49,9 @@ val searchViewModelModule = module {
 }
 
 val favoriteViewModel = module {
-    // The cast succeeds only when the MinecraftBookContentRepository binding is also a
-    // BookContentRepository; otherwise creating FavoriteViewModel throws a ClassCastException. The
+    // MinecraftBookContentRepository is a BookContentRepository, so it is passed as it is. The
     // untyped get() takes its type from the first constructor parameter.
-    single { FavoriteViewModel(get(), get<MinecraftBookContentRepository>() as BookContentRepository) }
+    single { FavoriteViewModel(get(), get<MinecraftBookContentRepository>()) }
 }
 
 val mainFragmentViewModelModule = module {
