@@ -108,7 +108,7 @@ class MainFragmentViewModel(
     private val _totalData = MutableStateFlow(emptyFormattedText)
     val totalData = _totalData.asStateFlow()
 
-    val discordCard = isDiscordInviteCardEnabledFlow(_preferences)
+    val discordCard = _preferences.isDiscordInviteCardEnabledFlow()
         .stateIn(viewModelScope, SharingStarted.Lazily, true)
 
     /**
@@ -156,7 +156,7 @@ class MainFragmentViewModel(
         // Preferences are polled once a minute. distinctUntilChanged lets only a changed ID
         // through, so a reload happens just when the stored block changes.
         while (true) {
-            emit(getBlockOfTheDay(_preferences))
+            emit(_preferences.getBlockOfTheDay())
             delay(60_000L) // Check every minute
         }
     }.distinctUntilChanged()
@@ -307,7 +307,7 @@ class MainFragmentViewModel(
      */
     private suspend fun loadDailyBlock() = withContext(Dispatchers.IO) {
         try {
-            val currentId = getBlockOfTheDay(_preferences)
+            val currentId = _preferences.getBlockOfTheDay()
             logI("Loading daily block with ID: $currentId")
 
             yield()
@@ -321,7 +321,7 @@ class MainFragmentViewModel(
                 val item = contentRepository.getRandomItems(1).firstOrNull()
 
                 if (item != null) {
-                    setBlockOfTheDay(_preferences, item.entryId)
+                    _preferences.setBlockOfTheDay(item.entryId)
                 }
 
                 item
@@ -414,7 +414,7 @@ class MainFragmentViewModel(
                 it?.let { item ->
                     RandomItemViewInfo(
                         itemData = item,
-                        image = item.pictureData.icon.pathToItemIcon(),
+                        itemIconPath = item.pictureData.icon.pathToItemIcon(),
                     )
                 }
             }.toMutableList<RandomItemViewInfo?>()

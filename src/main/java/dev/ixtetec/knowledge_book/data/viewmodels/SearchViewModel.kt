@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import dev.ixtetec.knowledge_book.book_core.MinecraftBookContentRepository
-import dev.ixtetec.knowledge_book.preferences.getSearchHistory
-import dev.ixtetec.knowledge_book.preferences.setSearchHistory
+import dev.ixtetec.knowledge_book.preferences.searchHistory
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -74,7 +73,7 @@ class SearchViewModel(
     }
 
     private fun loadSearchHistory() {
-        _searchRequests.value = preferences.getSearchHistory().map { it.request }
+        _searchRequests.value = preferences.searchHistory.map { it.request }
     }
 
     fun loadContentForSearch(searchSelector: String = "") {
@@ -182,7 +181,7 @@ class SearchViewModel(
     private fun rememberSearchRequest(searchRequest: String) {
         if (searchRequest.isEmpty()) return
 
-        val history = preferences.getSearchHistory().toMutableList()
+        val history = preferences.searchHistory.toMutableList()
         val searchData = SearchRequest(searchRequest, getNowMs())
 
         // Управление списком истории поиска
@@ -200,20 +199,20 @@ class SearchViewModel(
             history.subList(10, history.size).clear()
         }
 
-        preferences.setSearchHistory(history)
+        preferences.searchHistory = history
         _searchRequests.value = history.map { it.request }
     }
 
     fun clearSearchHistory() {
-        preferences.setSearchHistory(emptyList())
+        preferences.searchHistory = emptyList()
         _searchRequests.value = emptyList()
     }
 
     fun removeSearchHistoryItem(request: String) {
-        val history = preferences.getSearchHistory().toMutableList()
+        val history = preferences.searchHistory.toMutableList()
         // Matching is exact, with no normalization, so the request must be the stored string.
         history.removeAll { it.request == request }
-        preferences.setSearchHistory(history)
+        preferences.searchHistory = history
         _searchRequests.value = history.map { it.request }
     }
 
