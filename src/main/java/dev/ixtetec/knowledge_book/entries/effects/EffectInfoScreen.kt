@@ -110,11 +110,11 @@ private fun EffectInfoScreen(
     // particle tint gets white as its fallback color.
     MinecraftBookInfoScaffold(
         id = id,
-        state = infoState.value,
+        itemState = infoState.value,
         clickListener = clickListener,
         onBackPressed = onBackPressed,
-        {},
-        cardContent = { viewInfo ->
+        { EffectHeader(it) },
+        infoItems = { viewInfo ->
             val cardItems = mutableListOf<IComposeItem<IFlexibleItem, String>>()
 
             val viewInfoAnnotatedString = viewInfo.typeFlow.collectAsState()

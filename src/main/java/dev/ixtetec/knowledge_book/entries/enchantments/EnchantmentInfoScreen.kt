@@ -53,12 +53,12 @@ fun EnchantmentInfoScreen(
     val infoState by viewModel.infoState.collectAsState()
 
     MinecraftBookInfoScaffold(
-        itemId = id,
-        screenState = infoState,
+        id = id,
+        itemState = infoState,
         clickListener = clickListener,
         onBackPressed = onBackPressed,
-        {},
-        infoKeysConstructorInt = { viewInfo ->
+        { EnchantmentInfoHeader(it) },
+        infoItems = { viewInfo ->
             val keysArray = ArrayList<IComposeItem<IFlexibleItem, String>>()
 
             val levelsRangeText by viewInfo.levelsRangeFlow.collectAsState()
@@ -81,7 +81,7 @@ fun EnchantmentInfoScreen(
 
             keysArray
         },
-        infoMainBlockConstructor = { infoObject ->
+        content = { infoObject ->
             val levelsInfoList by infoObject.levelsInfoFlow.collectAsState()
             val secondaryItems by infoObject.secondaryItemsFlow.collectAsState()
             val primaryItems by infoObject.primaryItemsFlow.collectAsState()

@@ -83,16 +83,11 @@ fun ProfessionInfoScreen(
 
     MinecraftBookInfoScaffold(
         id = professionId,
-        infoState = infoState,
+        itemState = infoState,
         clickListener = clickListener,
-        topAppBarBackPressed = onBackPressed,
-        bookTitle = {
-            Icon(
-                FontAwesomeIcons.Solid.BookOpen,
-                contentDescription = stringResource(Res.string.open_book)
-            )
-        },
-        addSubTitleItems = { viewInfo ->
+        onBackPressed = onBackPressed,
+        headerContent = professionHeaderLambda,
+        infoItems = { viewInfo ->
             ArrayList<IComposeItem<IFlexibleItem, out String>>().apply {
                 // Tapping the workstation card only raises the flag; the dialog itself is drawn in
                 // additionalView.
@@ -107,7 +102,7 @@ fun ProfessionInfoScreen(
                 }
             }
         },
-        additionalView = { viewInfo ->
+        content = { viewInfo ->
             val recipes = viewInfo.recipes.collectAsState()
 
             recipes.value.forEach {

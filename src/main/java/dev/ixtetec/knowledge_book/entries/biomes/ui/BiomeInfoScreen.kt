@@ -74,12 +74,12 @@ fun BiomeInfoScreen(
     val infoView = viewModel.infoState.collectAsState().value
 
     MinecraftBookInfoScaffold(
-        nodeId = biomeId,
-        infoView = infoView,
+        id = biomeId,
+        itemState = infoView,
         clickListener = clickListener,
         onBackPressed = onBackPressed,
-        imagePreview = { BiomeImageBlock(it) },
-        firstBlocks = { viewInfo ->
+        headerContent = { BiomeImageBlock(it) },
+        infoItems = { viewInfo ->
             val list = arrayListOf<IComposeItem<IFlexibleItem, String>>()
 
             if (viewInfo.showTemperature) {
@@ -108,7 +108,7 @@ fun BiomeInfoScreen(
 
             list
         },
-        nextBlocks = { viewInfo ->
+        content = { viewInfo ->
             FeaturesBlock(viewInfo, clickListener)
             CommandInfoBlock(viewInfo)
             SimilarBiomesBlock(viewInfo, clickListener)

@@ -78,11 +78,11 @@ fun ItemInfoScreen(
 
     MinecraftBookInfoScaffold(
         id = itemId,
-        viewInfo = infoState.value,
+        itemState = infoState.value,
         clickListener = clickListener,
         onBackPressed = onBackPressed,
-        onFavoritesClick = {},
-        infoI = { viewInfo: ItemViewInfo ->
+        headerContent = { ItemScreenHeader(it) },
+        infoItems = { viewInfo: ItemViewInfo ->
             val infoItems = ArrayList<IComposeItem<IFlexibleItem, String>>()
 
             TryToBuildCategoryInfo(viewInfo, clickListener, infoItems)
@@ -107,7 +107,7 @@ fun ItemInfoScreen(
 
             infoItems
         },
-        infoR = { viewInfo: ItemViewInfo ->
+        content = { viewInfo: ItemViewInfo ->
             AdditionalInfoBlock(viewInfo)
 
             UsedInBlock(viewInfo, clickListener)
