@@ -1,0 +1,10 @@
+package pressf.gg.core.logger
+
+enum class LogLevel {
+    VERBOSE,
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR,
+    FATAL,
+}
