@@ -13,7 +13,7 @@ import java.util.Locale
 import org.koin.compose.koinInject
 
 @Composable
-actual fun ProvideAppLocalization(
+fun ProvideAppLocalization(
     manager: IPressFLocaleManager = koinInject(),
     content: @Composable () -> Unit,
 ) {

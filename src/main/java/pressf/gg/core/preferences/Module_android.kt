@@ -24,7 +24,7 @@ private val Context.statisticsDataStore: DataStore<Preferences> by preferencesDa
  * Provides the main [PreferencesStorage] and a named "statistics"
  * [PreferencesStorage].
  */
-actual val dataStoreModule = module {
+val dataStoreModule = module {
     single { PreferencesStorage(androidContext().dataStore) }
     // The qualifier keeps this apart from the unqualified main storage.
     single(named("statistics")) { PreferencesStorage(androidContext().statisticsDataStore) }

@@ -8,7 +8,7 @@ val statisticsModule =
 		// Built on first injection. Needs a storage registered under the "statistics" qualifier.
 		single {
 			StatisticsManager(
-				storage = get(named("statistics")),
+				preferencesStorage = get(named("statistics")),
 			)
 		}
 	}

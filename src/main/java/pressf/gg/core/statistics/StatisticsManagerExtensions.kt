@@ -26,7 +26,7 @@ suspend fun StatisticsManager.trackAppVersion(version: String) {
     set(key = DefaultStatKeys.LAST_VERSION, value = version)
 
     // Kept once set, so upgrades change only LAST_VERSION.
-    if (this.get<String>(key = DefaultStatKeys.FIRST_VERSION) == null) {
+    if (this.get(key = DefaultStatKeys.FIRST_VERSION) == null) {
         set(key = DefaultStatKeys.FIRST_VERSION, value = version)
     }
 }

@@ -5,3 +5,14 @@ package pressf.gg.core.time
  */
 val nowMs: Long
     get() = TimeUtils.currentTimeMillis
+
+@JvmName("nowMillis")
+fun getNowMs(): Long = TimeUtils.currentTimeMillis
+
+object TimeUtils {
+    val currentTimeMillis: Long
+        get() = System.currentTimeMillis()
+
+    @JvmName("nowMillis")
+    fun getCurrentTimeMillis(): Long = currentTimeMillis
+}
