@@ -2,7 +2,6 @@ package pressf.gg.core.ui.elements
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExposedDropdownMenu
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable

@@ -62,9 +62,9 @@ fun PressFImage(
 			if(isRenderable(model)) Image(model, contentDescription, modifier, contentScale = contentScale, colorFilter = colorFilter)
 		}
 		is DrawableResource -> {
-			// A resource that fails to load yields null, so nothing is drawn instead of throwing.
-			val painter = runCatching { painterResource(model) }.getOrNull()
-			if (painter != null && isRenderable(painter))
+			// Composable calls cannot be wrapped in runCatching, so a resource that fails to load throws.
+			val painter = painterResource(model)
+			if (isRenderable(painter))
 				Image(painter, contentDescription, modifier, contentScale = contentScale, colorFilter = colorFilter)
 		}
 		is ImageBitmap -> {

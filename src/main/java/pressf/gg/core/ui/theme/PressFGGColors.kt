@@ -42,6 +42,61 @@ class PressFGGColors(
     notificationBadge: Color = error,
     isDark: Boolean,
 ) {
+    /**
+     * Builds the palette from the roles the palettes in Colors.kt name: the red and orange
+     * gradients become the 3-stop gradients, primary is the brand, the surface and neutral roles
+     * fill the UI, text and icon colours, info doubles as the link colour and accent as warning.
+     */
+    constructor(
+        gradientRed: List<Color>,
+        gradientOrange: List<Color>,
+        gradientPrimary: List<Color>,
+        gradientSecondary: List<Color>,
+        primary: Color,
+        primaryDarken: Color,
+        primaryOnDarken: Color,
+        primaryOnDarkenGradient: Color,
+        primaryLighten: Color,
+        primaryOnLighten: Color,
+        platform: Color,
+        altPrimary: Color,
+        altSecondary: Color,
+        altSurfaceContainer: Color,
+        error: Color,
+        shimmer: Color,
+        onPlatform: Color,
+        surfaceContainer: Color,
+        textNormal: Color,
+        success: Color,
+        accent: Color,
+        accent2: Color,
+        info: Color,
+        isDark: Boolean,
+    ) : this(
+        gradient3Primary = gradientRed,
+        gradient3Secondary = gradientOrange,
+        gradient2Primary = gradientPrimary,
+        gradient2Secondary = gradientSecondary,
+        brand = primary,
+        brandSecondary = primaryDarken,
+        uiBackground = primaryLighten,
+        uiBorder = altSecondary,
+        uiFloated = altSurfaceContainer,
+        uiCard = surfaceContainer,
+        textSecondary = altPrimary,
+        textTertiary = textNormal,
+        textInteractive = primaryOnDarken,
+        textLink = info,
+        iconSecondary = onPlatform,
+        iconInteractive = primaryOnDarkenGradient,
+        iconInactive = textNormal,
+        success = success,
+        warning = accent,
+        error = error,
+        info = info,
+        isDark = isDark,
+    )
+
     // Gradient 3 Primary
     var gradient3Primary by mutableStateOf(gradient3Primary)
         /**

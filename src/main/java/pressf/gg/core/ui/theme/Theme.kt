@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import org.koin.compose.koinInject
 import pressf.gg.core.preferences.PreferencesTool
-import pressf.gg.core.ui.preferences.getColorSchemeMode
-import pressf.gg.core.ui.preferences.getThemeMode
+import pressf.gg.core.ui.preferences.colorSchemeMode
+import pressf.gg.core.ui.preferences.themeMode
 
 // Dynamic color scheme for the given dark/light mode
 @Composable
@@ -36,16 +36,16 @@ private fun getDynamicColorScheme(isDark: Boolean): ColorScheme {
 @Composable
 fun AutoThemedContent(
   preferencesTool: PreferencesTool = koinInject<PreferencesTool>(),
-  fixedLightColors: ColorScheme = getFixedLightColors(),
-  fixedDarkColors: ColorScheme = getFixedDarkColors(),
+  fixedLightColors: ColorScheme = FixedLightColors,
+  fixedDarkColors: ColorScheme = FixedDarkColors,
   content: @Composable () -> Unit,
 ) {
   // Get current theme preferences
-  val themeMode: ThemeMode by getThemeMode(preferencesTool).collectAsState(ThemeMode.System)
+  val themeMode: ThemeMode by preferencesTool.themeMode.collectAsState(ThemeMode.System)
   // Until each preference flow emits, the initial values apply, so the first frames render as
   // System mode with the Fixed scheme.
   val colorSchemeMode: ColorSchemeMode by
-    getColorSchemeMode(preferencesTool).collectAsState(ColorSchemeMode.Fixed)
+    preferencesTool.colorSchemeMode.collectAsState(ColorSchemeMode.Fixed)
 
   // Apply theme based on current preferences
   PressFGGTheme(themeMode, fixedLightColors, fixedDarkColors, colorSchemeMode, content)
@@ -63,8 +63,8 @@ fun AutoThemedContent(
 @Composable
 fun PressFGGTheme(
   themeMode: ThemeMode = ThemeMode.System,
-  fixedLightColors: ColorScheme = getFixedLightColors(),
-  fixedDarkColors: ColorScheme = getFixedDarkColors(),
+  fixedLightColors: ColorScheme = FixedLightColors,
+  fixedDarkColors: ColorScheme = FixedDarkColors,
   colorSchemeMode: ColorSchemeMode = ColorSchemeMode.Fixed,
   content: @Composable () -> Unit,
 ) {
@@ -80,12 +80,12 @@ fun PressFGGTheme(
   // Select custom color palette
   val pressFGGColors =
     when (colorSchemeMode) {
-      ColorSchemeMode.Fixed -> if (isDarkTheme) getDarkPressFGGColors() else getLightPressFGGColors()
+      ColorSchemeMode.Fixed -> if (isDarkTheme) DarkPressFGGColors else LightPressFGGColors
       // Dynamic keeps the app's own dark or light palette; only the Material scheme below comes
       // from the platform.
-      ColorSchemeMode.Dynamic -> if (isDarkTheme) getDarkPressFGGColors() else getLightPressFGGColors()
+      ColorSchemeMode.Dynamic -> if (isDarkTheme) DarkPressFGGColors else LightPressFGGColors
       // Amoled differs only in dark mode; in light mode it uses the regular light palette.
-      ColorSchemeMode.Amoled -> if (isDarkTheme) getAmoledPressFGGColors() else getLightPressFGGColors()
+      ColorSchemeMode.Amoled -> if (isDarkTheme) AmoledPressFGGColors else LightPressFGGColors
     }
 
   // Select appropriate Material color scheme
@@ -97,7 +97,7 @@ fun PressFGGTheme(
       ColorSchemeMode.Dynamic -> getDynamicColorScheme(isDarkTheme)
       // In light mode Amoled falls back to the caller's fixed light scheme, matching the palette
       // choice above.
-      ColorSchemeMode.Amoled -> if (isDarkTheme) getAmoledColors() else fixedLightColors
+      ColorSchemeMode.Amoled -> if (isDarkTheme) AmoledColors else fixedLightColors
     }
 
   // Get Google Sans font family for Material 3 typography
