@@ -19,7 +19,7 @@ import pressf.gg.core.preferences.PreferencesTool
  */
 suspend fun PreferencesTool.getCompletedAchievements(tab: String): List<String> {
     // The "[]" default makes a tab that was never written decode to an empty list.
-    val achievementsJson = getString("completed_${tab}_achievements", "[]")
+    val achievementsJson = getString("completed_${tab}_achievements", "[]") ?: "[]"
     // Strict decoding with no catch here, so a malformed stored value throws to the caller,
     // whereas the Flow variant falls back to an empty list.
     return PressFJson.strict.decodeFromString(ListSerializer(String.serializer()), achievementsJson)

@@ -30,7 +30,7 @@ suspend fun PreferencesTool.getBlockOfTheDay(): String {
         "new_block_of_day_" + calendar.get(
             Calendar.DAY_OF_MONTH
         ) + "_" + calendar.get(Calendar.WEEK_OF_YEAR), "0"
-    )
+    ) ?: "0"
 }
 
 /**
@@ -169,7 +169,7 @@ fun PreferencesTool.getGameVersionsFlow(): Flow<GameVersionsInfo> {
 }
 
 suspend fun PreferencesTool.getGameVersions(): GameVersionsInfo {
-    val jsonString = getString("game_versions", PressFJson.strict.encodeToString(GameVersionsInfo()))
+    val jsonString = getString("game_versions", PressFJson.strict.encodeToString(GameVersionsInfo())) ?: ""
     // Any decode failure, including malformed or incompatible JSON, yields a fresh
     // GameVersionsInfo() rather than an exception.
     return try {
@@ -201,7 +201,7 @@ suspend fun PreferencesTool.setShowFavoriteHeaders(value: Boolean) {
  * A key stored with an empty string counts as absent, the same as a key never written.
  */
 suspend fun PreferencesTool.hasStringPreference(key: String): Boolean {
-    return getString(key, "").isNotEmpty()
+    return !getString(key, "").isNullOrEmpty()
 }
 
 /**
@@ -315,7 +315,7 @@ suspend fun PreferencesTool.setShowInfoElement(
 suspend fun PreferencesTool.getRandomItemNameByPos(pPos: Int): String {
     // Each position has its own key, for example position 3 reads "random_item_id_3". A position
     // never written returns "dirt".
-    return getString("random_item_id_$pPos", "dirt")
+    return getString("random_item_id_$pPos", "dirt") ?: "dirt"
 }
 
 fun PreferencesTool.getRandomItemNameByPosFlow(pPos: Int): Flow<String> {

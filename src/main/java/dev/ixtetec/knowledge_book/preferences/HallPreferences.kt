@@ -6,7 +6,7 @@ import pressf.gg.core.preferences.PreferencesTool
 /**
  * Both accessors share the "hofData" key; reads fall back to an empty string.
  */
-suspend fun PreferencesTool.getHofData(): String = getString("hofData", "")
+suspend fun PreferencesTool.getHofData(): String = getString("hofData", "") ?: ""
 suspend fun PreferencesTool.setHofData(value: String) {
     putString("hofData", value)
 }

@@ -17,7 +17,7 @@ private val json = Json {
 
 // Search History
 suspend fun PreferencesTool.getSearchHistory(): List<SearchRequest> {
-    val historyJson = getString("searchHistory", "[]")
+    val historyJson = getString("searchHistory", "[]") ?: "[]"
     return try {
         json.decodeFromString<ArrayList<SearchRequest>>(historyJson)
     } catch (e: Exception) {
@@ -64,7 +64,7 @@ var PreferencesTool.cacheSizeLimit: Int
 
 // Recently viewed items
 suspend fun PreferencesTool.getRecentlyViewedItems(): List<String> {
-    val itemsJson = getString("recentlyViewedItems", "[]")
+    val itemsJson = getString("recentlyViewedItems", "[]") ?: "[]"
     // Stored text that fails to decode gives an empty list instead of an error, and the next write
     // replaces it.
     return try {
