@@ -1,5 +1,7 @@
 package dev.ixtetec.knowledge_book.data.notebook
 
+import dev.ixtetec.knowledge_book.objects.notebook.Vector3
+
 // Table Name
 const val CoordinatesTable = "coordinates_table"
 

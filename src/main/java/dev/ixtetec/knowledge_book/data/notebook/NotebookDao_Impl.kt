@@ -129,12 +129,12 @@ class NotebookDao_Impl(
         }
         // type, pattern, key, result, text and tool are non-null text. An empty string is stored
         // as-is and never as NULL.
-        statement.bindText(2, entity.type)
-        statement.bindText(3, entity.pattern)
-        statement.bindText(4, entity.key)
-        statement.bindText(5, entity.result)
-        statement.bindText(6, entity.text)
-        statement.bindText(7, entity.tool)
+        statement.bindText(2, entity.pType)
+        statement.bindText(3, entity.mPattern)
+        statement.bindText(4, entity.mKey)
+        statement.bindText(5, entity.mResult)
+        statement.bindText(6, entity.mText)
+        statement.bindText(7, entity.mTool)
         statement.bindLong(8, entity.worldId.toLong())
       }
     }

@@ -7,7 +7,7 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
@@ -27,21 +27,21 @@ class NotebookDatabase_Impl : NotebookDatabase() {
       public override fun createAllTables(connection: SQLiteConnection) {
         // In worlds_table and recipes_table, uid may be written as null; as an INTEGER PRIMARY
         // KEY, SQLite then assigns the next rowid.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `worlds_table` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `seed` TEXT, `description` TEXT, `created` INTEGER NOT NULL, `game_version` TEXT, `coordinates_total` INTEGER NOT NULL, `recipes_total` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `worlds_table` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `seed` TEXT, `description` TEXT, `created` INTEGER NOT NULL, `game_version` TEXT, `coordinates_total` INTEGER NOT NULL, `recipes_total` INTEGER NOT NULL)")
         // Unlike the other tables, uid here is NOT NULL, and validation expects exactly that.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `coordinates_table` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `icon` TEXT, `x` REAL, `y` REAL, `z` REAL, `description` TEXT, `world_id` INTEGER NOT NULL)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `recipes_table` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `type` TEXT NOT NULL, `pattern` TEXT NOT NULL, `key` TEXT NOT NULL, `result` TEXT NOT NULL, `text` TEXT NOT NULL, `tool` TEXT NOT NULL, `world_id` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `coordinates_table` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `icon` TEXT, `x` REAL, `y` REAL, `z` REAL, `description` TEXT, `world_id` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `recipes_table` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `type` TEXT NOT NULL, `pattern` TEXT NOT NULL, `key` TEXT NOT NULL, `result` TEXT NOT NULL, `text` TEXT NOT NULL, `tool` TEXT NOT NULL, `world_id` INTEGER NOT NULL)")
         // A single row with the fixed id 42 holds the hash; INSERT OR REPLACE keeps it to one row
         // on re-creation.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b029c69233716f257d74b11048635e52')")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b029c69233716f257d74b11048635e52')")
       }
 
       // room_master_table is not dropped; createAllTables overwrites its row afterwards.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `worlds_table`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `coordinates_table`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `recipes_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `worlds_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `coordinates_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `recipes_table`")
       }
 
       public override fun onOpen(connection: SQLiteConnection) {
