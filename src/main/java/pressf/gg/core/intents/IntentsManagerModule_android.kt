@@ -5,7 +5,7 @@ import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
-actual val intentsModule: Module = module {
+val intentsModule: Module = module {
     // Context is resolved from Koin, so one must be registered.
     singleOf(::IntentsManager) bind IIntentsManager::class
 }

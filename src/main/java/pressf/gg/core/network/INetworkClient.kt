@@ -20,7 +20,7 @@ interface INetworkClient {
      * @param deserializer The serializer to use for deserialization
      * @return Deserialized object
      */
-    suspend fun <T> getJsonObject(url: String, deserializer: KSerializer<T>): T
+    suspend fun <T> getJsonObject(url: String, deserializer: KSerializer<T>): T?
 
     /**
      * Downloads a file from a URL

@@ -3,4 +3,4 @@ package pressf.gg.core.network
 /**
  * Each call builds a new NetworkClient, so callers should go through the Koin single.
  */
-actual fun createNetworkClient(): INetworkClient = NetworkClient()
+fun createNetworkClient(): INetworkClient = NetworkClient()

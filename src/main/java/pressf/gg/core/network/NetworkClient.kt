@@ -20,7 +20,9 @@ import pressf.gg.core.logger.logE
 import java.util.concurrent.TimeUnit
 
 class NetworkClient : BaseNonWasmNetworkClient() {
-    override val httpClient = HttpClient(OkHttp) {
+    override fun getHttpClient() = httpClient
+
+    private val httpClient = HttpClient(OkHttp) {
 
         engine {
             config {

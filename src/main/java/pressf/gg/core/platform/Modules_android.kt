@@ -7,6 +7,6 @@ import org.koin.dsl.module
 /**
  * One shared instance, built on the Context registered through androidContext().
  */
-actual val platformSpecificProviderModule: Module = module {
+val platformSpecificProviderModule: Module = module {
     single { PlatformSpecificProvider(androidContext()) }
 }

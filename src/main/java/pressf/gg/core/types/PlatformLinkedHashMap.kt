@@ -28,14 +28,14 @@ package pressf.gg.core.types
  * @param K the type of keys maintained by this map
  * @param V the type of mapped values
  */
-actual class PlatformLinkedHashMap<K, V> private constructor(
+class PlatformLinkedHashMap<K, V> private constructor(
     private val map: LinkedHashMap<K, V>
 ) : MutableMap<K, V> by map {
     
     /**
      * Creates a new empty [PlatformLinkedHashMap].
      */
-    actual constructor() : this(LinkedHashMap())
+    constructor() : this(LinkedHashMap())
     
     /**
      * Creates a new [PlatformLinkedHashMap] with the specified [initialCapacity],
@@ -45,7 +45,7 @@ actual class PlatformLinkedHashMap<K, V> private constructor(
      * @param loadFactor the load factor which determines when the map's capacity will be increased
      * @param accessOrder if true, the order of iteration is the order in which entries were last accessed
      */
-    actual constructor(
+    constructor(
         initialCapacity: Int,
         loadFactor: Float,
         accessOrder: Boolean

@@ -34,46 +34,46 @@ import java.util.concurrent.ConcurrentHashMap
  * @param K the type of keys maintained by this map
  * @param V the type of mapped values
  */
-actual class ThreadSafeMap<K : Any, V : Any> private constructor(
+class ThreadSafeMap<K : Any, V : Any> private constructor(
     private val map: ConcurrentHashMap<K, V>
 ) : MutableMap<K, V> by map {
 
     /**
      * Creates a new empty [ThreadSafeMap].
      */
-    actual constructor() : this(ConcurrentHashMap())
+    constructor() : this(ConcurrentHashMap())
 
     /**
      * Computes a new value for the key and returns the new value.
      */
-    actual fun compute(key: K, remappingFunction: (K, V?) -> V?): V? =
+    fun compute(key: K, remappingFunction: (K, V?) -> V?): V? =
         map.compute(key) { k, oldValue -> remappingFunction(k, oldValue) }
 
     /**
      * Computes a new value for the key if it's absent and returns the current value.
      */
-    actual fun computeIfAbsent(key: K, mappingFunction: (K) -> V?): V? =
-        map.computeIfAbsent(key) { k -> mappingFunction(k) }
+    fun computeIfAbsent(key: K, mappingFunction: (K) -> V?): V? =
+        map.computeIfAbsent(key) { k -> mappingFunction(k) as V }
 
     /**
      * Computes a new value for the key if it's present and returns the new value.
      */
-    actual fun computeIfPresent(key: K, remappingFunction: (K, V) -> V?): V? =
+    fun computeIfPresent(key: K, remappingFunction: (K, V) -> V?): V? =
         map.computeIfPresent(key) { k, v -> remappingFunction(k, v) }
 
     /**
      * Associates the specified value with the specified key if it's absent and returns the current value.
      */
-    actual fun putIfAbsent(key: K, value: V): V? = map.putIfAbsent(key, value)
+    fun putIfAbsent(key: K, value: V): V? = map.putIfAbsent(key, value)
 
     /**
      * Replaces the entry for the specified key only if it is mapped to the expected value.
      */
-    actual fun replace(key: K, oldValue: V, newValue: V): Boolean =
+    fun replace(key: K, oldValue: V, newValue: V): Boolean =
         map.replace(key, oldValue, newValue)
 
     /**
      * Replaces the entry for the specified key only if it is currently mapped to some value.
      */
-    actual fun replace(key: K, value: V): V? = map.replace(key, value)
+    fun replace(key: K, value: V): V? = map.replace(key, value)
 }

@@ -13,7 +13,7 @@ import pressf.gg.core.ui.adaptive.ProvideAdaptiveInfo
 import pressf.gg.core.ui.theme.AutoThemedContent
 
 @Composable
-actual fun ConfiguredApp(
+fun ConfiguredApp(
     context: Any?,
     content: @Composable (NavHostController) -> Unit
 ) {

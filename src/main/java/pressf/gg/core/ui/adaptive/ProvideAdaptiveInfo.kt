@@ -15,9 +15,9 @@ import androidx.window.core.layout.WindowSizeClass
  */
 @Composable
 fun ProvideAdaptiveInfo(content: @Composable () -> Unit) {
-    // Any failure reading window info gives null, which selects the smallest values: 8dp spacing
-    // and 16dp padding.
-    val wsc = runCatching { currentWindowAdaptiveInfo().windowSizeClass }.getOrNull()
+    // Composable calls cannot be wrapped in runCatching; a null size class would select the
+    // smallest values: 8dp spacing and 16dp padding.
+    val wsc: WindowSizeClass? = currentWindowAdaptiveInfo().windowSizeClass
     // Recomputed only when the size class changes.
     val computed = remember(wsc) {
         derivedStateOf {
