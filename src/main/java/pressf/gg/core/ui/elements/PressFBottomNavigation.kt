@@ -105,7 +105,7 @@ fun PressFBottomNavigation(
                     icon = {
                         val iconVector = if (isCurrentDestination) data.selectedIcon else data.defaultIcon
                         FixedSizePressFImage(
-                            iconVector = iconVector,
+                            model = iconVector,
                             contentDescription = stringResource(data.title),
                             tint = if (isCurrentDestination) MaterialTheme.colorScheme.primary else LocalContentColor.current,
                         )

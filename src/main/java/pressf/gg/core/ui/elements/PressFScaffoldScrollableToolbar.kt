@@ -56,7 +56,7 @@ import pressf.gg.core.ui.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PressFScaffold(
-    titleContent: @Composable () -> Unit = {
+    title: @Composable () -> Unit = {
         Text(
             text = stringResource(id = R.string.app_name),
             style = MaterialTheme.typography.titleLarge.copy(
@@ -92,7 +92,7 @@ fun PressFScaffold(
             ),
         topBar = {
             TopAppBar(
-                title = titleContent,
+                title = title,
                 navigationIcon = {
                     if (onBackPressed != null) {
                         // The back button appears only when a callback is given. With null, the
@@ -289,7 +289,7 @@ fun PressFScaffoldWithScrim(
         
         // PressFScaffold with toolbar that hides content on scroll
         PressFScaffold(
-            titleContent = titleContent,
+            title = titleContent,
             onBackPressed = onBackPressed,
             actions = actions,
             scrollBehavior = scrollBehavior,

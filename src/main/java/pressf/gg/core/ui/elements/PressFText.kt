@@ -1,5 +1,6 @@
 package pressf.gg.core.ui.elements
 
+import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,7 +27,9 @@ fun PressFText(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle? = null,
     overflow: TextOverflow = TextOverflow.Clip,
-    color: Color? = null
+    color: Color? = null,
+    singleLine: Boolean = false,
+    autoSize: Boolean = false,
 ) = PressFText(
     stringResource(text),
     modifier,
@@ -35,7 +38,9 @@ fun PressFText(
     maxLines,
     overflow,
     style,
-    color
+    color,
+    singleLine,
+    autoSize
 )
 
 /**
@@ -50,7 +55,9 @@ fun PressFText(
     maxLines: Int = Int.MAX_VALUE,
     overflow: TextOverflow = TextOverflow.Clip,
     style: TextStyle? = null,
-    color: Color? = null
+    color: Color? = null,
+    singleLine: Boolean = false,
+    autoSize: Boolean = false,
 ) {
     val colors = MaterialTheme.colorScheme
     val typography = MaterialTheme.typography
@@ -66,7 +73,9 @@ fun PressFText(
         fontFamily = googleSansFamily(),
         textAlign = if (centered) TextAlign.Center else TextAlign.Start,
         overflow = overflow,
-        maxLines = maxLines,
+        maxLines = if (singleLine) 1 else maxLines,
+        // Auto-sized text shrinks to fit its bounds instead of being cut off.
+        autoSize = if (autoSize) TextAutoSize.StepBased() else null,
         style = style ?: if (centered) typography.bodyMedium else typography.bodyLarge
     )
 }
