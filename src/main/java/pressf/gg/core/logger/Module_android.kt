@@ -2,7 +2,7 @@ package pressf.gg.core.logger
 
 import org.koin.dsl.module
 
-actual val loggerModule = module {
+val loggerModule = module {
     // Eager creation installs this logger in PressFLog as soon as Koin starts.
     single<PressFLogger>(createdAtStart = true) {
         AndroidLogger().also {

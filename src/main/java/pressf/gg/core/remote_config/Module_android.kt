@@ -2,7 +2,7 @@ package pressf.gg.core.remote_config
 
 import org.koin.dsl.module
 
-actual val remoteConfigProviderModule = module {
+val remoteConfigProviderModule = module {
     // A single instance, so the activity stored by initialize is shared app-wide.
     single<RemoteConfigProvider> {
         RemoteConfigProvider()
