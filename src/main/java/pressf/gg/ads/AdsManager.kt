@@ -66,7 +66,7 @@ class AdsManager(
         }
     }
 
-    suspend fun initialize(context: Any?) {
+    suspend fun initialize(context: Any) {
         if (_isInitialized.value) return
 
         _platformAdsProvider.initialize(context)
@@ -86,7 +86,7 @@ class AdsManager(
         }
     }
 
-    val timeSinceLastAdFlow = _statisticsManager.timeSinceLastAdFlow
+    val timeSinceLastAdFlow = _statisticsManager.getTimeSinceLastAdFlow()
 
     suspend fun tryToShowInterstitialAd(): AdsResult {
         if (!canShowAds.value) return AdsResult.Disabled
@@ -122,7 +122,7 @@ class AdsManager(
 
         // The daily rewarded cap is checked before showing, and the count only grows on
         // RewardedSuccess.
-        if (_impressionTracker.rewardedTodayCount >= _adsConfig.value.maxRewardedPerDay) {
+        if (_impressionTracker.getRewardedTodayCount() >= _adsConfig.value.maxRewardedPerDay) {
             return AdsResult.TimeLimitNotPassed
         }
 
@@ -144,15 +144,15 @@ class AdsManager(
          _statisticsManager.setNoAdsStartTime(if (enabled) nowMs else -1L)
     }
 
-    val noAdsStartTimeFlow = _statisticsManager.noAdsStartTimeFlow
-    val isNoAdsPeriodActive = _statisticsManager.noAdsPeriodActiveFlow
+    val noAdsStartTimeFlow = _statisticsManager.getNoAdsStartTimeFlow()
+    val isNoAdsPeriodActive = _statisticsManager.getNoAdsPeriodActiveFlow()
 
     val adsConfigFlow: Flow<RemoteConfigData> = _adsConfig.asStateFlow()
 
     private suspend fun checkFrequencyLimits(config: RemoteConfigData): Boolean {
-        val sessionAds = _impressionTracker.sessionImpressions
-        val dailyAds = _impressionTracker.dailyImpressions
-        val hourlyAds = _impressionTracker.hourlyImpressions
+        val sessionAds = _impressionTracker.getSessionImpressions()
+        val dailyAds = _impressionTracker.getDailyImpressions()
+        val hourlyAds = _impressionTracker.getHourlyImpressions()
 
         if (sessionAds >= config.sessionAdCap) return false
         if (dailyAds >= config.dailyAdCap) return false

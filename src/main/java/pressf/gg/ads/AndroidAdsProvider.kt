@@ -182,8 +182,8 @@ class AndroidAdsProvider(
         }
     }
 
-    private suspend fun <T> showAd(
-        ad: T,
+    private suspend fun <T : Any> showAd(
+        ad: T?,
         setCallback: (T, FullScreenContentCallback) -> Unit,
         showAction: (T, ComponentActivity, (AdsResult) -> Unit) -> Unit,
         clearAd: () -> Unit

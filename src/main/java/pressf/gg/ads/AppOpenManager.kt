@@ -33,7 +33,7 @@ import pressf.gg.core.logger.logE
 import pressf.gg.core.logger.logI
 import pressf.gg.core.statistics.StatisticsManager
 import pressf.gg.core.statistics.getAppOpenCount
-import pressf.gg.core.time.getNowMs
+import pressf.gg.core.time.nowMs
 
 /**
  * Manager for handling app open ads lifecycle and display
@@ -291,7 +291,7 @@ class AppOpenManager(
                     scope.launch {
                         try {
                             // Track app resume time first
-                            statisticsManager.setAppResumeTime(getNowMs())
+                            statisticsManager.setAppResumeTime(nowMs)
                             // Short delay before checking for an ad
                             delay(300)
                             showAdIfAvailable()

@@ -33,5 +33,5 @@ interface IPlatformAdsProvider {
     /**
      * Возвращает CoroutineScope для фоновых операций по рекламе
      */
-    fun getCoroutineScope(): CoroutineScope
+    val coroutineScope: CoroutineScope
 }

@@ -21,6 +21,6 @@ val combinedAdsModule: Module = module {
     // Callers load only combinedAdsModule to get both AdsManager and the platform provider.
     includes(
         adsModule,
-        getPlatformAdsProviderModule()
+        platformAdsProviderModule
     )
 }

@@ -14,8 +14,8 @@ val platformAdsProviderModule = module {
     // AndroidAdsProvider
     single<IPlatformAdsProvider> {
         AndroidAdsProvider(
-            preferencesTool = get(),
-            pressFConfig = get()
+            preferences = get(),
+            appConfig = get()
         )
     }
 
@@ -27,9 +27,9 @@ val platformAdsProviderModule = module {
         if (context is Application && !context.isGoogleTestDevice()) {
             logI("Creating AppOpenManager")
             AppOpenManager(
-                application = context,
+                context = context,
                 adsManager = get(),
-                pressFConfig = get(),
+                appConfig = get(),
                 statisticsManager = get()
             )
         } else {

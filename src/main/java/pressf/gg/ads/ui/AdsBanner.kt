@@ -130,14 +130,3 @@ private fun AdsContainer(
         AdsBanner(adId, size, modifier, decorations)
     }
 }
-
-/**
- * Each platform supplies its own actual implementation.
- */
-@Composable
-expect fun AdsBanner(
-    id: String,
-    size: PressFBannerSize,
-    modifier: Modifier = Modifier,
-    decorations: @Composable (@Composable () -> Unit) -> Unit = { it() },
-)

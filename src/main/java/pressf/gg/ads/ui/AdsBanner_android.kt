@@ -21,11 +21,11 @@ import pressf.gg.ads.data.PressFBannerSize
 import pressf.gg.core.logger.logI
 
 @Composable
-actual fun AdsBanner(
+fun AdsBanner(
     id: String,
     size: PressFBannerSize,
-    modifier: Modifier,
-    decorations: @Composable (@Composable () -> Unit) -> Unit
+    modifier: Modifier = Modifier,
+    decorations: @Composable (@Composable () -> Unit) -> Unit = { it() },
 ) {
     val context = LocalContext.current
     val configuration = LocalConfiguration.current

@@ -39,8 +39,8 @@ fun NativeAdRoot(
     // the content.
     val update = remember(nativeAd, adContent) {
         { root: NativeAdView ->
-            val nativeAdView = root.findViewById<NativeAdView>(nativeAdViewId.intValue)
-            val composeView = root.findViewById<ComposeView>(composeViewId.intValue)
+            val nativeAdView = root.findViewById<NativeAdView>(nativeAdViewId.intValue)!!
+            val composeView = root.findViewById<ComposeView>(composeViewId.intValue)!!
 
             // 広告オブジェクトをセット
             nativeAdView.nativeAd = nativeAd

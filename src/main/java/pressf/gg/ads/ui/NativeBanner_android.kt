@@ -49,7 +49,7 @@ public fun NativeAdBanner(
     // Remembered per index, so a random ad (negative index) stays the same across recompositions.
     // A null result returns early, and then neither the decorations nor a banner are drawn.
     val nativeAd = remember(index) {
-        if (index < 0) nativeManager.randomNativeAd else nativeManager.getNativeAd(index)
+        if (index < 0) nativeManager.getRandomNativeAd() else nativeManager.getNativeAd(index)
     } ?: return
     decorations {
         // When adContent is set, invoke returns Unit, which is non-null, so the default banner is

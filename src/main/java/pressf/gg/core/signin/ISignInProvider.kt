@@ -9,8 +9,8 @@ import pressf.gg.core.signin.data.SignInUser
  * One sign-in method. signIn reports its results as a flow.
  */
 interface ISignInProvider {
-    val currentUser: SignInUser?
-    val isSignedIn: Boolean
+    fun getCurrentUser(): SignInUser?
+    fun isSignedIn(): Boolean
     
     suspend fun signIn(): Flow<SignInResult>
     suspend fun signOut()
