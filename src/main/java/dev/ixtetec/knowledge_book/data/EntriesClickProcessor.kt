@@ -100,7 +100,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.ItemsCategory -> {
                 _navController?.navigate(
                     route = CreativeCategoryItemsScreen(
-                        type = requestedId,
+                        categoryId = requestedId,
                     )
                 )
             }
@@ -110,7 +110,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.Item -> {
                 _navController?.navigate(
                     route = ItemInfoScreenRoute(
-                        type = requestedId,
+                        itemId = requestedId,
                         namespace = "minecraft"
                     )
                 )
@@ -127,7 +127,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.Biome -> {
                 _navController?.navigate(
                     route = BiomeInfoScreenRoute(
-                        type = requestedId,
+                        biomeId = requestedId,
                         namespace = "minecraft"
                     )
                 )
@@ -136,7 +136,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.Command -> {
                 _navController?.navigate(
                     route = CommandInfoScreenRoute(
-                        type = requestedId,
+                        id = requestedId,
                         namespace = "minecraft"
                     )
                 )
@@ -145,7 +145,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.Enchantment -> {
                 _navController?.navigate(
                     route = EnchantmentInfoScreenRoute(
-                        type = requestedId,
+                        itemId = requestedId,
                         namespace = "minecraft"
                     )
                 )
@@ -154,7 +154,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.Challenge -> {
                 _navController?.navigate(
                     route = ChallengeScreenRoute(
-                        type = requestedId,
+                        id = requestedId,
                     )
                 )
             }
@@ -162,7 +162,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.Info -> {
                 _navController?.navigate(
                     route = InfoListScreenRoute(
-                        type = requestedId
+                        id = requestedId
                     )
                 )
             }
@@ -171,7 +171,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.InfoScreenSettings -> {
                 _navController?.navigate(
                     route = UniversalSettingsScreenRoute(
-                        infoScreenId = requestedId
+                        typeName = requestedId
                     )
                 )
             }
@@ -179,7 +179,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.Structure -> {
                 _navController?.navigate(
                     route = StructureInfoScreenRoute(
-                        type = requestedId,
+                        id = requestedId,
                         namespace = "minecraft"
                     )
                 )
@@ -188,7 +188,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.Mob -> {
                 _navController?.navigate(
                     route = MobInfoScreenRoute(
-                        type = requestedId,
+                        id = requestedId,
                         namespace = "minecraft"
                     )
                 )
@@ -197,7 +197,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.Effect -> {
                 _navController?.navigate(
                     route = EffectInfoScreenRoute(
-                        type = requestedId,
+                        id = requestedId,
                         namespace = "minecraft"
                     )
                 )
@@ -270,7 +270,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.Advancement -> {
                 _navController?.navigate(
                     route = AdvancementsCategoryScreen(
-                        type = requestedId
+                        categoryId = requestedId
                     )
                 )
             }
@@ -278,7 +278,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.Version -> {
                 _navController?.navigate(
                     route = VersionFeaturesScreen(
-                        type = requestedId
+                        version = requestedId
                     )
                 )
             }
@@ -323,7 +323,7 @@ class EntriesClickProcessor : INavigationEventsListener {
             EntryClickAction.VillagerProfession -> {
                 _navController?.navigate(
                     route = ProfessionInfoScreenRoute(
-                        type = requestedId,
+                        id = requestedId,
                         namespace = "minecraft"
                     )
                 )
