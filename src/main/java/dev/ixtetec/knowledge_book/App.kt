@@ -27,7 +27,7 @@ import dev.ixtetec.knowledge_book.shortcodes.MinecraftSpanFormatter
 import dev.ixtetec.knowledge_book.ui.BookScreen
 import dev.ixtetec.knowledge_book.ui.FavoriteScreen
 import dev.ixtetec.knowledge_book.ui.SearchScreen
-import dev.ixtetec.knowledge_book.ui.icons.minecraftIcon
+import dev.ixtetec.knowledge_book.ui.icons.MinecraftIcon
 import org.koin.compose.currentKoinScope
 import org.koin.core.scope.Scope
 import pressf.gg.core.intents.IIntentsManager
@@ -123,7 +123,7 @@ fun App(navController: NavHostController) {
                         ),
                         BottomNavigationItemData(
                             Res.string.book,
-                            minecraftIcon,
+                            MinecraftIcon,
                             FontAwesomeIcons.Solid.BookOpen,
                             BookScreen
                         ),

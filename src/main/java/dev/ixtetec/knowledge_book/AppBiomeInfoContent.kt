@@ -50,11 +50,11 @@ internal class AppBiomeInfoContent(
 		}
 
 		BiomeInfoScreen(
-			nbsc = screenContext,
-			onBack = onBackClick,
-			onBiomeClick = onBiomeClick,
-			id = id,
-			navigationEvents = navEvents
+			screenContext = screenContext,
+			onBackPressed = onBackClick,
+			onBiomeTypeClicked = onBiomeClick,
+			biomeId = id,
+			clickListener = navEvents
 		)
 	}
 }

@@ -40,10 +40,10 @@ internal class AppCommandInfoContent(
 		}
 
 		CommandInfoScreen(
-			nbsc = screenContext,
-			onBack = onBackClick,
+			screenContext = screenContext,
+			onBackPressed = onBackClick,
 			id = id,
-			navigationEvents = navEvents
+			clickListener = navEvents
 		)
 	}
 }

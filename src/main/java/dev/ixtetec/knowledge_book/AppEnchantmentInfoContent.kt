@@ -43,9 +43,9 @@ internal class AppEnchantmentInfoContent(
 		
 		EnchantmentInfoScreen(
 			id = id,
-			navigationEvents = navigationEvents,
-			nbsc = screenContext,
-			onBack = onBackClick
+			clickListener = navigationEvents,
+			screenContext = screenContext,
+			onBackPressed = onBackClick
 		)
 	}
 }

@@ -41,10 +41,10 @@ internal class AppItemInfoContent(
 		}
 		
 		ItemInfoScreen(
-			id = id,
-			navigationEvents = navigationEvents,
-			nbsc = screenContext,
-			onBackClick = onBackClick
+			itemId = id,
+			clickListener = navigationEvents,
+			screenContext = screenContext,
+			onBackPressed = onBackClick
 		)
 	}
 }

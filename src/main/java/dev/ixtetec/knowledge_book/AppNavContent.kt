@@ -118,9 +118,9 @@ internal class AppNavContent(
                 exitTransition = { slideDownExitTransition },
                 popEnterTransition = { slideDownEnterTransition },
                 popExitTransition = { slideUpExitTransition }) {
-                // MainFragment gets the navController and the outer coroutine scope, so work it
-                // launches there outlives its own composition.
-                MainFragment(
+                // The home destination gets the navController and the outer coroutine scope, so
+                // work it launches there outlives its own composition.
+                AppNavDestination(
                     mainFragmentViewModel,
                     factsViewModel,
                     signInRepository,
@@ -130,13 +130,13 @@ internal class AppNavContent(
                     wikiUrl,
                     isPaidVersion,
                     isOnline
-                )
+                )(this, it)
             }
 
             // Each helper adds its own destinations to this NavGraphBuilder. A route type that
             // nothing in this block registers cannot be navigated to, and NavController.navigate
             // throws for it.
-            proInfoScreenComposable(this, navController)
+            proInfoScreenComposable(navController)
 
             // This uses the same slide transitions as MainScreen, so moving between these two
             // top-level screens animates vertically, not with the default fade.
@@ -146,131 +146,99 @@ internal class AppNavContent(
                 popEnterTransition = { slideDownEnterTransition },
                 popExitTransition = { slideUpExitTransition }
             ) {
-                BookScreen(
+                with(AppBookScreenContent(
                     preferencesTool,
                     platformSpecificProvider,
                     entriesClickProcessor
-                )
+                )) { invoke(it) }
             }
 
             composable<OnlineAddonsScreen> {
-                // The fully qualified name calls the screen function rather than the imported
-                // route class of the same name.
-                dev.ixtetec.knowledge_book.ui.OnlineAddonsScreen(navController)
+                with(AppOnlineAddonsContent(navController)) { invoke(it) }
             }
 
             composable<ItemInfoScreenRoute> {
-                // navigateUp pops back to whichever destination opened this screen, so it works
-                // from any list, search or favorites entry point.
-                ItemInfoScreen(
-                    onNavigateEntry = entriesClickProcessor,
-                    onNavigateBack = { navController.navigateUp() }
-                )
+                // Back pops to whichever destination opened this screen, so it works from any
+                // list, search or favorites entry point.
+                with(AppItemInfoContent(entriesClickProcessor, navController)) { invoke(it) }
             }
 
             composable<EnchantmentInfoScreenRoute> {
-                EnchantmentInfoScreen(
-                    entriesClickProcessor,
-                    onNavigateBack = { navController.navigateUp() }
-                )
+                with(AppEnchantmentInfoContent(entriesClickProcessor, navController)) { invoke(it) }
             }
 
             composable<BiomeInfoScreenRoute> {
-                BiomeInfoScreen(
-                    entriesClickProcessor,
-                    onNavigateBack = { navController.navigateUp() }
-                )
+                with(AppBiomeInfoContent(entriesClickProcessor, navController)) { invoke(it) }
             }
 
             composable<CommandInfoScreenRoute> {
-                CommandInfoScreen(
-                    entriesClickProcessor,
-                    onNavigateBack = { navController.navigateUp() }
-                )
+                with(AppCommandInfoContent(entriesClickProcessor, navController)) { invoke(it) }
             }
 
             composable<StructureInfoScreenRoute> {
-                StructureInfoScreen(
-                    entriesClickProcessor,
-                    onNavigateBack = { navController.navigateUp() }
-                )
+                StructureInfoEntryContent(entriesClickProcessor, navController)(this, it)
             }
 
             composable<MobInfoScreenRoute> {
                 // This is the only info screen here that is told whether the paid version is
                 // active.
-                MobInfoScreen(
-                    isFullVersion = isPaidVersion,
-                    onNavigationCallback = entriesClickProcessor,
-                    onNavigateBack = { navController.navigateUp() }
-                )
+                MobInfoEntryContent(isPaidVersion, entriesClickProcessor, navController)(this, it)
             }
 
             // Settings are read from and written to the same PreferencesTool instance that
             // BookScreen uses.
             composable<UniversalSettingsScreenRoute> {
-                UniversalSettingsScreen(
-                    preferencesTool = preferencesTool,
-                    onNavigateBack = { navController.navigateUp() }
-                )
+                UniversalSettingsEntryContent(preferencesTool, navController)(this, it)
             }
 
             composable<LibrariesScreen> {
-                // Qualified for the same reason: the imported LibrariesScreen is the route type,
-                // not this screen function.
-                pressf.gg.core.ui.routes.LibrariesScreen(
-                    onNavigateBack = { navController.navigateUp() }
-                )
+                LibrariesEntryContent(navController)(this, it)
             }
 
             composable<PrivacyScreen> {
-                // Qualified so the imported PrivacyScreen route type is not taken for the screen
-                // function.
-                pressf.gg.core.ui.routes.PrivacyScreen(
-                    onNavigateBack = { navController.navigateUp() }
-                )
+                PrivacyEntryContent(navController)(this, it)
             }
 
             // The helpers below each register their own routes and transitions, wired to the same
             // navController. Here the order only affects readability, because type-safe routes are
             // matched by route class.
-            professionInfoScreenComposable(this, navController)
-            effectInfoScreenComposable(this, navController)
-            favoriteScreenComposable(this, navController)
-            moreAppsScreenComposable(this, navController)
+            professionInfoScreenComposable(navController)
+            effectInfoScreenComposable(navController)
+            favoriteScreenComposable(navController)
+            moreAppsScreenComposable(navController)
             // Search alone among these helpers gets the entries click listener, so its results can
             // open info screens directly.
-            searchScreenComposable(this, navController, entriesClickProcessor)
-            factsScreenComposable(this, navController)
-            addonsScreenComposable(this, navController)
-            appSettingsScreenComposable(this, navController)
+            searchScreenComposable(navController, entriesClickProcessor)
+            factsScreenComposable(navController)
+            addonsScreenComposable(navController)
+            appSettingsScreenComposable(navController)
             // The about screen shares the ViewModel instance also given to MainFragment.
-            aboutScreenComposable(this, mainFragmentViewModel, navController)
-            hallOfFrameScreenComposable(this, navController)
-            creativeCategoriesScreenComposable(this, navController)
-            professionsScreenComposable(this, navController)
-            recipesMenuScreenComposable(this, navController)
-            recipesByTypeScreenComposable(this, navController)
-            allBiomesScreenComposable(this, navController)
-            allStructuresScreenComposable(this, navController)
-            allMobsScreenComposable(this, navController)
-            allItemsScreenComposable(this, navController)
-            allCommandsScreenComposable(this, navController)
-            allEffectsScreenComposable(this, navController)
-            effectsByTypeScreenComposable(this, navController)
-            allInfosScreenComposable(this, navController)
-            creativeCategoryItemsScreenComposable(this, navController)
-            portionsCreativeCategoryItemsScreenComposable(this, navController)
-            biomesByTypeScreenComposable(this, navController)
-            advancementsCategoryScreenComposable(this, navController)
-            advancementMenuScreenComposable(this, navController)
-            allEnchantmentsScreenComposable(this, navController)
-            versionsScreenComposable(this, navController)
-            newInThisVersionScreenComposable(this, navController)
-            versionFeaturesScreenComposable(this, navController)
-            infoListScreenComposable(this, navController)
-            challengeScreenComposable(this, navController)
-            challengesScreenComposable(this, navController)
+            aboutScreenComposable(mainFragmentViewModel, navController)
+            hallOfFrameScreenComposable(navController)
+            creativeCategoriesScreenComposable(navController)
+            professionsScreenComposable(navController)
+            recipesMenuScreenComposable(navController)
+            recipesByTypeScreenComposable(navController)
+            allBiomesScreenComposable(navController)
+            allStructuresScreenComposable(navController)
+            allMobsScreenComposable(navController)
+            allItemsScreenComposable(navController)
+            allCommandsScreenComposable(navController)
+            allEffectsScreenComposable(navController)
+            effectsByTypeScreenComposable(navController)
+            allInfosScreenComposable(navController)
+            creativeCategoryItemsScreenComposable(navController)
+            portionsCreativeCategoryItemsScreenComposable(navController)
+            biomesByTypeScreenComposable(navController)
+            advancementsCategoryScreenComposable(navController)
+            advancementMenuScreenComposable(navController)
+            allEnchantmentsScreenComposable(navController)
+            versionsScreenComposable(navController)
+            newInThisVersionScreenComposable(navController)
+            versionFeaturesScreenComposable(navController)
+            infoListScreenComposable(navController)
+            challengeScreenComposable(navController)
+            challengesScreenComposable(navController)
         }
     }
 }

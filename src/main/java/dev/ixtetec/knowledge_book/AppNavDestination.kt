@@ -47,7 +47,7 @@ class AppNavDestination(
         // lambda instance across recompositions until one of those keys changes.
         val onItemClick = remember(entry, navController) {
             { itemId: String -> if (entry.lifecycleIsResumed()) navController.navigate(ItemInfoScreenRoute(
-                        itemId = itemId, game = "minecraft")) }
+                        itemId = itemId, namespace = "minecraft")) }
         }
         val onHallClick = remember(entry, navController) {
             { if (entry.lifecycleIsResumed()) navController.navigate(HallScreen) }
@@ -72,9 +72,7 @@ class AppNavDestination(
         // runs while the entry is not resumed.
         val onWikiClick = remember(scope, intentsManager, wikiUrl) {
             { version: String ->
-                scope.launch {
-                    updateToVersion(intentsManager, wikiUrl, version)
-                }
+                scope.launch(block = OpenWikiUrlAction(intentsManager, wikiUrl, version))
                 // Returns Unit rather than the Job from launch, so the lambda's type is (String)
                 // -> Unit.
                 Unit
@@ -83,26 +81,26 @@ class AppNavDestination(
         val onOpenUrl = remember(entry, scope, intentsManager) {
             { url: String ->
                 if (entry.lifecycleIsResumed()) {
-                    scope.launch { openWikiUrl(intentsManager, url) }
+                    scope.launch(block = OpenUrlAction(intentsManager, url))
                 }
             }
         }
 
         MainScreen(
-            pressFBuildInfo = info,
-            viewModel = mainFragmentViewModel,
+            buildInfo = info,
+            mainViewModel = mainFragmentViewModel,
             factsViewModel = factsViewModel,
             signInRepository = signInRepository,
-            onItemClick = onItemClick,
-            onHallClick = onHallClick,
-            onRandomClick = onRandomClick,
-            onMoreAppsClick = onMoreAppsClick,
-            onAboutClick = onAboutClick,
-            onFactsClick = onFactsClick,
-            onWikiClick = onWikiClick,
-            isPaid = isPaidVersion,
+            onDailyItemClicked = onItemClick,
+            onHofClicked = onHallClick,
+            onRefreshClicked = onRandomClick,
+            onMoreAppsClicked = onMoreAppsClick,
+            onAboutClicked = onAboutClick,
+            onInterestingFactsClicked = onFactsClick,
+            onVersionClick = onWikiClick,
+            isPaidVersion = isPaidVersion,
             isOnline = isOnline,
-            onOpenUrl = onOpenUrl,
+            onOpenWebUrl = onOpenUrl,
         )
     }
 }

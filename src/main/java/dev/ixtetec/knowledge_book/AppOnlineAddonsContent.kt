@@ -28,7 +28,7 @@ internal class AppOnlineAddonsContent(
 		}
 
 		OnlineAddonsScreen(
-			onBackClick = onBack
+			onBackPressed = onBack
 		)
 	}
 }

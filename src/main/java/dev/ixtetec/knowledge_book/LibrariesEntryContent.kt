@@ -17,7 +17,7 @@ internal class LibrariesEntryContent(private val navController: NavHostControlle
     override fun invoke(p1: AnimatedContentScope, it: NavBackStackEntry) {
         // Pops only while this entry is resumed, so a repeated back event is ignored.
         LibrariesScreen(
-            onBackNavigation = {
+            onBackPressed = {
                 if (it.lifecycleIsResumed())
                     navController.popBackStack()
             }

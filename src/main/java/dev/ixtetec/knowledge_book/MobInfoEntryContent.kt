@@ -26,11 +26,11 @@ internal class MobInfoEntryContent(
         // isPaidVersion is forwarded unchanged. Back pops only while this entry is resumed, so a
         // second back during a transition cannot pop another entry.
         MobInfoScreen(
-            id = args.id,
-            isPaidVersion = isPaidVersion,
-            entriesClickProcessor = entriesClickProcessor,
+            mobId = args.id,
+            isPro = isPaidVersion,
+            clickListener = entriesClickProcessor,
             screenContext = screenContext,
-            onBackNavigation = {
+            onBackPressed = {
                 if (screenContext.lifecycleIsResumed())
                     navController.popBackStack()
             }

@@ -17,7 +17,7 @@ internal class PrivacyEntryContent(private val navController: NavHostController)
     override fun invoke(p1: AnimatedContentScope, it: NavBackStackEntry) {
         // A back event while this entry is not resumed, such as during a transition, pops nothing.
         PrivacyScreen(
-            onBackNavigation = {
+            onBackPressed = {
                 if (it.lifecycleIsResumed()) navController.popBackStack()
             }
         )

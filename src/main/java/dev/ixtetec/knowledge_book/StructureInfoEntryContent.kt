@@ -29,10 +29,10 @@ internal class StructureInfoEntryContent(
         // Back pops only while this entry is resumed, so a repeated back event during a transition
         // cannot pop an extra entry.
         StructureInfoScreen(
-            id = args.id,
-            entriesClickProcessor = entriesClickProcessor,
+            structureId = args.id,
+            clickListener = entriesClickProcessor,
             screenContext = screenContext,
-            onBackNavigation = {
+            onBackPressed = {
                 if (screenContext.lifecycleIsResumed())
                     navController.popBackStack()
             }

@@ -26,13 +26,13 @@ internal class UniversalSettingsEntryContent(
         val args = screenContext.toRoute<UniversalSettingsScreenRoute>()
         // The route holds only a name, not the screen object, so it is mapped back to its
         // ContentSettingsScreen on each composition.
-        val settingsScreen: ContentSettingsScreen = args.typeName.getSettingClassByName()
+        val settingsScreen: ContentSettingsScreen = getSettingClassByName(args.typeName)
 
         // Back pops only while this entry is resumed, so repeated back events cannot pop twice.
         UniversalSettingsScreen(
-            settingsScreen = settingsScreen,
+            screenType = settingsScreen,
             preferencesTool = preferencesTool,
-            onBackNavigation = {
+            onBackPressed = {
                 if (screenContext.lifecycleIsResumed())
                     navController.popBackStack()
             }

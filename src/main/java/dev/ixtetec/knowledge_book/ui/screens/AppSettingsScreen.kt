@@ -9,17 +9,26 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import compose.icons.FontAwesomeIcons
+import compose.icons.fontawesomeicons.Solid
+import compose.icons.fontawesomeicons.solid.CloudDownloadAlt
+import compose.icons.fontawesomeicons.solid.PuzzlePiece
 import dev.ixtetec.knowledge_book.ui.AddonsScreen
 import dev.ixtetec.knowledge_book.ui.OnlineAddonsScreen
 import pressf.gg.core.ui.animations.slideDownExitTransition
 import pressf.gg.core.ui.animations.slideDownEnterTransition
 import pressf.gg.core.ui.animations.slideUpEnterTransition
 import pressf.gg.core.ui.animations.slideUpExitTransition
+import org.jetbrains.compose.resources.stringResource
 import pressf.gg.core.ui.elements.PressFScaffold
+import pressf.gg.core.ui.elements.preferences.PreferenceCard
+import pressf.gg.core.ui.elements.preferences.PreferenceCategoryCard
 import pressf.gg.core.ui.routes.LibrariesScreen
 import pressf.gg.core.ui.routes.PrivacyScreen
 import pressf.gg.core.ui.routes.SettingsScreen
 import pressf.gg.core.ui.screens.SettingsContent
+import pressf.gg.minecraft_knowlege_book.resources.Res
+import pressf.gg.minecraft_knowlege_book.resources.addons
 
 fun NavGraphBuilder.appSettingsScreenComposable(navController: NavController) {
     // Push and back are mirrored: opening settings slides it up, and a back press slides it down
@@ -60,11 +69,24 @@ fun AppSettingsScreen(
                 .padding(paddingValues),
             contentAlignment = Alignment.TopStart
         ) {
-            // An empty additionalContent shows only the shared settings items.
+            // The add-ons links sit above the shared settings items.
             SettingsContent(
                 onNavigateToLibraries = onNavigateToLibraries,
                 onNavigateToPrivacy = onNavigateToPrivacy,
-                additionalContent = {},
+                preMainContent = {
+                    PreferenceCategoryCard(title = null) {
+                        PreferenceCard(
+                            title = stringResource(Res.string.addons),
+                            icon = FontAwesomeIcons.Solid.PuzzlePiece,
+                            onClick = onAddonsClicked
+                        )
+                        PreferenceCard(
+                            title = "Knowledge Books",
+                            icon = FontAwesomeIcons.Solid.CloudDownloadAlt,
+                            onClick = onOnlineAddonsClicked
+                        )
+                    }
+                },
             )
         }
     }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
  * On Android this renders nothing, so shared callers need no platform check.
  */
 @Composable
-actual fun AdSection() {
+fun AdSection() {
 }

@@ -202,10 +202,10 @@ fun TopContent(
     Spacer(modifier = Modifier.height(32.dp))
 
     HeaderSection(
-        model = mainViewModel,
-        signInManager = signInRepository,
+        mainViewModel = mainViewModel,
+        signInRepository = signInRepository,
         onHofClicked = onHofClicked,
-        onSignInGoogleClicked = {
+        onSignInClicked = {
             coroutineScope.launch {
                 // Collecting with an empty block is what runs the sign-in; emitted values are
                 // discarded here. The job belongs to this composable's scope and is cancelled when
@@ -213,7 +213,9 @@ fun TopContent(
                 signInRepository.signInWithGoogle().collect { }
             }
         },
-        onSignInAppleClicked = {}
+        onSignOutClicked = {
+            coroutineScope.launch { signInRepository.signOut() }
+        }
     )
 
     Spacer(modifier = Modifier.height(spacing.large))
@@ -245,21 +247,21 @@ fun LeftColumnContent(
     onRefreshClicked: () -> Unit
 ) {
     VersionsRow(
-        model = mainViewModel,
-        onItemClick = onVersionClick
+        mainViewModel = mainViewModel,
+        onVersionClick = onVersionClick
     )
 
     Spacer(modifier = Modifier.height(spacing.small))
 
     RandomItemsGrid(
-        model = mainViewModel,
-        onItemClick = onDailyItemClicked,
-        onRefreshClick = onRefreshClicked
+        mainViewModel = mainViewModel,
+        openItemClicked = onDailyItemClicked,
+        refreshItemsClicked = onRefreshClicked
     )
 
     InterestingFactsSection(
         factsViewModel = factsViewModel,
-        onCardClick = { onInterestingFactsClicked() }
+        openAllFacts = { onInterestingFactsClicked() }
     )
 }
 

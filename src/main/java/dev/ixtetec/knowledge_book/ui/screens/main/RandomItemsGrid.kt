@@ -45,7 +45,7 @@ internal fun RandomItemsGrid(
                 .fillMaxHeight()
                 .aspectRatio(1f),
             mainViewModel = mainViewModel,
-            resourceManager = resourceManager,
+            resourcesManager = resourceManager,
             openItemClicked = openItemClicked,
         )
 
@@ -73,9 +73,9 @@ internal fun RandomItemsGrid(
                 gridItems[index]?.let {
                     SquareImageButton(
                         modifier = modifierItem,
-                        path = it.itemIconPath,
+                        imageModel = it.itemIconPath,
                         resourceManager = resourceManager,
-                        clicked = { openItemClicked(it.itemData.entryId) },
+                        onClick = { openItemClicked(it.itemData.entryId) },
                     )
                 } ?: TimerButton(
                     modifier = modifierItem,

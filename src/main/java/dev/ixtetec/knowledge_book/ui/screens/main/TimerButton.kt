@@ -32,8 +32,8 @@ fun TimerButton(
 
     SquareImageTextButton(
         modifier = modifier.aspectRatio(1f),
-        icon = FontAwesomeIcons.Solid.Redo,
-        clicked = { refreshItemsClicked() },
+        model = FontAwesomeIcons.Solid.Redo,
+        onClick = { refreshItemsClicked() },
         text = text
     )
 }
