@@ -108,7 +108,7 @@ private fun AboutScreen(
             Spacer(Modifier.Companion.padding(spacing.default))
 
             TitleWithTextInfoBlock(
-                title = Res.string.what_do_we_have,
+                titleId = Res.string.what_do_we_have,
                 text = stringResource(Res.string.what_do_we_have_data)
             )
 
@@ -118,7 +118,7 @@ private fun AboutScreen(
             // so no double gap appears between the other blocks.
             if (totalData.isNotEmpty()) {
                 TitleWithTextInfoBlock(
-                    title = Res.string.total_title,
+                    titleId = Res.string.total_title,
                     text = totalData
                 )
 
@@ -129,7 +129,7 @@ private fun AboutScreen(
             // This attribution text is a literal rather than a string resource, so it stays in
             // English for every locale.
             TitleWithTextInfoBlock(
-                title = Res.string.disclaimer_title,
+                titleId = Res.string.disclaimer_title,
                 text = "The FontStruction \u201cMinecraft Seven Cyrillic (russian)\u201d (https://fontstruct.com/fontstructions/show/2274297) by \u201cfont_author_one\u201d is licensed under a Creative Commons Attribution Non-commercial Share Alike license (http://creativecommons.org/licenses/by-nc-sa/3.0/).\n\u201cMinecraft Seven Cyrillic (russian)\u201d was originally cloned (copied) from the FontStruction \u201cMinecraft Seven Classic\u201d (https://fontstruct.com/fontstructions/show/2206218) by \u201cSample Type Works\u201d, which is licensed under a Creative Commons Attribution Non-commercial Share Alike license (http://creativecommons.org/licenses/by-nc-sa/3.0/)."
             )
         }

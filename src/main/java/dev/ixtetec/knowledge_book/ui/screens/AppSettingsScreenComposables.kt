@@ -9,7 +9,7 @@ import pressf.gg.minecraft_knowlege_book.resources.settings
  * Uses this app's ToolbarTitleText, not the core one.
  */
 var appSettingsToolbarTitle: @Composable () -> Unit
-       = { ToolbarTitleText(_titleResource = Res.string.settings) }
+       = { ToolbarTitleText(textResource = Res.string.settings) }
 
 /**
  * Default renders nothing.

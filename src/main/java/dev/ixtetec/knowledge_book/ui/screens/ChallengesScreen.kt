@@ -70,6 +70,6 @@ fun ChallengesScreen(
     // The dialog gets the same view model as the list, and dismissing it clears the flag so it
     // leaves composition.
     if (showDialog) {
-        ChallengeCreateDialog(model = challengesViewModel, onDismissListener = { showDialog = false })
+        ChallengeCreateDialog(challengesViewModel = challengesViewModel, onDismiss = { showDialog = false })
     }
 }

@@ -132,8 +132,11 @@ fun SearchScreen(
                     ) { Text("Ничего не найдено") }
                 } else
                     EntriesList(
-                        inputList = entries,
-                        entryClickProcessor = entryClickListener
+                        items = entries,
+                        isGrid = false,
+                        spanCount = 1,
+                        clickListener = entryClickListener,
+                        proRecipeMenuClicked = null
                     )
             }
         }

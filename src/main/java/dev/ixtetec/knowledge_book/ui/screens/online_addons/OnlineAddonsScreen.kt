@@ -225,7 +225,8 @@ fun OnlineAddonsScreen(
             onDownload = {
                 viewModel.downloadAddon(dialogData.id)
                 showDownloadDialog = null
-            }
+            },
+            onRate = { rating -> viewModel.rateAddon(dialogData.id, rating) }
         )
     }
 }
