@@ -61,7 +61,7 @@ abstract class BookContentRepository<T : ResourceManager<*>, R: IDatabaseReposit
      */
     val contentModeFlow: StateFlow<String> = _contentModeState.asStateFlow()
 
-    fun getCurrentContentMode(): String = _contentModeState.value
+    val currentContentMode: String get() = _contentModeState.value
 
     /**
      * Converts a raw entry into its EntryViewInfo

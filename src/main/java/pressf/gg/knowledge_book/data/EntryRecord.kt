@@ -5,7 +5,7 @@ package pressf.gg.knowledge_book.data
 
 import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.Serializable
-import unnamed.DbTable
+import pressf.gg.knowledge_book.database.ITable
 
 @Serializable
-class EntryRecord(val id: String, val namespace: String, @Polymorphic val table: DbTable)
+class EntryRecord(val id: String, val namespace: String, @Polymorphic val table: ITable)

@@ -6,8 +6,8 @@ package pressf.gg.knowledge_book.database
 import kotlinx.serialization.Serializable
 
 @Serializable
-abstract class Column {
-    abstract val name: String
+abstract class Column : IColumn {
+    abstract override val name: String
 
     override fun toString() = name
 }

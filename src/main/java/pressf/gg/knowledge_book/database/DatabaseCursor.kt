@@ -1,5 +1,19 @@
 package pressf.gg.knowledge_book.database
 
+/**
+ * One result row at a time of a database query; columns are read by name.
+ */
+interface DatabaseCursor {
+    fun moveToFirst(): Boolean
+    fun moveToNext(): Boolean
+    fun isNull(name: String): Boolean
+    fun getString(name: String): String
+    fun getInt(name: String): Int
+    fun getLong(name: String): Long
+    fun getDouble(name: String): Double
+    fun close()
+}
+
 fun DatabaseCursor.getStringOrNull(name: String): String? {
     return if (isNull(name)) null else getString(name)
 }
@@ -43,3 +57,16 @@ fun DatabaseCursor.getColumnContent(column: IColumn, defaultValue: Double): Doub
 fun DatabaseCursor.getColumnContent(column: IColumn, defaultValue: Boolean): Boolean {
     return if (isNull(column.name)) defaultValue else (getInt(column.name) == 1)
 }
+
+/**
+ * The same reads called with the cursor as first argument.
+ */
+fun getColumnContent(cursor: DatabaseCursor, column: IColumn, defaultValue: String): String = cursor.getColumnContent(column, defaultValue)
+
+fun getColumnContent(cursor: DatabaseCursor, column: IColumn, defaultValue: Int): Int = cursor.getColumnContent(column, defaultValue)
+
+fun getColumnContent(cursor: DatabaseCursor, column: IColumn, defaultValue: Long): Long = cursor.getColumnContent(column, defaultValue)
+
+fun getColumnContent(cursor: DatabaseCursor, column: IColumn, defaultValue: Double): Double = cursor.getColumnContent(column, defaultValue)
+
+fun getColumnContent(cursor: DatabaseCursor, column: IColumn, defaultValue: Boolean): Boolean = cursor.getColumnContent(column, defaultValue)

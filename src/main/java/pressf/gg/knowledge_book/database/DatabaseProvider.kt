@@ -282,5 +282,5 @@ class DatabaseProvider(
         }
     }
 
-    override fun isInitialized(): Boolean = _database != null
+    override val isInitialized: Boolean get() = _database != null
 }

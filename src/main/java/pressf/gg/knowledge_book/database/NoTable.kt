@@ -1,12 +1,11 @@
 /*
- * Serializable singleton implementing DbTable whose name is the empty string.
+ * Serializable singleton implementing ITable whose name is the empty string.
  */
 package pressf.gg.knowledge_book.database
 
 import kotlinx.serialization.Serializable
-import unnamed.DbTable
 
 @Serializable
-object NoTable : DbTable {
+object NoTable : ITable {
     override val name = ""
 }

@@ -14,18 +14,18 @@ const val appModeKey = "appMode"
 const val jeShort = "je"
 const val beShort = "be"
 
-val PreferencesTool.contentModeFlow: Flow<String>
-    get() = getStringFlow(appModeKey, jeShort)
+fun PreferencesTool.getContentModeFlow(): Flow<String> =
+    getStringFlow(appModeKey, jeShort)
 
 /**
  * Only an exact stored "je" or "be" counts. Any other stored value makes both isJEFlow and
  * isBEFlow emit false. With nothing stored, the mode reads as "je".
  */
 val PreferencesTool.isJEFlow: Flow<Boolean>
-    get() = contentModeFlow.map { it == jeShort }
+    get() = getContentModeFlow().map { it == jeShort }
 
 val PreferencesTool.isBEFlow: Flow<Boolean>
-    get() = contentModeFlow.map { it == beShort }
+    get() = getContentModeFlow().map { it == beShort }
 
 const val maleGenderKey = "maleGender"
 

@@ -61,13 +61,13 @@ abstract class RawEntry(
      * By default this gives ("name = ?", [entryId]), so entryId is bound as an argument rather
      * than placed in the SQL text.
      */
-    open val whereClause: Pair<String, Array<String>>
-        get()   {
+    open fun getWhereClause(): Pair<String, Array<String>>
+        {
         return NameColumn.name + " = ?" to arrayOf(entryId)
     }
     abstract fun toContentMap(): Map<IColumn, String>
 
-    abstract fun getTable(): ITable
+    abstract val table: ITable
 
     /**
      * Requires the same runtime class and compares entryId, namespace, appearVersions and

@@ -52,7 +52,7 @@ abstract class EntryViewInfo<T : RawEntry, R : ResourceManager<*>, C : BookConte
     private var _hashCode: Int? = null
     private var _dataKeys: List<String>? = null
 
-    private val _versions = MutableStateFlow(emptyList<VersionData>())
+    private val _versions = MutableStateFlow<Collection<VersionData>>(emptyList())
     private val _versionIcon = MutableStateFlow<ImageBitmap?>(null)
 
     /**

@@ -22,7 +22,7 @@ public class HeaderViewInfo<R : ResourceManager<*>, C : BookContentRepository<ou
     contentRepository: C,
 ) : EntryViewInfo<RawHeader, R, C>(
     rawEntry = header,
-    paginatedRequest = FullContentRequest,
+    contentRequest = FullContentRequest,
     contentRepository = contentRepository,
 ){
     /**

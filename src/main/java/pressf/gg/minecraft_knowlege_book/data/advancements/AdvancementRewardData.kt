@@ -50,7 +50,7 @@ class AdvancementRewardData(
         fun getFromCursor(cursor: DatabaseCursor): AdvancementRewardData {
             val rewardRaw = cursor.getColumnContent(
                 column = RewardColumn,
-                default = "{}"
+                defaultValue = "{}"
             )
             return getFromJson(rewardRaw)
         }

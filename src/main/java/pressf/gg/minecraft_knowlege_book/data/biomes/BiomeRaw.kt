@@ -128,11 +128,11 @@ open class BiomeRaw private constructor(
             // name, namespace and row id, which is all the ListContentRequest branch of
             // getFromCursor reads.
             return DatabaseRequest(
-                requestType = request,
+                request = request,
                 table = BiomesTable,
-                optionalLambdas = optionalSelectors,
-                requiredLambdas = requiredSelectors,
-                columnsForSelect =
+                optionalSelectors = optionalSelectors,
+                requiredSelectors = requiredSelectors,
+                requested =
                     if (request == FullContentRequest) {
                         null
                     } else {
@@ -140,7 +140,7 @@ open class BiomeRaw private constructor(
                             NameColumn, NamespaceColumn, RowIdColumn
                         )
                     },
-                order = sortOrder,
+                sortOrder = sortOrder,
                 limit = limit,
             )
         }
@@ -159,16 +159,16 @@ open class BiomeRaw private constructor(
             }
             val name = cursor.getColumnContent(
                 column = NameColumn,
-                default = "Unknown"
+                defaultValue = "Unknown"
             )
             val namespace = cursor.getColumnContent(
                 column = NamespaceColumn,
-                default = "minecraft"
+                defaultValue = "minecraft"
             )
             // The row id doubles as the sort position. A missing value gives 0.
             val sortPosition = cursor.getColumnContent(
                 column = RowIdColumn,
-                default = 0
+                defaultValue = 0
             )
 
             // List requests carry only the id and sort position. Type, weather, temperature and
@@ -183,19 +183,19 @@ open class BiomeRaw private constructor(
                 // OTHER.
                 val type = cursor.getColumnContent(
                     column = TypeColumn,
-                    default = BiomeType.OTHER.id
+                    defaultValue = BiomeType.OTHER.id
                 ).let { BiomeType.getById(it) }
                 // This is written as "1" or "0" by toContentMap. Any stored value other than 1
                 // reads as no weather, while a missing value counts as weather.
                 val hasWeather = cursor.getColumnContent(
                     column = TypeIdColumn,
-                    default = 1
+                    defaultValue = 1
                 ) == 1
                 val temperature = BiomeTemperature.getFromCursor(cursor)
                 val defaultVersions: AppearVersionsData = MinecraftAppearVersionData()
                 val versionsRaw = cursor.getColumnContent(
                     column = VersionsColumn,
-                    default = "{}"
+                    defaultValue = "{}"
                 )
                 val tracker = PressFLog.tracker
                 // Malformed version JSON is recorded and logged, and the entry gets a default

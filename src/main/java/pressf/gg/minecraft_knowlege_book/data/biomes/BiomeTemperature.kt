@@ -50,8 +50,8 @@ class BiomeTemperature(
             cursor: DatabaseCursor
         ): BiomeTemperature = getColumnContent(
             cursor = cursor,
-            appColumn = TemperatureColumn,
-            default = "{}",
+            column = TemperatureColumn,
+            defaultValue = "{}",
         ).let(::getFromJson)
     }
 }

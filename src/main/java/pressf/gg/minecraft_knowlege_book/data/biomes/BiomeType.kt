@@ -25,7 +25,7 @@ enum class BiomeType(
     /**
      * Resolved once per entry when the enum initializes; the raw icon name is not kept.
      */
-    val iconPath: String = pathToItemIcon(icon)
+    val iconPath: String = icon.pathToItemIcon()
 
     companion object {
         // Lookup is by id, not ordinal, so entries may be reordered. Any unknown id maps to OTHER

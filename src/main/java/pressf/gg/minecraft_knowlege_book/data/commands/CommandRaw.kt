@@ -83,7 +83,7 @@ open class CommandRaw private constructor(
             request: ContentRequest,
             optionalSelectors: List<DatabaseSelector>? = null,
             requiredSelectors: List<DatabaseSelector>? = null,
-            sortOrder: String = NameColumn.name,
+            sortOrder: String? = NameColumn.name,
             limit: Int? = null
         ): DatabaseRequest {
             // A full request passes null columns. Any other request fetches just the row id,

@@ -26,16 +26,16 @@ sealed class DatabaseEntity<T: RawEntry> {
      */
     abstract val createRequest: (
         page: ContentRequest,
-        whereSelectors: List<DatabaseSelector>,
-        orSelectors: List<DatabaseSelector>,
+        whereSelectors: List<DatabaseSelector>?,
+        orSelectors: List<DatabaseSelector>?,
         searchName: String?,
         limitResults: Int?
     ) -> DatabaseRequest
     /**
      * A companion function declared with the cursor as its first parameter fits this receiver type
-     * just as an extension on DatabaseCursor does. The nullable result lets a row yield no entry.
+     * just as an extension on DatabaseCursor does.
      */
-    abstract val processor: DatabaseCursor.(calculate: Boolean, page: ContentRequest) -> T?
+    abstract val processor: DatabaseCursor.(calculate: Boolean, page: ContentRequest) -> T
 
     object Advancements: DatabaseEntity<AdvancementRaw>() {
         // The property types are inferred from these references. A companion function whose

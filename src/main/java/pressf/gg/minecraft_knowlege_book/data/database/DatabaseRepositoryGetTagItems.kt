@@ -7,15 +7,15 @@ import pressf.gg.minecraft_knowlege_book.data.items.ItemRaw
 
 internal suspend fun DatabaseRepository.getTagItems(tagsList: Array<String>): List<String> {
     val items = getEntities(
-        entityClass = ItemRaw::class,
+        clazz = ItemRaw::class,
         request = ListContentRequest,
-        selectors = tagsList.map {
+        optionalSelectors = tagsList.map {
             // Each tag is wrapped in quotes and %, so "logs" matches a tags value that contains
             // "logs" but not one that only contains "oak_logs".
             DatabaseSelector(
                 column = TagsColumn,
                 option = SelectorOption.Like,
-                data = "%\"$it\"%"
+                value = "%\"$it\"%"
             )
         }
     )

@@ -3,7 +3,7 @@ package pressf.gg.minecraft_knowlege_book.data.database
 import pressf.gg.knowledge_book.database.ITable
 import pressf.gg.knowledge_book.database.NameColumn
 
-internal suspend fun DatabaseRepository.getTaskFitNames(
+internal suspend fun DatabaseRepository.taskFitNames(
     table: ITable,
     tier: String,
     tierId: Int,

@@ -3,7 +3,7 @@ package pressf.gg.minecraft_knowlege_book.data.database
 import pressf.gg.knowledge_book.database.TagsRequestType
 import pressf.gg.minecraft_knowlege_book.data.items.PrimitiveItem
 
-internal suspend fun DatabaseRepository.unpackItemsPrimitives(
+internal suspend fun DatabaseRepository.unpackItems(
     primitives: Collection<PrimitiveItem>,
     requestForTags: TagsRequestType
 ): List<String> {

@@ -3,11 +3,11 @@ package pressf.gg.minecraft_knowlege_book.data.database
 import pressf.gg.knowledge_book.database.TagsRequestType
 import pressf.gg.minecraft_knowlege_book.data.items.PrimitiveItem
 
-internal suspend fun DatabaseRepository.unpackPrimitiveItem(
+internal suspend fun DatabaseRepository.unpackItem(
     item: PrimitiveItem,
     requestForTags: TagsRequestType
 ): List<String> {
-    return if (!item.isTag) {
+    return if (!item.isTag()) {
         return listOf(item.item)
     } else {
         val items = getTagItems(

@@ -7,7 +7,7 @@ import pressf.gg.minecraft_knowlege_book.data.DataType
  * ClassCastException appears only when elements are read.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> DatabaseRepository.getRawEntries(type: DataType): List<T> = when (type) {
+suspend fun <T> DatabaseRepository.rawEntries(type: DataType): List<T> = when (type) {
     DataType.Items -> getAllItems()
     DataType.Recipes -> getAllRecipes()
     DataType.Mobs -> getAllMobs()

@@ -4,7 +4,7 @@ import pressf.gg.core.paginated_repository.ContentRequest
 import pressf.gg.knowledge_book.entries.raw.RawEntry
 import pressf.gg.minecraft_knowlege_book.data.DataType
 
-suspend fun DatabaseRepository.getRawEntry(type: DataType, id: String, request: ContentRequest): RawEntry? {
+suspend fun DatabaseRepository.rawEntry(type: DataType, id: String, request: ContentRequest): RawEntry? {
     val result: Any? = when (type) {
         DataType.Items -> getItem(id, request)
 

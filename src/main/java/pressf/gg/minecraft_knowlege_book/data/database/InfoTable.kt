@@ -8,7 +8,7 @@ import pressf.gg.knowledge_book.database.ITable
  * its serialized form.
  */
 @Serializable
-internal object InfoTable : ITable {
+object InfoTable : ITable {
 	/**
 	 * kotlinx.serialization encodes an object as an empty structure, so this name is not
 	 * serialized.

@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 import pressf.gg.knowledge_book.database.ITable
 
 @Serializable @SerialName("items")
-internal object ItemsTable : ITable {
+object ItemsTable : ITable {
 	override val name: String = "items"
 }

@@ -16,7 +16,8 @@ private class MenuItemFromCursor(
         isReversedSortDirection: Boolean,
         request: ContentRequest
     ): MenuItemRaw = with(receiver) {
-        rawCursor.getFromCursor(
+        getFromCursor(
+            rawCursor,
             isReversedSortDirection,
             request
         )

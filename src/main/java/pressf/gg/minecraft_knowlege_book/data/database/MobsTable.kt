@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 import pressf.gg.knowledge_book.database.ITable
 
 @Serializable @SerialName("mobs")
-internal object MobsTable : ITable {
+object MobsTable : ITable {
 	override val name: String = "mobs"
 }

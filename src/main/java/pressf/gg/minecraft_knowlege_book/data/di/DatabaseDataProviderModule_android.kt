@@ -9,9 +9,9 @@ import pressf.gg.knowledge_book.database.DatabaseProvider
 import pressf.gg.knowledge_book.database.IDatabaseProvider
 
 /**
- * Android actual of the common expect; single gives one shared provider per Koin container.
+ * Android provider module; single gives one shared provider per Koin container.
  */
-actual val mainDatabaseProviderModule: Module = module {
+val mainDatabaseProviderModule: Module = module {
     single<IDatabaseProvider> {
         // Only resolves a path under the app's databases directory; no file is created here.
         val databasePath = androidContext().getDatabasePath("appData.db")

@@ -79,11 +79,11 @@ class EffectRaw private constructor(
 			sortOrder: String? = null,
 			limit: Int? = null
 		): DatabaseRequest = DatabaseRequest(
-			requestType = request,
+			request = request,
 			table = EffectsTable,
 			optionalSelectors = optionalSelectors,
 			requiredSelectors = requiredSelectors,
-			requestedColumns = when (request) {
+			requested = when (request) {
 				// A null column list asks for every column. Other requests fetch only name,
 				// namespace and id, which is all the list branch of getFromCursor reads.
 				FullContentRequest -> null

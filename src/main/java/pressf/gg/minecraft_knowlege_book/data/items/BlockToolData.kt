@@ -24,8 +24,8 @@ data class BlockToolData(
         val tool = ItemTool.getCorrectToolByName(name)
         // The setters below act on the tool returned here, not on the one looked up above.
         val editedTool = tool.setToolLevel(level)
-        editedTool.setMDropWithHand(dropsWithHands)
-        editedTool.setHasNoEffectWithTool(hasNoEffectWithTool)
+        editedTool.mDropWithHand = dropsWithHands
+        editedTool.hasNoEffectWithTool = hasNoEffectWithTool
 
         return editedTool
     }

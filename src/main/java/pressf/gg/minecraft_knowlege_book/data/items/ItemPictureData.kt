@@ -28,7 +28,7 @@ class ItemPictureData(
         // bundled item icon is returned.
         if(externalDirectPath.isNotEmpty() && fileResolver != null)
             return super.getPrioritizedPictureUrl(fileResolver)
-        return pathToItemIcon(icon)
+        return icon.pathToItemIcon()
     }
     override fun copy(): PictureData {
         // Both fields are passed, so the copy keeps the external path too.

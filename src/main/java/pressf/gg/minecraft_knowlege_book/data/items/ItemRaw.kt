@@ -434,7 +434,7 @@ class ItemRaw private constructor(
                 // the list branch reads SortColumn.
                 ItemRaw(
                     itemName, namespace, idFromDb, tags, creativeCategories,
-                    toolData.generateItemToolEnum, pictureData, br, h, ss, ft,
+                    toolData.getGenerateItemToolEnum(), pictureData, br, h, ss, ft,
                     hr, sat, listOf(lum), trans, rar, flam, ren, lava, dur,
                     water, atk, effs, mask, bg, extraDesc, hint,
                     appearVersions = appearanceData

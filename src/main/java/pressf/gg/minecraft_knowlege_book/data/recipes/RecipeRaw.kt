@@ -79,7 +79,7 @@ class RecipeRaw(
      * "[]" and empty keys or items as "{}". getFromCursor reads those exact strings back as its
      * empty defaults.
      */
-    override fun toContentMap(): Map<IColumn, String?> = mapOf(
+    override fun toContentMap(): Map<IColumn, String> = mapOf(
         TypeColumn to recipeType,
         PatternColumn to PressFJson.strict.encodeToString(pattern),
         KeysColumn to PressFJson.strict.encodeToString(keysMap),

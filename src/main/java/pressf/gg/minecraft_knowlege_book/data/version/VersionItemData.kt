@@ -16,9 +16,9 @@ open class VersionItemData(
     val iconName : String = "dirt"
 ) : RawEntry(
     entryId = nameId,
-    entryIdNamespace = "",
+    namespace = "",
     pictureData = NoPictureData(),
-    appearVersionsData = NoAppearVersionsData(),
+    appearVersions = NoAppearVersionsData(),
     sortIndex = -1
 ) {
     /**
@@ -31,7 +31,7 @@ open class VersionItemData(
     /**
      * Only the name and icon columns are written.
      */
-    override fun toContentMap(): Map<IColumn, String?> = mapOf(
+    override fun toContentMap(): Map<IColumn, String> = mapOf(
         NameColumn to this.entryId,
         IconColumn to this.iconName,
     )

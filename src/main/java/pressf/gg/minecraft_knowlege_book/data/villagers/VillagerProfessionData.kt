@@ -19,9 +19,9 @@ class VillagerProfessionData(
     sortPosition: Int = 0
 ) : RawEntry(
     entryId = id,
-    entryIdNamespace = "minecraft",
+    namespace = "minecraft",
     pictureData = NoPictureData(),
-    appearVersionsData = NoAppearVersionsData(),
+    appearVersions = NoAppearVersionsData(),
     sortIndex = sortPosition
 ) {
 
@@ -57,7 +57,7 @@ class VillagerProfessionData(
     /**
      * The sort index is stored as a decimal string and read back as an Int in getFromCursor.
      */
-    override fun toContentMap(): Map<IColumn, String?> = mapOf(
+    override fun toContentMap(): Map<IColumn, String> = mapOf(
         NameColumn to this.entryId,
         SortColumn to this.sortIndex.toString(),
     )
@@ -83,11 +83,11 @@ class VillagerProfessionData(
                 }
 
             return DatabaseRequest(
-                contentRequest = request,
+                request = request,
                 table = VillagersMenuTable,
                 optionalSelectors = optionalSelectors,
                 requiredSelectors = requiredSelectors,
-                requestedColumns = requestedColumns,
+                requested = requestedColumns,
                 sortOrder = sortOrder,
                 limit = limit
             )
