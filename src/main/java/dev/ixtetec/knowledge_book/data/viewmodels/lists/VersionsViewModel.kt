@@ -21,7 +21,7 @@ class VersionsViewModel(
 
     override suspend fun getViewInfos(): Collection<EntryViewInfo<out RawEntry, *, *>> {
         // isBe selects which versions array is used.
-        val versionsIcon = VersionsData.getVersionsArray(contentRepository.isBe)
+        val versionsIcon = VersionsData.getVersionsArray(contentRepository.isBe())
 
         // Each version becomes a VersionItemData built from its key and icon name, processed with
         // FullContentRequest rather than ListContentRequest.
