@@ -194,7 +194,7 @@ class BiomeViewInfo(
         if (textProcessed.isNotEmpty())
             _commandsInfo.value = formatter.load(textProcessed)
         else {
-            val temp = resourcesManager.getStringAsync("can_be_located_biome_with_command", arrayOf(" /locatebiome $id"))
+            val temp = resourcesManager.getStringAsync("can_be_located_biome_with_command", *arrayOf(" /locatebiome $id"))
             _commandsInfo.value = formatter.load(temp)
         }
     }

@@ -439,7 +439,7 @@ class ItemViewInfo(
             val chance = (map[key] ?: "0").toDouble() / totalWeight
             return info.resourcesManager.getStringAsync(
                 "chance_value",
-                arrayOf<Any?>("~" + format.format(chance * 100))
+                *arrayOf<Any>("~" + format.format(chance * 100))
             )
         }
         return ""
@@ -454,12 +454,12 @@ class ItemViewInfo(
     ): String {
         // A missing key links to entry id "0".
         val entryId = map[key] ?: "0"
-        val os = Array<Any?>(1) {
+        val os = Array<Any>(1) {
             val entryName = info.resourcesManager.getStringAsync(entryId)
             "[entry entryId=$entryId text=$entryName click=$clickTarget/]"
         }
 
-        return info.resourcesManager.getStringAsync(key, os)
+        return info.resourcesManager.getStringAsync(key, *os)
     }
 
     private suspend fun processDefaultContent(
@@ -480,7 +480,7 @@ class ItemViewInfo(
             }
             return info.resourcesManager.getStringAsync(
                 resourceKey,
-                arrayOf<Any?>(map[key] ?: "")
+                *arrayOf<Any>(map[key] ?: "")
             )
         }
         return ""
@@ -502,7 +502,7 @@ class ItemViewInfo(
             formatter.load(
                 resourcesManager.getStringAsync(
                     "can_be_get_with_command",
-                    arrayOf<Any?>(" /[ft text=give @p $itemPath params=~tf_b/]")
+                    *arrayOf<Any>(" /[ft text=give @p $itemPath params=~tf_b/]")
                 ) + if (rawEntry.withHint) {
                     // The JE hint is used whenever isBe is false, even if isJe is also false.
                     if (!isBe) {
@@ -941,7 +941,7 @@ class ItemViewInfo(
                         else -> ""
                     }
 
-                    val string = resourcesManager.getStringAsync(key, arrayOf(
+                    val string = resourcesManager.getStringAsync(key, *arrayOf(
                         value))
 
                     stringBuilder.append(string)
