@@ -31,7 +31,7 @@ public fun MinecraftBookEntitiesScreen(
     actions: Collection<TopBarAction> = emptyList(),
     fabContent: (@Composable () -> Unit)? = null,
     buildItem: (@Composable (
-        entryInfo: EntryViewInfo<RawEntry, *, *>,
+        entryInfo: EntryViewInfo<out RawEntry, *, *>,
         isGridMode: Boolean,
         clickListener: INavigationEventsListener,
         proRecipeMenuClicked: (() -> Unit),
@@ -39,7 +39,7 @@ public fun MinecraftBookEntitiesScreen(
     ) -> Unit)? = null
 ) {
     // Without a custom builder, entries are shown as standard entry cards
-    val defaultBuilder: (@Composable (EntryViewInfo<RawEntry, *, *>, Boolean, INavigationEventsListener, () -> Unit, Boolean) -> Unit) =
+    val defaultBuilder: (@Composable (EntryViewInfo<out RawEntry, *, *>, Boolean, INavigationEventsListener, () -> Unit, Boolean) -> Unit) =
         buildItem
             ?: { entry, isGrid, clickListener, proRecipeMenuClicked, clickableResult ->
                 EntryCardBuilder(
@@ -55,15 +55,15 @@ public fun MinecraftBookEntitiesScreen(
     // custom buildItem gets whatever listener the screen passes to it.
     EntitiesScreen(
         title = title,
-        viewModel = entitiesViewModel,
+        entitiesViewModel = entitiesViewModel,
         preferencesTool = preferencesTool,
-        platformSpecificProvider = platformResourceProvider,
-        clickListener = navigationEventsListener,
+        platformResourceProvider = platformResourceProvider,
+        navigationEventsListener = navigationEventsListener,
         fragmentTag = fragmentTag,
-        additionalActions = actions,
+        actions = actions,
         fabContent = fabContent,
-        buildItemCard = defaultBuilder,
-        configureEntryInfo = configureListInfo,
+        buildItem = defaultBuilder,
+        configureListInfo = configureListInfo,
         onBackPressed = onBackPressed
     )
 }

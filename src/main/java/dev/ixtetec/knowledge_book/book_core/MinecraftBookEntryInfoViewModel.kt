@@ -9,6 +9,6 @@ import pressf.gg.minecraft_knowlege_book.resources.MinecraftResourcesManager
  * Fixes InfoViewModel's resource manager and repository types to the Minecraft ones, so T must use
  * that same pair.
  */
-public abstract class MinecraftBookEntryInfoViewModel<T : EntryViewInfo<RawEntry, MinecraftResourcesManager, MinecraftBookContentRepository>>(
+public abstract class MinecraftBookEntryInfoViewModel<T : EntryViewInfo<out RawEntry, MinecraftResourcesManager, MinecraftBookContentRepository>>(
     contentRepository: MinecraftBookContentRepository
 ) : InfoViewModel<MinecraftResourcesManager, MinecraftBookContentRepository, T>(contentRepository)

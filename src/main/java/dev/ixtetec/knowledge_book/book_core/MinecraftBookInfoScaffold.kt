@@ -15,7 +15,7 @@ import pressf.gg.knowledge_book.ui.elements.info.InfoScaffold
  * loaded entry.
  */
 @Composable
-public fun <T : EntryViewInfo<RawEntry, *, *>> MinecraftBookInfoScaffold(
+public fun <T : EntryViewInfo<out RawEntry, *, *>> MinecraftBookInfoScaffold(
     id: String,
     itemState: LoadingResult<T>,
     clickListener: INavigationEventsListener,
@@ -24,20 +24,13 @@ public fun <T : EntryViewInfo<RawEntry, *, *>> MinecraftBookInfoScaffold(
     infoItems: @Composable (T) -> Collection<IComposeItem<IFlexibleItem, String>>,
     content: @Composable (T) -> Unit
 ) {
-    // The unsubscribed warning and the type warning both show the same Alex image.
     InfoScaffold(
         id = id,
-        entryState = itemState,
+        itemState = itemState,
         clickListener = clickListener,
         onBackPressed = onBackPressed,
         headerContent = headerContent,
         infoItems = infoItems,
-        unsubscribedWarningContent = {
-            MinecraftAlexImage()
-        },
-        typeWarningContent = {
-            MinecraftAlexImage()
-        },
         content = content
     )
 }

@@ -702,7 +702,7 @@ class ItemViewInfo(
 
             categoriesInfo.add(
                 CreativeCategoryViewInfo(
-                    categoryIdentifier = category, name = resourcesManager.getStringAsync(categoryRaw.entryId),
+                    category = category, title = resourcesManager.getStringAsync(categoryRaw.entryId),
 
                     icon = categoryRaw.pictureData.getPrioritizedPictureUrl(platformFileResolver).let {
                         resourcesManager.loadImageWithCache(it)?.decodeToImageBitmap()

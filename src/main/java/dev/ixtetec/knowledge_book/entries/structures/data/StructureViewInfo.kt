@@ -36,8 +36,8 @@ class StructureViewInfo(
     request: ContentRequest,
     contentRepository: MinecraftBookContentRepository,
 ) : MinecraftBookEntryViewInfo<StructureRaw>(
-    rawEntry = structureRaw,
-    contentRequest = request,
+    rawData = structureRaw,
+    request = request,
     contentRepository = contentRepository
 ) {
     override val contentSettingsScreen
