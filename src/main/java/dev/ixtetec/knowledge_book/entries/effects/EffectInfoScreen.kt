@@ -124,13 +124,13 @@ private fun EffectInfoScreen(
             )
 
             cardItems.addNewInfoCard(
-                icon = 3,
-                onClick = { onEffectTypeClicked(viewInfo.typeId) },
+                size = 3,
+                clickAction = { onEffectTypeClicked(viewInfo.typeId) },
                 content = {
                     TitleTextContent(
-                        title = Res.string.type,
+                        titleId = Res.string.type,
                         text = viewInfoAnnotatedString.value,
-                        color = null
+                        textColor = null
                     )
                 }
             )
@@ -139,31 +139,31 @@ private fun EffectInfoScreen(
             val iconTintColor = viewInfo.particleColor.toComposeColor(Color.White)
 
             cardItems.addNewInfoCard(
-                icon = 3,
-                onClick = {
+                size = 3,
+                clickAction = {
                     platformSpecificProvider.copyToBuffer(viewInfo.particleColor)
                     platformSpecificProvider.toast(colorText)
                 },
                 content = {
                     TitleIconSubtitleContent(
-                        title = Res.string.particle,
-                        icon = particleIcon,
+                        titleId = Res.string.particle,
+                        model = particleIcon,
                         subtitle = viewInfo.particleColor,
-                        backgroundColor = iconTintColor,
-                        iconImageColor = iconTintColor
+                        subtitleColor = iconTintColor,
+                        iconTint = iconTintColor
                     )
                 }
             )
 
             viewInfo.numericId?.let { id ->
                 cardItems.addNewInfoCard(
-                    icon = 2,
-                    onClick = { platformSpecific.copyToBuffer(id.toString()) },
+                    size = 2,
+                    clickAction = { platformSpecific.copyToBuffer(id.toString()) },
                     content = {
                         TitleTextContent(
-                            title = Res.string.id,
+                            titleId = Res.string.id,
                             text = id.toString(),
-                            color = goldColor,
+                            textColor = goldColor,
                         )
                     }
                 )

@@ -63,18 +63,18 @@ fun EnchantmentInfoScreen(
 
             val levelsRangeText by viewInfo.levelsRangeFlow.collectAsState()
 
-            keysArray.addNewInfoCard(onCardClicked = remember {{}}, spanCount = 2) {
+            keysArray.addNewInfoCard(clickAction = remember {{}}, size = 2) {
                 TitleTextContent(
-                    title = Res.string.weight,
+                    titleId = Res.string.weight,
                     text = viewInfo.weight.toString()
                 )
             }
 
-            keysArray.addNewInfoCard(spanCount = 2) {
+            keysArray.addNewInfoCard(size = 2) {
                 // levelsRangeText is collected from a flow above, so this card updates whenever
                 // the flow emits.
                 TitleTextContent(
-                    title = Res.string.levels,
+                    titleId = Res.string.levels,
                     text = levelsRangeText
                 )
             }

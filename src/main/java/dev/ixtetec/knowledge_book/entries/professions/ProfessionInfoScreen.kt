@@ -92,12 +92,12 @@ fun ProfessionInfoScreen(
                 // Tapping the workstation card only raises the flag; the dialog itself is drawn in
                 // additionalView.
                 addNewInfoCard(
-                    onClickListener = remember { { showWorkstationDialog = true } }
+                    clickAction = remember { { showWorkstationDialog = true } }
                 ) {
                     TitleIconSubtitleContent(
-                        title = Res.string.workstation,
-                        iconSource = if (viewInfo.hasWorkstation) viewInfo.workingTableIcon else FontAwesomeIcons.Solid.Cube,
-                        description = if (viewInfo.hasWorkstation) minecraftResourcesManager.getString(viewInfo.workingTable) else stringResource(Res.string.no_workstation)
+                        titleId = Res.string.workstation,
+                        model = if (viewInfo.hasWorkstation) viewInfo.workingTableIcon else FontAwesomeIcons.Solid.Cube,
+                        subtitle = if (viewInfo.hasWorkstation) minecraftResourcesManager.getString(viewInfo.workingTable) else stringResource(Res.string.no_workstation)
                     )
                 }
             }

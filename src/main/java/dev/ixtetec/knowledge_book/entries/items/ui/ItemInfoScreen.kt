@@ -54,6 +54,34 @@ import pressf.gg.minecraft_knowlege_book.data.recipes.RecipeRaw
 import pressf.gg.minecraft_knowlege_book.resources.*
 import pressf.gg.minecraft_knowlege_book.resources.MinecraftResourcesManager
 import pressf.gg.minecraft_knowlege_book.resources.Res
+import pressf.gg.minecraft_knowlege_book.resources.blast_resistance
+import pressf.gg.minecraft_knowlege_book.resources.blast_resistance_description
+import pressf.gg.minecraft_knowlege_book.resources.brought_by
+import pressf.gg.minecraft_knowlege_book.resources.can_be_found_in
+import pressf.gg.minecraft_knowlege_book.resources.category
+import pressf.gg.minecraft_knowlege_book.resources.damage
+import pressf.gg.minecraft_knowlege_book.resources.damage_info
+import pressf.gg.minecraft_knowlege_book.resources.enchantments
+import pressf.gg.minecraft_knowlege_book.resources.fire_recipe
+import pressf.gg.minecraft_knowlege_book.resources.fuel_time
+import pressf.gg.minecraft_knowlege_book.resources.fuel_time_description
+import pressf.gg.minecraft_knowlege_book.resources.half_heart
+import pressf.gg.minecraft_knowlege_book.resources.hardness_title
+import pressf.gg.minecraft_knowlege_book.resources.hunger_restore_description
+import pressf.gg.minecraft_knowlege_book.resources.ic_hunger
+import pressf.gg.minecraft_knowlege_book.resources.light_description
+import pressf.gg.minecraft_knowlege_book.resources.luminance
+import pressf.gg.minecraft_knowlege_book.resources.more_light_sources
+import pressf.gg.minecraft_knowlege_book.resources.ok
+import pressf.gg.minecraft_knowlege_book.resources.recipes
+import pressf.gg.minecraft_knowlege_book.resources.restores
+import pressf.gg.minecraft_knowlege_book.resources.sec
+import pressf.gg.minecraft_knowlege_book.resources.sold_by
+import pressf.gg.minecraft_knowlege_book.resources.tool
+import pressf.gg.minecraft_knowlege_book.resources.tools
+import pressf.gg.minecraft_knowlege_book.resources.used_in
+import pressf.gg.minecraft_knowlege_book.resources.yes
+import pressf.gg.minecraft_knowlege_book.resources.flammable
 
 /**
  * Builds the item page from a single view model. infoI returns the cards in the order of the calls
@@ -155,9 +183,16 @@ fun TryToBuildFlammableInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<ICompos
     // Both the collected value and the show flag must be true. The flow is collected before the
     // flag is checked, so it stays subscribed even while the card is hidden.
     if (isFlammable.value && viewInfo.showFlammable) {
+        // The card reads "yes" under the fire icon.
         infoItems.addNewInfoCard(
-            title = {},
-            onClick = {}
+            content = {
+                TitleIconSubtitleContent(
+                    Res.string.flammable,
+                    pathToItemIcon("fire"),
+                    stringResource(Res.string.yes)
+                )
+            },
+            clickAction = {}
         )
     }
 }
@@ -179,14 +214,14 @@ fun TryToBuildLuminanceInfo(
         var showInfoDialog by remember { mutableStateOf(false) }
 
         infoItems.addNewInfoCard(
-            title = {
+            content = {
                 TitleIconSubtitleContent(
-                    title = Res.string.luminance,
-                    icon = pathToItemIcon("light"),
+                    titleId = Res.string.luminance,
+                    model = pathToItemIcon("light"),
                     subtitle = stringResource(Res.string.yes) + "(${lumRange.value})"
                 )
             },
-            onClick = { showInfoDialog = true }
+            clickAction = { showInfoDialog = true }
         )
 
         if (showInfoDialog) {
@@ -218,17 +253,17 @@ fun TryToBuildFuelInfo(
         var showDialog by remember { mutableStateOf(false) }
 
         infoItems.addNewInfoCard(
-            title = {
+            content = {
                 TitleIconSubtitleContent(
-                    title = Res.string.fuel_time,
-                    icon = Res.drawable.fire_recipe,
+                    titleId = Res.string.fuel_time,
+                    model = Res.drawable.fire_recipe,
                     subtitle = minecraftResourcesManager.getString(
                         Res.string.sec.key,
                         DecimalFormat("#.###").format(fuelTime.value)
                     ),
                 )
             },
-            onClick = { showDialog = true }
+            clickAction = { showDialog = true }
         )
 
         if (showDialog) {
@@ -254,14 +289,14 @@ fun TryToBuildHardnessInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<ICompose
         val hardnessDescription = viewInfo.hardnessInfoFlow.collectAsState()
 
         infoItems.addNewInfoCard(
-            title = {
+            content = {
                 TitleIconSubtitleContent(
-                    title = Res.string.hardness_title,
-                    icon = Res.drawable.tools,
+                    titleId = Res.string.hardness_title,
+                    model = Res.drawable.tools,
                     subtitle = hardnessLvl.value.toString()
                 )
             },
-            onClick = { showDialog = true }
+            clickAction = { showDialog = true }
         )
 
         if (showDialog) {
@@ -285,14 +320,14 @@ fun TryToBuildBlastResistanceInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<I
         var showDialog by remember { mutableStateOf(false) }
 
         infoItems.addNewInfoCard(
-            title = {
+            content = {
                 TitleIconSubtitleContent(
-                    title = Res.string.blast_resistance,
-                    icon = pathToItemIcon("gunpowder"),
+                    titleId = Res.string.blast_resistance,
+                    model = pathToItemIcon("gunpowder"),
                     subtitle = blastResistance.value
                 )
             },
-            onClick = { showDialog = true }
+            clickAction = { showDialog = true }
         )
 
         if (showDialog) {
@@ -316,14 +351,14 @@ fun TryToBuildSaturationInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<ICompo
         var showDialog by remember { mutableStateOf(false) }
 
         infoItems.addNewInfoCard(
-            title = {
+            content = {
                 TitleIconSubtitleContent(
-                    title = Res.string.restores,
-                    icon = FontAwesomeIcons.Solid.Bolt,
+                    titleId = Res.string.restores,
+                    model = FontAwesomeIcons.Solid.Bolt,
                     subtitle = saturationRestore.value
                 )
             },
-            onClick = { showDialog = true }
+            clickAction = { showDialog = true }
         )
 
         if (showDialog) {
@@ -346,14 +381,14 @@ fun TryToBuildHungerInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<IComposeIt
         var showDialog by remember { mutableStateOf(false) }
 
         infoItems.addNewInfoCard(
-            title = {
+            content = {
                 TitleIconSubtitleContent(
-                    title = Res.string.restores,
-                    icon = Res.drawable.ic_hunger,
+                    titleId = Res.string.restores,
+                    model = Res.drawable.ic_hunger,
                     subtitle = hungerRestore.value.toString()
                 )
             },
-            onClick = { showDialog = true }
+            clickAction = { showDialog = true }
         )
 
         if (showDialog) {
@@ -388,17 +423,17 @@ fun TryToBuildToolInfo(
     val toolNeedManualDraw = toolItemName.value.contains("any") || toolItemName.value == "hand"
 
     infoItems.addNewInfoCard(
-        title = {
+        content = {
             TitleIconSubtitleContent(
-                title = Res.string.tool,
-                icon = if (toolNeedManualDraw)
+                titleId = Res.string.tool,
+                model = if (toolNeedManualDraw)
                     FontAwesomeIcons.Solid.HandPaper
                 else
                     pathToItemIcon(toolItemName.value),
                 subtitle = justTitle.value
             )
         },
-        onClick = {
+        clickAction = {
             clickListener.processNavigationEvent(
                 if (toolNeedManualDraw) EntryClickAction.Info else EntryClickAction.Item,
                 if (toolNeedManualDraw) "tools_tag" else toolItemName.value,
@@ -419,14 +454,14 @@ fun TryToBuildDamageInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<IComposeIt
         var showDialog by remember { mutableStateOf(false) }
 
         infoItems.addNewInfoCard(
-            title = {
+            content = {
                 TitleIconSubtitleContent(
-                    title = Res.string.damage,
-                    icon = Res.drawable.half_heart,
+                    titleId = Res.string.damage,
+                    model = Res.drawable.half_heart,
                     subtitle = rawDamage.value.toString()
                 )
             },
-            onClick = { showDialog = true}
+            clickAction = { showDialog = true}
         )
 
         if (showDialog) {
@@ -452,14 +487,14 @@ fun TryToBuildCategoryInfo(
     // category's item list.
     categories.value.forEach {
         infoItems.addNewInfoCard(
-            title = {
+            content = {
                 TitleIconSubtitleContent(
-                    title = Res.string.category,
-                    icon = it.icon,
+                    titleId = Res.string.category,
+                    model = it.icon,
                     subtitle = it.title
                 )
             },
-            onClick = {
+            clickAction = {
                 clickListener.processNavigationEvent(
                     EntryClickAction.ItemsCategory,
                     it.category.categoryName, "minecraft"
