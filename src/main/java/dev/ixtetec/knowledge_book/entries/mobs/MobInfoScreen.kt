@@ -140,7 +140,7 @@ fun MobInfoScreen(
     // dismissing one clears only its own flag.
     if (showSizeDialogState.value) {
         pressf.gg.core.ui.dialogs.SimpleInfoDialog(
-            infoText = Res.string.size_description,
+            messageRes = Res.string.size_description,
             onDismiss = {
                 showSizeDialogState.value = false
             },
@@ -151,7 +151,7 @@ fun MobInfoScreen(
     // has text.
     if (showExpDialogState.value) {
         pressf.gg.core.ui.dialogs.SimpleInfoDialog(
-            infoText = Res.string.exp_description,
+            messageRes = Res.string.exp_description,
             onDismiss = {
                 showExpDialogState.value = false
             },

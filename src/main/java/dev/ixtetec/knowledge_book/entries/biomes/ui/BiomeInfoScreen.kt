@@ -117,8 +117,8 @@ fun BiomeInfoScreen(
     // Dismissing clears the flag, which removes the dialog on the next recomposition.
     if (showTemperatureDialog)
         SimpleInfoDialog(
-            dialogTitle = Res.string.temperature_info,
-            onDismissRequest = { showTemperatureDialog = false })
+            messageRes = Res.string.temperature_info,
+            onDismiss = { showTemperatureDialog = false })
 }
 
 @Composable

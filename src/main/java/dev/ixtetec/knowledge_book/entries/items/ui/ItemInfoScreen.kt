@@ -268,7 +268,7 @@ fun TryToBuildFuelInfo(
 
         if (showDialog) {
             SimpleInfoDialog(
-                infoText = Res.string.fuel_time_description,
+                messageRes = Res.string.fuel_time_description,
                 onDismiss = { showDialog = false }
             )
         }
@@ -332,8 +332,8 @@ fun TryToBuildBlastResistanceInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<I
 
         if (showDialog) {
             SimpleInfoDialog(
-                titleText = Res.string.blast_resistance,
-                infoText = Res.string.blast_resistance_description,
+                titleRes = Res.string.blast_resistance,
+                messageRes = Res.string.blast_resistance_description,
                 onDismiss = { showDialog = false }
             )
         }
@@ -363,7 +363,7 @@ fun TryToBuildSaturationInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<ICompo
 
         if (showDialog) {
             SimpleInfoDialog(
-                infoText = Res.string.hunger_restore_description,
+                messageRes = Res.string.hunger_restore_description,
                 onDismiss = { showDialog = false }
             )
         }
@@ -393,7 +393,7 @@ fun TryToBuildHungerInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<IComposeIt
 
         if (showDialog) {
             SimpleInfoDialog(
-                infoText = Res.string.hunger_restore_description,
+                messageRes = Res.string.hunger_restore_description,
                 onDismiss = { showDialog = false }
             )
         }
@@ -466,7 +466,7 @@ fun TryToBuildDamageInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<IComposeIt
 
         if (showDialog) {
             SimpleInfoDialog(
-                infoText = Res.string.damage_info,
+                messageRes = Res.string.damage_info,
                 onDismiss = { showDialog = false }
             )
         }

@@ -203,7 +203,7 @@ fun BoxScope.ItemScreenHeader(viewInfo: ItemViewInfo) {
     // state.
     if (showDialog) {
         SimpleInfoDialog(
-            title = Res.string.durability_info,
+            messageRes = Res.string.durability_info,
             onDismiss = { showDialog = false }
         )
     }
