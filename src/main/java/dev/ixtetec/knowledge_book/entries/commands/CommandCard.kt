@@ -75,7 +75,7 @@ fun CommandCard(
                 // the card.
                 if (description.isNotEmpty()) {
                     FormattedText(
-                        description = description,
+                        text = description,
                         modifier = Modifier.fillMaxWidth(),
                         color = colors.onSurfaceVariant,
                         selectable = true

@@ -73,7 +73,7 @@ fun EffectGridCard(
 
             ImageWithEffects(
                 modifier = Modifier.size(60.dp),
-                imagePath = imagePath
+                model = imagePath
             )
 
             Spacer(modifier = Modifier.height(8.dp))

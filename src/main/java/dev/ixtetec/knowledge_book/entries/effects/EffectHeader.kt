@@ -73,7 +73,7 @@ internal fun EffectHeader(viewInfo: EffectViewInfo) {
             // so the icon stays centered in the space above them.
             Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.Center) {
                 PressFImage(
-                    imageModel = frameIcon, contentDescription = title.value, modifier = Modifier.size(90.dp)
+                    model = frameIcon, contentDescription = title.value, modifier = Modifier.size(90.dp)
                 )
             }
 

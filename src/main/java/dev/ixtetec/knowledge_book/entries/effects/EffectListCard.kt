@@ -54,7 +54,7 @@ fun EffectListCard(
             verticalAlignment = Alignment.CenterVertically,
             modifier = Modifier.fillMaxSize()
         ) {
-            ImageWithEffects(modifier = Modifier.size(60.dp), imagePath = viewInfo.iconPath)
+            ImageWithEffects(modifier = Modifier.size(60.dp), model = viewInfo.iconPath)
 
             Spacer(Modifier.width(16.dp))
 

@@ -73,7 +73,7 @@ private fun EnchantmentCardImpl(
             .fillMaxWidth()
             .height(140.dp),
         onClick = onClick,
-        paddings = PaddingValues(spacing.zero)
+        contentPadding = PaddingValues(spacing.zero)
     ) {
         // A zero gap means only the explicit Spacers separate children, and the block is centred
         // vertically within the card.
@@ -96,7 +96,7 @@ private fun EnchantmentCardImpl(
                 // Every enchantment shows the same enchanted book icon.
                 ImageWithEffects(
                     modifier = Modifier.size(24.dp),
-                    resource = pathToItemIcon("enchanted_book")
+                    model = pathToItemIcon("enchanted_book")
                 )
 
                 Spacer(Modifier.width(spacing.small))
@@ -104,8 +104,7 @@ private fun EnchantmentCardImpl(
                 // weight(1f) gives the title the width left after the icon and spacer.
                 ScrollingText(
                     text = title,
-                    modifier = Modifier.weight(1f),
-                    isLinearGradientEnabled = true
+                    modifier = Modifier.weight(1f)
                 )
             }
 
@@ -114,7 +113,7 @@ private fun EnchantmentCardImpl(
 
             // Список предметов
             FormattedText(
-                data = allowedItems,
+                text = allowedItems,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 8.dp),
@@ -126,7 +125,7 @@ private fun EnchantmentCardImpl(
 
             // Короткое описание
             FormattedText(
-                data = shortDescription,
+                text = shortDescription,
                 modifier = Modifier
                     .fillMaxWidth(),
                 color = unknownColor.onSurfaceVariant

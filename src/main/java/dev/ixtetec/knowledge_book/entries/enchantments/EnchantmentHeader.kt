@@ -57,7 +57,7 @@ fun EnchantmentHeader(viewInfo: EnchantmentViewInfo) {
         // Children are drawn in declaration order: background image, then gradient, then text on
         // top.
         PressFImage(
-            path = Res.drawable.background,
+            model = Res.drawable.background,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,
@@ -127,9 +127,9 @@ fun EnchantmentHeader(viewInfo: EnchantmentViewInfo) {
             Spacer(modifier = Modifier.height(getSpacing().small))
 
             FormattedText(
-                data = shortDescriptionData,
+                text = shortDescriptionData,
                 color = Color.White,
-                isCentered = true,
+                centered = true,
             )
 
             Spacer(modifier = Modifier.height(getSpacing().default))

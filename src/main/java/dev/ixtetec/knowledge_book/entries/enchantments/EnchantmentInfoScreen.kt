@@ -156,7 +156,7 @@ private fun ObtainingGrid(
                 ImageWithEffects(
                     modifier = Modifier
                         .size(48.dp),
-                    iconPath = tool.pathToItemIcon(),
+                    model = tool.pathToItemIcon(),
                     onClick = remember(clickListener, tool) {{
                         // Tapping the tool icon opens that tool's item entry. The material icon
                         // below does the same for the material id.
@@ -170,7 +170,7 @@ private fun ObtainingGrid(
                 ImageWithEffects(
                     modifier = Modifier
                         .size(48.dp),
-                    iconPath = material.pathToItemIcon(),
+                    model = material.pathToItemIcon(),
                     onClick = remember(clickListener, material) {{
                         clickListener.processNavigationEvent(
                             EntryClickAction.Item, material, "minecraft"

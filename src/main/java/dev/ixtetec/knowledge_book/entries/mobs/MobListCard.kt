@@ -76,7 +76,7 @@ fun MobListItem(
                 modifier = Modifier
                     .alpha(0.25f)
                     .fillMaxWidth(),
-                image = viewInfo.mobPicture,
+                model = viewInfo.mobPicture,
                 contentScale = ContentScale.Crop
             )
 
@@ -91,7 +91,7 @@ fun MobListItem(
 
                 ImageWithEffects(
                     modifier = Modifier.size(48.dp),
-                    image = viewInfo.mobIcon
+                    model = viewInfo.mobIcon
                 )
 
                 Spacer(modifier = Modifier.width(16.dp))

@@ -86,9 +86,9 @@ private fun ProfessionCardImpl(
             // Drawn before the Row inside the Box, so it stays behind the icon and name.
             ImageWithEffects(
                 modifier = Modifier.fillMaxSize(),
-                source = background,
+                model = background,
                 contentScale = ContentScale.Crop,
-                brightness = 0.2f
+                alpha = 0.2f
             )
 
             Row(
@@ -99,15 +99,14 @@ private fun ProfessionCardImpl(
                 Spacer(Modifier.width(8.dp))
                 ImageWithEffects(
                     modifier = Modifier.size(60.dp),
-                    source = icon,
+                    model = icon,
                 )
                 Spacer(Modifier.width(8.dp))
                 // Takes all width left after the fixed 100dp (16dp padding, 24dp spacers, 60dp
                 // icon), so long names scroll instead of squeezing the icon.
                 ScrollingText(
                     text = translatedName,
-                    modifier = Modifier.weight(1f),
-                    isAutoScroll = true
+                    modifier = Modifier.weight(1f)
                 )
                 Spacer(Modifier.width(8.dp))
             }

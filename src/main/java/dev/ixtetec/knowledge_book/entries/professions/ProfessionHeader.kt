@@ -84,7 +84,7 @@ fun ProfessionHeader(viewInfo: ProfessionViewInfo) {
                 color = Color.Gray,
                 textAlign = TextAlign.Center,
                 fontFamily = minecraftFontFamily(),
-                textStyle = typography.bodyLarge
+                style = typography.bodyLarge
             )
 
             Spacer(modifier = Modifier.height(spacing.default))

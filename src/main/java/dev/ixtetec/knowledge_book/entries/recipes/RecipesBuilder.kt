@@ -148,12 +148,12 @@ fun BoxScope.RecipeMenu(
             contentAlignment = Alignment.TopStart
         ) {
             PressFImage(
-                resource = FontAwesomeIcons.Solid.EllipsisV,
+                model = FontAwesomeIcons.Solid.EllipsisV,
                 contentDescription = stringResource(Res.string.recipe_menu),
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(4.dp),
-                colorFilter = Color.DarkGray
+                tint = Color.DarkGray
             )
         }
     }

@@ -101,7 +101,7 @@ fun Slot(
                             clickListener?.processNavigationEvent(EntryClickAction.Item, currentItemState.value!!.itemId, "minecraft")
                         }
                     })),
-                image = pagerImage,
+                model = pagerImage,
                 effects = effects
             )
         } else {
@@ -142,7 +142,7 @@ fun Slot(
                             }
                         }
                     })),
-                image = if (isHandSlot) FontAwesomeIcons.Solid.HandPaper else slotItem.value,
+                model = if (isHandSlot) FontAwesomeIcons.Solid.HandPaper else slotItem.value,
                 effects = effects
             )
         }
@@ -183,6 +183,6 @@ fun RecipeWorkspace(
                 clickListener?.processNavigationEvent(EntryClickAction.Item, tableId, "minecraft")
             }
         }),
-        image = pathToItemIcon(tableId)
+        model = pathToItemIcon(tableId)
     )
 }

@@ -86,7 +86,7 @@ fun TradeOfferRecipe(
                 }
 
                 PressFImage(
-                    imageResource = Res.drawable.arrow,
+                    model = Res.drawable.arrow,
                     contentDescription = null,
                     modifier = Modifier.size(48.dp)
                 )

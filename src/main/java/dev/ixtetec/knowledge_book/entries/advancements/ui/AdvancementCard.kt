@@ -1,5 +1,6 @@
 package dev.ixtetec.knowledge_book.entries.advancements.ui
 
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -205,7 +206,7 @@ private fun AdvancementListCardImpl(
             }, onClick = {
                 clickListener?.invoke()
             }),
-        padding = PaddingValues(spacing.zero)
+        contentPadding = PaddingValues(spacing.zero)
     ) {
         Column(
             modifier = Modifier
@@ -221,11 +222,11 @@ private fun AdvancementListCardImpl(
                     // Only non-root entries show the reply icon before the parent name.
                     if (!isRoot)
                         PressFImage(
-                            icon = FontAwesomeIcons.Solid.ReplyAll,
+                            model = FontAwesomeIcons.Solid.ReplyAll,
                             modifier = Modifier
                                 .size(20.dp)
                                 .padding(end = 4.dp),
-                            colorFilter = null
+                            tint = null
                         )
 
                     // Weight gives the parent name the remaining width and ellipsizes it, so the
@@ -265,23 +266,23 @@ private fun AdvancementListCardImpl(
                     // is inset 8dp at top/start and 10dp at end/bottom inside the frame.
                     if (!isBe) {
                         ImageWithEffects(
-                            picture = backgroundDrawable,
+                            model = backgroundDrawable,
                             modifier = Modifier.matchParentSize(),
-                            contentScale = null
+                            contentScale = ContentScale.Fit
                         )
 
                         ImageWithEffects(
-                            picture = iconBitmap,
+                            model = iconBitmap,
                             modifier = Modifier
                                 .fillMaxSize()
                                 .padding(start = 8.dp, top = 8.dp, end = 10.dp, bottom = 10.dp),
-                            contentScale = null
+                            contentScale = ContentScale.Fit
                         )
                     } else {
                         ImageWithEffects(
-                            picture = iconBitmap,
+                            model = iconBitmap,
                             modifier = Modifier.matchParentSize(),
-                            contentScale = null
+                            contentScale = ContentScale.Fit
                         )
                     }
                 }
@@ -293,7 +294,7 @@ private fun AdvancementListCardImpl(
                         modifier = Modifier.fillMaxWidth(),
                         text = nameText,
                         color = scheme.onSurface,
-                        textAlignment = TextAlign.Center,
+                        textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Bold)
                     )
 
@@ -303,7 +304,7 @@ private fun AdvancementListCardImpl(
                         modifier = Modifier.fillMaxWidth(),
                         text = descriptionText,
                         color = scheme.onSurface,
-                        isCentered = true,
+                        centered = true,
                         style = MaterialTheme.typography.bodyMedium
                     )
                 }
@@ -317,9 +318,9 @@ private fun AdvancementListCardImpl(
                     contentAlignment = Alignment.Center
                 ) {
                     PressFImage(
-                        icon = if (isFavorite) FontAwesomeIcons.Solid.Star else FontAwesomeIcons.Regular.Star,
+                        model = if (isFavorite) FontAwesomeIcons.Solid.Star else FontAwesomeIcons.Regular.Star,
                         modifier = Modifier.matchParentSize(),
-                        colorFilter = null
+                        tint = null
                     )
                 }
             }
@@ -368,7 +369,7 @@ fun AdvancementGridCard(
         modifier = Modifier
             .fillMaxWidth()
             .height(140.dp),
-        padding = PaddingValues(spacing.zero)
+        contentPadding = PaddingValues(spacing.zero)
     ) {
         // The tint and click handling sit on this Column, ahead of padding, so both cover the
         // padded area too. A long press toggles completion, which switches the secondaryContainer
@@ -395,11 +396,11 @@ fun AdvancementGridCard(
                 ) {
                     if (!isRoot)
                         PressFImage(
-                            icon = FontAwesomeIcons.Solid.ReplyAll,
+                            model = FontAwesomeIcons.Solid.ReplyAll,
                             modifier = Modifier
                                 .size(20.dp)
                                 .padding(end = 4.dp),
-                            colorFilter = null
+                            tint = null
                         )
 
                     Text(
@@ -443,23 +444,23 @@ fun AdvancementGridCard(
                     // Bedrock.
                     if (!isBe) {
                         ImageWithEffects(
-                            picture = backgroundDrawable,
+                            model = backgroundDrawable,
                             modifier = Modifier.matchParentSize(),
-                            contentScale = null
+                            contentScale = ContentScale.Fit
                         )
 
                         ImageWithEffects(
-                            picture = iconBitmap,
+                            model = iconBitmap,
                             modifier = Modifier
                                 .fillMaxSize()
                                 .padding(start = 8.dp, top = 8.dp, end = 10.dp, bottom = 10.dp),
-                            contentScale = null
+                            contentScale = ContentScale.Fit
                         )
                     } else {
                         ImageWithEffects(
-                            picture = iconBitmap,
+                            model = iconBitmap,
                             modifier = Modifier.matchParentSize(),
-                            contentScale = null
+                            contentScale = ContentScale.Fit
                         )
                     }
                 }
@@ -473,7 +474,7 @@ fun AdvancementGridCard(
                         modifier = Modifier.fillMaxWidth(),
                         text = nameText,
                         color = scheme.onSurface,
-                        textAlignment = TextAlign.Center,
+                        textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Bold)
                     )
 
@@ -486,7 +487,7 @@ fun AdvancementGridCard(
                         text = descriptionText,
                         color = scheme.onSurface,
                         maxLines = 2,
-                        isCentered = true,
+                        centered = true,
                         style = MaterialTheme.typography.bodyMedium
                     )
                 }
@@ -500,9 +501,9 @@ fun AdvancementGridCard(
                     contentAlignment = Alignment.Center
                 ) {
                     PressFImage(
-                        icon = if (isFavorite) FontAwesomeIcons.Solid.Star else FontAwesomeIcons.Regular.Star,
+                        model = if (isFavorite) FontAwesomeIcons.Solid.Star else FontAwesomeIcons.Regular.Star,
                         modifier = Modifier.size(36.dp),
-                        colorFilter = null
+                        tint = null
                     )
                 }
 

@@ -89,7 +89,7 @@ fun BiomeCard(
                             size = size,
                         )
                     },
-                bitmap = background,
+                model = background,
                 contentScale = ContentScale.Crop
             )
 

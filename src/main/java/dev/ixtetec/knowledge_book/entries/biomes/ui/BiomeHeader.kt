@@ -101,7 +101,7 @@ fun BiomeHeader(
                     },
                 fontFamily = fontFamily,
                 textAlign = TextAlign.Center,
-                textStyle = typography.bodyLarge,
+                style = typography.bodyLarge,
                 color = Color.Gray
             )
 

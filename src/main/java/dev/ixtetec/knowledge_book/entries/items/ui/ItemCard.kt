@@ -77,7 +77,7 @@ fun ItemListCardImpl(
         ) {
             ImageWithEffects(
                 modifier = Modifier.size(60.dp),
-                bitmap = icon
+                model = icon
             )
             Spacer(modifier = Modifier.width(spacing.default))
             // weight(1f) gives the text only the width left after the 60dp icon and spacer, so a
@@ -114,7 +114,7 @@ fun ItemGridCardImpl(
         ) {
             ImageWithEffects(
                 modifier = Modifier.size(64.dp),
-                bitmap = icon
+                model = icon
             )
             ScrollingText(
                 translatedName,

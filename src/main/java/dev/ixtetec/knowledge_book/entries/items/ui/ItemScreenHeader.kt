@@ -84,7 +84,7 @@ fun BoxScope.ItemScreenHeader(viewInfo: ItemViewInfo) {
                 contentAlignment = Alignment.TopStart
             ) {
                 ImageWithEffects(
-                    imageBitmap = iconBitmap,
+                    model = iconBitmap,
                     effects = if (isEnchanted) listOf(ImageEffectType.Shine) else emptyList(),
                     contentDescription = translatedName,
                     modifier = Modifier.size(90.dp)
@@ -161,7 +161,7 @@ fun BoxScope.ItemScreenHeader(viewInfo: ItemViewInfo) {
                 text = viewInfo.fullName,
                 color = Color.Gray,
                 textAlign = TextAlign.Center,
-                textStyle = typography.bodyLarge,
+                style = typography.bodyLarge,
                 fontFamily = minecraftFontFamily(),
                 modifier = Modifier
                     .fillMaxWidth()
@@ -184,7 +184,7 @@ fun BoxScope.ItemScreenHeader(viewInfo: ItemViewInfo) {
                     viewInfo.inGameNumberId.let { "ID: $it" },
                     color = Color.Gray,
                     textAlign = TextAlign.Center,
-                    textStyle = typography.bodyLarge,
+                    style = typography.bodyLarge,
                     fontFamily = minecraftFontFamily(),
                     modifier = Modifier
                         .fillMaxWidth()

@@ -34,7 +34,7 @@ fun RecipeHintText(
                 style = MaterialTheme.typography.bodySmall,
                 color = Color.Black,
                 maxLines = 2,
-                withTextSelection = true
+                selectable = true
             )
         }
     }

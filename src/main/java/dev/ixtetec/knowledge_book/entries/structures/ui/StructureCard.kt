@@ -92,7 +92,7 @@ private fun StructureCardImpl(
                             size = size
                         )
                     },
-                image = background,
+                model = background,
                 contentScale = ContentScale.Crop
             )
 
