@@ -87,8 +87,8 @@ fun EnchantmentInfoScreen(
             val primaryItems by infoObject.primaryItemsFlow.collectAsState()
 
             TitleWithTextInfoBlock(
-                title = Res.string.levels,
-                textList = levelsInfoList,
+                titleId = Res.string.levels,
+                text = levelsInfoList,
             )
 
             if (primaryItems.isNotEmpty() || secondaryItems.isNotEmpty()) {

@@ -76,10 +76,8 @@ fun MobInfoScreen(
         info.value,
         clickListener,
         onBackPressed,
-        topBar = { entryId, onBack ->
-            EntryInfoTopBar(mobId = entryId, onBackPressed = onBack)
-        },
-        headerBlockBuilder = { viewInfo ->
+        headerContent = MobInfoScreenLambda.mobHeaderContent,
+        infoItems = { viewInfo ->
             // Header cards: mob type always, size and experience only when there is data
             val cards = ArrayList<IComposeItem<IFlexibleItem, String>>()
             val mobType by viewInfo.mobTypeFlow.collectAsState()
@@ -113,7 +111,7 @@ fun MobInfoScreen(
             cards
         },
 
-        infoSectionBuilder = {
+        content = {
             SpawnInfoBlock(viewInfo = it)
 
             StrongInfoBlock(viewInfo = it)
@@ -178,10 +176,10 @@ fun BiomesInfoBlock(
         ) {
             biomes.value.forEachIndexed { _, biome ->
                 EntryCardBuilder(
-                    infoEntry = biome,
-                    listener = clickListener,
-                    elevation = false,
-                    onClick = {}
+                    entry = biome,
+                    clickListener = clickListener,
+                    isGrid = false,
+                    proRecipeMenuClicked = {}
                 )
                 // Emitted after every card, including the last, so the final card is followed by
                 // 8dp plus the block's spacing.default.
@@ -211,10 +209,10 @@ fun EnchantmentsInfoBlock(
         ) {
             advancements.forEach { card ->
                 EntryCardBuilder(
-                    infoEntry = card,
-                    listener = clickListener,
-                    elevation = false,
-                    onClick = {}
+                    entry = card,
+                    clickListener = clickListener,
+                    isGrid = false,
+                    proRecipeMenuClicked = {}
                 )
                 Spacer(Modifier.size(8.dp))
             }
@@ -245,12 +243,11 @@ fun DropsInfoBlock(
             // the last card also gets an 8dp trailing gap.
             items(drops) { drop ->
                 EntryDropRecipeCard(
-                    recipeEntryInfo = drop,
-                    listener = clickListener,
-                    elevation = true,
+                    recipe = drop,
+                    clickListener = clickListener,
+                    clickableResult = true,
                     isPro = playerDataRepository.isPro,
-                    onProCardClick = {},
-                    showTypeIcon = true
+                    proRecipeMenuClicked = {}
                 )
                 Spacer(Modifier.size(8.dp))
             }
@@ -268,8 +265,8 @@ fun AttackInfoBlock(viewInfo: MobViewInfo) {
     val state = viewInfo.attackFlow.collectAsState()
 
     TitleWithTextInfoBlock(
-        title = Res.string.attack_strength,
-        value = state.value
+        titleId = Res.string.attack_strength,
+        text = state.value
     )
 
     Spacer(Modifier.size(spacing.default))
@@ -280,8 +277,8 @@ fun ArmorInfoBlock(viewInfo: MobViewInfo) {
     val state = viewInfo.armorFlow.collectAsState()
 
     TitleWithTextInfoBlock(
-        title = Res.string.armor,
-        value = state.value,
+        titleId = Res.string.armor,
+        text = state.value,
     )
 
     Spacer(Modifier.size(spacing.default))
@@ -292,8 +289,8 @@ fun CommandsInfoBlock(viewInfo: MobViewInfo) {
     val state = viewInfo.commandsInfoFlow.collectAsState()
 
     TitleWithTextInfoBlock(
-        title = Res.string.commands,
-        value = state.value,
+        titleId = Res.string.commands,
+        text = state.value,
     )
 
     Spacer(Modifier.size(spacing.default))
@@ -304,8 +301,8 @@ fun TriviaInfoBlock(viewInfo: MobViewInfo) {
     val state = viewInfo.triviaFlow.collectAsState()
 
     TitleWithTextInfoBlock(
-        title = Res.string.trivia,
-        value = state.value,
+        titleId = Res.string.trivia,
+        text = state.value,
     )
 
     Spacer(Modifier.size(spacing.default))
@@ -316,8 +313,8 @@ fun WeaknessInfoBlock(viewInfo: MobViewInfo) {
     val state = viewInfo.weaknessInfoFlow.collectAsState()
 
     TitleWithTextInfoBlock(
-        title = Res.string.mob_weaknesses,
-        value = state.value,
+        titleId = Res.string.mob_weaknesses,
+        text = state.value,
     )
 
     Spacer(Modifier.size(spacing.default))
@@ -328,8 +325,8 @@ fun StrongInfoBlock(viewInfo: MobViewInfo) {
     val state = viewInfo.strongFlow.collectAsState()
 
     TitleWithTextInfoBlock(
-        title = Res.string.mob_features,
-        value = state.value
+        titleId = Res.string.mob_features,
+        text = state.value
     )
 
     Spacer(Modifier.size(spacing.default))
@@ -340,8 +337,8 @@ fun SpawnInfoBlock(viewInfo: MobViewInfo) {
     val state = viewInfo.spawnFlow.collectAsState()
 
     TitleWithTextInfoBlock(
-        title = Res.string.spawn,
-        value = state.value
+        titleId = Res.string.spawn,
+        text = state.value
     )
 
     Spacer(Modifier.size(spacing.default))
