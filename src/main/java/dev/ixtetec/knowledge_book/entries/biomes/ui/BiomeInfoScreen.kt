@@ -39,6 +39,9 @@ import dev.ixtetec.knowledge_book.ui.elements.PressFAutoSizeText
 import dev.ixtetec.knowledge_book.ui.elements.addNewInfoCard
 import dev.ixtetec.knowledge_book.ui.elements.TitleWithTextInfoBlock
 import org.jetbrains.compose.resources.stringResource
+import dev.ixtetec.knowledge_book.ui.elements.TitleIconSubtitleContent
+import pressf.gg.minecraft_knowlege_book.data.biomes.BiomeType
+import pressf.gg.minecraft_knowlege_book.resources.type
 import pressf.gg.core.ui.dialogs.SimpleInfoDialog
 import pressf.gg.core.ui.effects.drawFadedEdge
 import pressf.gg.core.ui.elements.FixedSizePressFImage
@@ -78,7 +81,7 @@ fun BiomeInfoScreen(
         itemState = infoView,
         clickListener = clickListener,
         onBackPressed = onBackPressed,
-        headerContent = { BiomeImageBlock(it) },
+        headerContent = { BiomeHeader(it) },
         infoItems = { viewInfo ->
             val list = arrayListOf<IComposeItem<IFlexibleItem, String>>()
 
@@ -152,15 +155,15 @@ private fun FeaturesBlock(
     val featuresStructures = info.featuresStructuresFlow.collectAsState()
 
     FeaturesInfoBlock(
-        headerText = Res.string.features,
-        itemsState = featuresItems.value,
-        mobsState = featuresMobs.value,
-        structuresState = featuresStructures.value,
-        showTitleSections = info.showFeaturesTitles,
-        showBackgroundSections = info.showFeaturesBackground,
-        showOutline = info.showOutline,
-        needAlign = info.needCenterItems,
-        hasItemId = listener
+        title = Res.string.features,
+        itemsStrings = featuresItems.value,
+        mobs = featuresMobs.value,
+        structures = featuresStructures.value,
+        showFeaturesTitles = info.showFeaturesTitles,
+        showFeaturesBackground = info.showFeaturesBackground,
+        showFeaturesOutline = info.showOutline,
+        needCenterItems = info.needCenterItems,
+        clickListener = listener
     )
 
     // This gap separates the features block from the commands block that follows it in nextBlocks.
@@ -232,7 +235,7 @@ internal fun TemperatureContent(value: String, subtitle: String?) {
             Spacer(Modifier.size(spacing.extraSmall))
 
             FixedSizePressFImage(
-                imageVector = FontAwesomeIcons.Solid.ThermometerEmpty
+                model = FontAwesomeIcons.Solid.ThermometerEmpty
             )
         }
 
@@ -261,3 +264,10 @@ internal fun TemperatureContent(value: String, subtitle: String?) {
         }
     }
 }
+
+/**
+ * The biome type card: the type's icon with its localized title.
+ */
+@Composable
+internal fun BiomeTypeContent(type: BiomeType) =
+    TitleIconSubtitleContent(Res.string.type, type.iconPath, stringResource(type.title))

@@ -100,14 +100,14 @@ fun StructureInfoScreen(
 
             FeaturesInfoBlock(
                 Res.string.features,
-                null,
+                emptyList(),
                 features.value,
                 viewInfo.featuresMobs,
                 showFeaturesTitles = viewInfo.showFeaturesTitles,
                 showFeaturesBackground = viewInfo.showFeaturesBackground,
-                showOutline = viewInfo.showOutline,
+                showFeaturesOutline = viewInfo.showOutline,
                 needCenterItems = viewInfo.needCenterItems,
-                navListener = clickListener
+                clickListener = clickListener
             )
 
             Spacer(modifier = Modifier.size(spacing.default))
