@@ -165,7 +165,7 @@ private fun ObtainingGrid(
                         )
                     }})
 
-                PressFText("+", modifier = Modifier.padding(8.dp), alignStart = true)
+                PressFText("+", modifier = Modifier.padding(8.dp))
 
                 ImageWithEffects(
                     modifier = Modifier

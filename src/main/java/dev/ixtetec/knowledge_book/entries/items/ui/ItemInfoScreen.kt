@@ -518,8 +518,7 @@ fun RecipesBlock(viewInfo: ItemViewInfo, clickListener: INavigationEventsListene
     // Each recipe group is followed by a spacer, including the last one.
     recipes.value.forEach {
         RecipesBuilder(
-            recipes = it,
-            banFuel = false,
+            recipe = it,
             clickListener = clickListener
         ) { onRecipeClicked(it.rawEntry) }
 
@@ -542,7 +541,7 @@ fun EnchantmentsBlock(viewInfo: ItemViewInfo, clickListener: INavigationEventsLi
     InfoBlockTitle(Res.string.enchantments, Modifier.padding(bottom = spacing.default))
 
     EnchantmentsList(
-        enchantments = enchantments.value.toList(),
+        items = enchantments.value.toList(),
         clickListener = clickListener
     )
 
@@ -562,13 +561,13 @@ fun CanBeFoundInBlock(viewInfo: ItemViewInfo, clickListener: INavigationEventsLi
         title = Res.string.can_be_found_in,
         showBackground = viewInfo.showBackground,
         showOutline = viewInfo.showOutline,
-        needCenterItems = viewInfo.needCenterItems,
+        centerContent = viewInfo.needCenterItems,
         content = {
             StructuresGrid(
                 items = canBeFoundIn.value.toList(),
-                cellSize = 64.dp,
+                itemSize = 64.dp,
                 clickListener = clickListener,
-                needCenterItems = viewInfo.needCenterItems
+                centered = viewInfo.needCenterItems
             )
         }
     )
@@ -589,13 +588,13 @@ fun BroughtByBlock(viewInfo: ItemViewInfo, clickListener: INavigationEventsListe
         title = Res.string.brought_by,
         showBackground = viewInfo.showBackground,
         showOutline = viewInfo.showOutline,
-        needCenterItems = viewInfo.needCenterItems,
+        centerContent = viewInfo.needCenterItems,
         content = {
             VillagersGrid(
                 items = broughtBy.value.toList(),
-                cellSize = 54.dp,
+                itemSize = 54.dp,
                 clickListener = clickListener,
-                needCenterItems = viewInfo.needCenterItems
+                centered = viewInfo.needCenterItems
             )
         }
     )
@@ -616,13 +615,13 @@ fun SoldByBlock(viewInfo: ItemViewInfo, clickListener: INavigationEventsListener
         title = Res.string.sold_by,
         showBackground = viewInfo.showBackground,
         showOutline = viewInfo.showOutline,
-        needCenterItems = viewInfo.needCenterItems,
+        centerContent = viewInfo.needCenterItems,
         content = {
             VillagersGrid(
                 items = soldBy.value.toList(),
-                cellSize = 54.dp,
+                itemSize = 54.dp,
                 clickListener = clickListener,
-                needCenterItems = viewInfo.needCenterItems
+                centered = viewInfo.needCenterItems
             )
         }
     )
@@ -643,13 +642,13 @@ fun UsedInBlock(viewInfo: ItemViewInfo, clickListener: INavigationEventsListener
         title = Res.string.used_in,
         showBackground = viewInfo.showBackground,
         showOutline = viewInfo.showOutline,
-        needCenterItems = viewInfo.needCenterItems,
+        centerContent = viewInfo.needCenterItems,
         content = {
             ItemsGrid(
                 items = usedIn.value.toList(),
-                cellSize = 52.dp,
+                itemSize = 52.dp,
                 clickListener = clickListener,
-                needCenterItems = viewInfo.needCenterItems
+                centered = viewInfo.needCenterItems
             )
         }
     )
