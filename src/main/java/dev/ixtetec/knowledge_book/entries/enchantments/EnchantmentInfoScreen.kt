@@ -148,8 +148,7 @@ private fun ObtainingGrid(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 PressFText(
-                    Res.string.using, modifier = Modifier.padding(8.dp),
-                    alignStart = true
+                    Res.string.using, modifier = Modifier.padding(8.dp)
                 )
                 // The click lambdas are remembered with their captured values as keys. They are
                 // rebuilt only when the listener or the id changes, not on every recomposition.
