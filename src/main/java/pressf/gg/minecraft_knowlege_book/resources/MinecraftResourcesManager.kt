@@ -8,16 +8,16 @@ import pressf.gg.core.res.ResourceManager
 class MinecraftResourcesManager : ResourceManager<Res>(
     res = Res,
     moduleId = "minecraft_book_resources",
-    stringResources = Res.allStringResources,
-    stringArrayResources = Res.allStringArrayResources,
-    pluralStringResources = Res.allPluralStringResources,
-    drawableResources = Res.allDrawableResources,
-    fontResources = Res.allFontResources,
-    readResourceBytesFunction = { fileName -> Res.readBytes(fileName) },
+    stringMap = Res.allStringResources,
+    stringArrayMap = Res.allStringArrayResources,
+    pluralStringMap = Res.allPluralStringResources,
+    drawableMap = Res.allDrawableResources,
+    fontMap = Res.allFontResources,
+    readFileBytesCallback = { fileName -> Res.readBytes(fileName) },
     priority = 0
 ){
 
     override fun toString(): String {
-        return "CoreResourcesManager(moduleId='$moduleId', priority=$priority)"
+        return "MinecraftResourcesManager(moduleId='$moduleId', priority=$priority)"
     }
 }
