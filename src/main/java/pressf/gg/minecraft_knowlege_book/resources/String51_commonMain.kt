@@ -2667,38 +2667,28 @@ val Res.string.temp_disable_ads: StringResource by lazy {
 
 @OptIn(InternalResourceApi::class)
 internal val Res.string.temperature: StringResource by lazy { 
-    StringResource("string:temperature", "temperature", setOf(
-        ResourceItem(setOf(), "values-night/strings.commonMain.cvr", 295609, 21),
-    )) 
+    StringResource("string:temperature", "temperature", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741395, 35))) 
 }
 
 @OptIn(InternalResourceApi::class)
 internal val Res.string.temperature_info: StringResource by lazy { 
     // At 155 bytes this is the longest slice in this group; the rest here run from 9 to 46 bytes.
-    StringResource("string:temperature_info", "temperature_info", setOf(
-        ResourceItem(setOf(), "values-night/strings.commonMain.cvr", 295631, 155),
-    )) 
+    StringResource("string:temperature_info", "temperature_info", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741431, 48))) 
 }
 
 @OptIn(InternalResourceApi::class)
 internal val Res.string.temperature_neither: StringResource by lazy { 
-    StringResource("string:temperature_neither", "temperature_neither", setOf(
-        ResourceItem(setOf(), "values-night/strings.commonMain.cvr", 295790, 31),
-    )) 
+    StringResource("string:temperature_neither", "temperature_neither", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741480, 55))) 
 }
 
 @OptIn(InternalResourceApi::class)
 internal val Res.string.temperature_rain: StringResource by lazy { 
-    StringResource("string:temperature_rain", "temperature_rain", setOf(
-        ResourceItem(setOf(), "values-night/strings.commonMain.cvr", 295748, 28),
-    )) 
+    StringResource("string:temperature_rain", "temperature_rain", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741536, 48))) 
 }
 
 @OptIn(InternalResourceApi::class)
 internal val Res.string.temperature_snow: StringResource by lazy { 
-    StringResource("string:temperature_snow", "temperature_snow", setOf(
-        ResourceItem(setOf(), "values-night/strings.commonMain.cvr", 295711, 27),
-    )) 
+    StringResource("string:temperature_snow", "temperature_snow", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741585, 48))) 
 }
 
 /**

@@ -939,84 +939,84 @@ ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resour
   }
 
 private val vault_lazy: Lazy<StringResource> = lazy {
-    StringResource("string:vault", "vault", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741395, 21)))
+    StringResource("string:vault", "vault", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741634, 21)))
 }
 
 public val Res.string.vault: StringResource
   get() = vault_lazy.value
 
 private val vault_description_lazy: Lazy<StringResource> = lazy {
-    StringResource("string:vault_description", "vault_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741417, 49)))
+    StringResource("string:vault_description", "vault_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741656, 49)))
 }
 
 public val Res.string.vault_description: StringResource
   get() = vault_description_lazy.value
 
 private val venom_lazy: Lazy<StringResource> = lazy {
-    StringResource("string:venom", "venom", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741467, 21)))
+    StringResource("string:venom", "venom", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741706, 21)))
 }
 
 public val Res.string.venom: StringResource
   get() = venom_lazy.value
 
 private val verdant_froglight_lazy: Lazy<StringResource> = lazy {
-    StringResource("string:verdant_froglight", "verdant_froglight", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741489, 49)))
+    StringResource("string:verdant_froglight", "verdant_froglight", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741728, 49)))
 }
 
 public val Res.string.verdant_froglight: StringResource
   get() = verdant_froglight_lazy.value
 
 private val verdant_froglight_description_lazy: Lazy<StringResource> = lazy {
-    StringResource("string:verdant_froglight_description", "verdant_froglight_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741539, 77)))
+    StringResource("string:verdant_froglight_description", "verdant_froglight_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741778, 77)))
 }
 
 public val Res.string.verdant_froglight_description: StringResource
   get() = verdant_froglight_description_lazy.value
 
 private val versions_lazy: Lazy<StringResource> = lazy {
-    StringResource("string:versions", "versions", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741617, 28)))
+    StringResource("string:versions", "versions", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741856, 28)))
 }
 
 public val Res.string.versions: StringResource
   get() = versions_lazy.value
 
 private val very_very_frightening_lazy: Lazy<StringResource> = lazy {
-    StringResource("string:very_very_frightening", "very_very_frightening", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741646, 57)))
+    StringResource("string:very_very_frightening", "very_very_frightening", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741885, 57)))
 }
 
 public val Res.string.very_very_frightening: StringResource
   get() = very_very_frightening_lazy.value
 
 private val very_very_frightening_description_lazy: Lazy<StringResource> = lazy {
-    StringResource("string:very_very_frightening_description", "very_very_frightening_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741704, 85)))
+    StringResource("string:very_very_frightening_description", "very_very_frightening_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741943, 85)))
 }
 
 public val Res.string.very_very_frightening_description: StringResource
   get() = very_very_frightening_description_lazy.value
 
 private val very_very_frightening_hint_lazy: Lazy<StringResource> = lazy {
-    StringResource("string:very_very_frightening_hint", "very_very_frightening_hint", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741790, 70)))
+    StringResource("string:very_very_frightening_hint", "very_very_frightening_hint", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742029, 70)))
 }
 
 public val Res.string.very_very_frightening_hint: StringResource
   get() = very_very_frightening_hint_lazy.value
 
 private val vex_armor_trim_smithing_template_lazy: Lazy<StringResource> = lazy {
-    StringResource("string:vex_armor_trim_smithing_template", "vex_armor_trim_smithing_template", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741861, 84)))
+    StringResource("string:vex_armor_trim_smithing_template", "vex_armor_trim_smithing_template", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742100, 84)))
 }
 
 public val Res.string.vex_armor_trim_smithing_template: StringResource
   get() = vex_armor_trim_smithing_template_lazy.value
 
 private val vex_armor_trim_smithing_template_description_lazy: Lazy<StringResource> = lazy {
-    StringResource("string:vex_armor_trim_smithing_template_description", "vex_armor_trim_smithing_template_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 741946, 112)))
+    StringResource("string:vex_armor_trim_smithing_template_description", "vex_armor_trim_smithing_template_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742185, 112)))
 }
 
 public val Res.string.vex_armor_trim_smithing_template_description: StringResource
   get() = vex_armor_trim_smithing_template_description_lazy.value
 
 private val vex_mob_delegate: Lazy<StringResource> = lazy {
-    StringResource("string:vex_mob", "vex_mob", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742059, 27)))
+    StringResource("string:vex_mob", "vex_mob", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742298, 27)))
 }
 
 /**

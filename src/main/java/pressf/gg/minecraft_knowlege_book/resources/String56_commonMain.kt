@@ -2129,23 +2129,23 @@ internal val Res.string.weight: StringResource by lazy {
  * every base key has only a "_description" companion.
  */
 val Res.string.were_being_attacked: StringResource by lazy {
-    StringResource("string:were_being_attacked", "were_being_attacked", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742087, 55)))
+    StringResource("string:were_being_attacked", "were_being_attacked", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742326, 55)))
 }
 
 val Res.string.were_being_attacked_description: StringResource by lazy {
-    StringResource("string:were_being_attacked_description", "were_being_attacked_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742143, 83)))
+    StringResource("string:were_being_attacked_description", "were_being_attacked_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742382, 83)))
 }
 
 val Res.string.were_being_attacked_hint: StringResource by lazy {
-    StringResource("string:were_being_attacked_hint", "were_being_attacked_hint", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742227, 64)))
+    StringResource("string:were_being_attacked_hint", "were_being_attacked_hint", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742466, 64)))
 }
 
 val Res.string.wet_sponge: StringResource by lazy {
-    StringResource("string:wet_sponge", "wet_sponge", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742292, 34)))
+    StringResource("string:wet_sponge", "wet_sponge", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742531, 34)))
 }
 
 val Res.string.wet_sponge_description: StringResource by lazy {
-    StringResource("string:wet_sponge_description", "wet_sponge_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742327, 62)))
+    StringResource("string:wet_sponge_description", "wet_sponge_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742566, 62)))
 }
 
 /**
@@ -2153,27 +2153,27 @@ val Res.string.wet_sponge_description: StringResource by lazy {
  * not apply to every entry.
  */
 val Res.string.what_do_we_have: StringResource by lazy {
-    StringResource("string:what_do_we_have", "what_do_we_have", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742390, 43)))
+    StringResource("string:what_do_we_have", "what_do_we_have", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742629, 43)))
 }
 
 val Res.string.what_do_we_have_data: StringResource by lazy {
-    StringResource("string:what_do_we_have_data", "what_do_we_have_data", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742434, 56)))
+    StringResource("string:what_do_we_have_data", "what_do_we_have_data", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742673, 56)))
 }
 
 val Res.string.wheat: StringResource by lazy {
-    StringResource("string:wheat", "wheat", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742491, 21)))
+    StringResource("string:wheat", "wheat", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742730, 21)))
 }
 
 val Res.string.wheat_description: StringResource by lazy {
-    StringResource("string:wheat_description", "wheat_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742513, 49)))
+    StringResource("string:wheat_description", "wheat_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742752, 49)))
 }
 
 val Res.string.wheat_seeds: StringResource by lazy {
-    StringResource("string:wheat_seeds", "wheat_seeds", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742563, 35)))
+    StringResource("string:wheat_seeds", "wheat_seeds", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742802, 35)))
 }
 
 val Res.string.wheat_seeds_description: StringResource by lazy {
-    StringResource("string:wheat_seeds_description", "wheat_seeds_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742599, 63)))
+    StringResource("string:wheat_seeds_description", "wheat_seeds_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742838, 63)))
 }
 
 // Registers every string resource of this group under its resource key.

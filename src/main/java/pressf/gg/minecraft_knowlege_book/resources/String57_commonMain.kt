@@ -2290,25 +2290,25 @@ internal val Res.string.wolf_mob_weaknesses: StringResource by lazy {
 }
 
 private val wolf_spawn_eggDelegate: Lazy<StringResource> = lazy {
-    StringResource("string:wolf_spawn_egg", "wolf_spawn_egg", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742663, 42)))
+    StringResource("string:wolf_spawn_egg", "wolf_spawn_egg", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742902, 42)))
 }
 
 val Res.string.wolf_spawn_egg: StringResource by wolf_spawn_eggDelegate
 
 private val wolf_spawn_egg_descriptionDelegate: Lazy<StringResource> = lazy {
-    StringResource("string:wolf_spawn_egg_description", "wolf_spawn_egg_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742706, 70)))
+    StringResource("string:wolf_spawn_egg_description", "wolf_spawn_egg_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742945, 70)))
 }
 
 val Res.string.wolf_spawn_egg_description: StringResource by wolf_spawn_egg_descriptionDelegate
 
 private val wood_descriptionDelegate: Lazy<StringResource> = lazy {
-    StringResource("string:wood_description", "wood_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742777, 48)))
+    StringResource("string:wood_description", "wood_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 743016, 48)))
 }
 
 val Res.string.wood_description: StringResource by wood_descriptionDelegate
 
 private val wood_pressure_plate_descriptionDelegate: Lazy<StringResource> = lazy {
-    StringResource("string:wood_pressure_plate_description", "wood_pressure_plate_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742826, 83)))
+    StringResource("string:wood_pressure_plate_description", "wood_pressure_plate_description", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 743065, 83)))
 }
 
 val Res.string.wood_pressure_plate_description: StringResource by wood_pressure_plate_descriptionDelegate

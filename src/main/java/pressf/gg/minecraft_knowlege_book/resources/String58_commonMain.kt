@@ -2463,17 +2463,17 @@ val Res.string.zombie_pigman_mob_spawn: StringResource by lazy {
 }
 
 private fun init_zombie_pigman_mob_strong(): StringResource =
-    StringResource("string:zombie_pigman_mob_strong", "zombie_pigman_mob_strong", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742910, 64)))
+    StringResource("string:zombie_pigman_mob_strong", "zombie_pigman_mob_strong", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 743149, 64)))
 
 public val Res.string.zombie_pigman_mob_strong: StringResource by lazy { init_zombie_pigman_mob_strong() }
 
 private fun init_zombie_pigman_mob_weaknesses(): StringResource =
-    StringResource("string:zombie_pigman_mob_weaknesses", "zombie_pigman_mob_weaknesses", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 742975, 76)))
+    StringResource("string:zombie_pigman_mob_weaknesses", "zombie_pigman_mob_weaknesses", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 743214, 76)))
 
 public val Res.string.zombie_pigman_mob_weaknesses: StringResource by lazy { init_zombie_pigman_mob_weaknesses() }
 
 private fun init_zombie_spawn_egg(): StringResource =
-    StringResource("string:zombie_spawn_egg", "zombie_spawn_egg", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 743052, 48)))
+    StringResource("string:zombie_spawn_egg", "zombie_spawn_egg", setOf(ResourceItem(setOf(), "composeResources/pressf.gg.minecraft_knowlege_book.resources/values/strings.commonMain.cvr", 743291, 48)))
 
 public val Res.string.zombie_spawn_egg: StringResource by lazy { init_zombie_spawn_egg() }
 
