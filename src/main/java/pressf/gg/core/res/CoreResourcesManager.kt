@@ -11,17 +11,17 @@ import pressf.gg.core.getAllStringResources
  * Resources manager for core module
  */
 internal class CoreResourcesManager : ResourceManager<Res>(
-    resources = Res,
+    res = Res,
     moduleId = "core",
 
-    strings = getAllStringResources(Res),
-    stringArrays = getAllStringArrayResources(Res),
-    pluralStrings = getAllPluralStringResources(Res),
+    stringMap = getAllStringResources(Res),
+    stringArrayMap = getAllStringArrayResources(Res),
+    pluralStringMap = getAllPluralStringResources(Res),
 
-    drawables = getAllDrawableResources(Res),
-    fonts = getAllFontResources(Res),
+    drawableMap = getAllDrawableResources(Res),
+    fontMap = getAllFontResources(Res),
 
-    fontLoader = Res::readBytes,
+    readFileBytesCallback = Res::readBytes,
     priority = 0,
 ) {
     /**

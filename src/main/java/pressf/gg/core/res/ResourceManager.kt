@@ -358,15 +358,15 @@ abstract class ResourceManager<T : Any>(
             totalPluralStrings = allPluralStrings.size,
             totalDrawables = allDrawables.size,
             totalFonts = allFonts.size,
-            modulePrefixCounts = allStrings.groupBy {
+            stringsByPrefix = allStrings.groupBy {
                 // Groups by the text before the first underscore. "home_title" counts under
                 // "home", and a key with no underscore counts under "unknown".
                 it.substringBefore("_", "unknown")
             }.mapValues { it.value.size },
-            drawablePrefixCounts = allDrawables.groupBy {
+            drawablesByPrefix = allDrawables.groupBy {
                 it.substringBefore("_", "unknown")
             }.mapValues { it.value.size },
-            fontPrefixCounts = allFonts.groupBy {
+            fontsByPrefix = allFonts.groupBy {
                 it.substringBefore("_", "unknown")
             }.mapValues { it.value.size }
         )
