@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The serialized field key is the property name, packageName.
  */
 @Serializable
-internal data class PromotedAppData(
+data class PromotedAppData(
     val packageName: String
 )
