@@ -61,7 +61,7 @@ private fun MoreAppsScreen(onBackPressed: () -> Unit = {}) {
     PressFScaffold(
         title = { Text(text = "More Apps") },
         onBackPressed = onBackPressed,
-        topBarScrollBehavior = topBarScrollBehavior
+        scrollBehavior = topBarScrollBehavior
     ) { scaffoldPadding ->
         Box(
             modifier = Modifier.padding(top = scaffoldPadding.calculateTopPadding()),
