@@ -39,7 +39,7 @@ fun ErrorScreenContent() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             PressFImage(
-                imageVector = FontAwesomeIcons.Solid.Times,
+                model = FontAwesomeIcons.Solid.Times,
                 modifier = Modifier.size(100.dp),
             )
 
@@ -49,7 +49,7 @@ fun ErrorScreenContent() {
                     .fillMaxWidth()
                     .padding(16.dp),
                 isBold = true,
-                isCentered = true
+                centered = true
             )
         }
     }

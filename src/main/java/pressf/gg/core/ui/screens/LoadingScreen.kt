@@ -40,7 +40,7 @@ fun LoadingScreen() {
                 text = Res.string.loading,
                 modifier = Modifier.padding(16.dp),
                 isBold = true,
-                isCentered = true
+                centered = true
             )
         }
 

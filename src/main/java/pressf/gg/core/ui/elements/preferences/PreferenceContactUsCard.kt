@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import compose.icons.FontAwesomeIcons
+import compose.icons.fontawesomeicons.Brands
 import compose.icons.fontawesomeicons.brands.Discord
 import compose.icons.fontawesomeicons.brands.Google
 import compose.icons.fontawesomeicons.brands.Telegram
@@ -181,7 +182,7 @@ private fun ContactButtonItem(
     ) {
         // The label doubles as the icon's accessibility description.
         PressFImage(
-            icon = button.icon,
+            model = button.icon,
             contentDescription = button.label,
             modifier = Modifier.size(36.dp),
             tint = MaterialTheme.colorScheme.primary
