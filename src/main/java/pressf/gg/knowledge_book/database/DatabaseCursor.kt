@@ -61,12 +61,17 @@ fun DatabaseCursor.getColumnContent(column: IColumn, defaultValue: Boolean): Boo
 /**
  * The same reads called with the cursor as first argument.
  */
+@JvmName("getColumnContentStringOf")
 fun getColumnContent(cursor: DatabaseCursor, column: IColumn, defaultValue: String): String = cursor.getColumnContent(column, defaultValue)
 
+@JvmName("getColumnContentIntOf")
 fun getColumnContent(cursor: DatabaseCursor, column: IColumn, defaultValue: Int): Int = cursor.getColumnContent(column, defaultValue)
 
+@JvmName("getColumnContentLongOf")
 fun getColumnContent(cursor: DatabaseCursor, column: IColumn, defaultValue: Long): Long = cursor.getColumnContent(column, defaultValue)
 
+@JvmName("getColumnContentDoubleOf")
 fun getColumnContent(cursor: DatabaseCursor, column: IColumn, defaultValue: Double): Double = cursor.getColumnContent(column, defaultValue)
 
+@JvmName("getColumnContentBooleanOf")
 fun getColumnContent(cursor: DatabaseCursor, column: IColumn, defaultValue: Boolean): Boolean = cursor.getColumnContent(column, defaultValue)

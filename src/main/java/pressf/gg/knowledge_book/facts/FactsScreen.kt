@@ -58,7 +58,7 @@ fun FactsScreen(
     val scrollBehavior = PressFScrollBehaviors.enterAlways()
 
     PressFScaffold(
-        title = { FactsScreen() },
+        title = { factsToolbarTitle() },
         onBackPressed = onBackPressed,
         scrollBehavior = scrollBehavior,
     ) { paddings ->
@@ -96,7 +96,7 @@ private fun ItemsList(
             ) {
                 items(list) { item ->
                     FactItem(
-                        fact = item,
+                        text = item,
                         onFactClicked = onFactClicked,
                     )
                     // The gap follows every fact, including the last one.

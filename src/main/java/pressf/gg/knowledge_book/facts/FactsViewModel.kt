@@ -21,7 +21,7 @@ import pressf.gg.knowledge_book.data.BookContentRepository
 import pressf.gg.knowledge_book.data.DataReloadEvent
 import pressf.gg.knowledge_book.database.IDatabaseRepository
 
-internal class FactsViewModel(
+class FactsViewModel(
 	private val _contentRepository: BookContentRepository<out ResourceManager<*>, out IDatabaseRepository, *>,
 	private val _platformSpecificProvider: PlatformSpecificProvider,
 ) : ViewModel() {
@@ -42,6 +42,7 @@ internal class FactsViewModel(
 						logI("Translation changed, reloading favorites")
 						load()
 					}
+					else -> {}
 				}
 			}
 			.launchIn(viewModelScope)
@@ -81,9 +82,9 @@ internal class FactsViewModel(
 			// Stops at the first missing index: with keys 1, 2 and 4, only two facts load.
 			do {
 				val key = "main_facts_$index"
-				hasString = _contentRepository.getResourcesManager().hasString(key)
+				hasString = _contentRepository.resourcesManager.hasString(key)
 				if (hasString) {
-					facts += _contentRepository.getResourcesManager().getStringAsync(key)
+					facts += _contentRepository.resourcesManager.getStringAsync(key)
 					index++
 				}
 			} while (hasString)

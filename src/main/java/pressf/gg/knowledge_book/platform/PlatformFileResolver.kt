@@ -36,7 +36,7 @@ class PlatformFileResolver {
     }
 
     fun resolveAssetsPath(icon: String, catalog: String): String {
-        return toFilesPath(icon, catalog)
+        return icon.toFilesPath(catalog)
     }
 
     fun fileExists(path: String): Boolean {

@@ -101,7 +101,7 @@ class AddonsRepository : IAddonsRepository {
                     
                     // Update addon data with the download URL
                     val updatedAddonData = addonData.copy(
-                        downloadUrl = downloadUri.toString(),
+                        url = downloadUri.toString(),
                         createdAt = System.currentTimeMillis()
                     )
                     infoLog("Updated addon data with URL and timestamp", "ADDON_UPLOAD")
@@ -250,7 +250,8 @@ class AddonsRepository : IAddonsRepository {
                     trySendBlocking(LoadingResult.Success(
                         QueryResult(
                             addons = addons,
-                            lastDocumentSnapshot = documents.lastOrNull()
+                            lastDocument = documents.lastOrNull(),
+                            hasMoreResults = documents.size() == limit
                         )
                     ))
                 }
@@ -387,7 +388,7 @@ class AddonsRepository : IAddonsRepository {
                         val zipFile = File(destinationDir, "${addon.id}.zip")
                         
                         val request = Request.Builder()
-                            .url(addon.downloadUrl)
+                            .url(addon.url)
                             .build()
                         
                         // OkHttp runs these callbacks on its own thread, which is why the
@@ -436,7 +437,7 @@ class AddonsRepository : IAddonsRepository {
                     }
                     is LoadingResult.Error -> {
                         // Passes the lookup failure on with its original exception.
-                        trySend(LoadingResult.Error(result.message ?: "Unknown error", result.exception))
+                        trySend(LoadingResult.Error(result.exception))
                     }
                     is LoadingResult.Loading -> {
                         // Continue loading
@@ -585,7 +586,7 @@ class AddonsRepository : IAddonsRepository {
                             }
                     }
                     is LoadingResult.Error -> {
-                        trySend(LoadingResult.Error(result.message ?: "Unknown error", result.exception))
+                        trySend(LoadingResult.Error(result.exception))
                     }
                     is LoadingResult.Loading -> {
                         // Continue loading

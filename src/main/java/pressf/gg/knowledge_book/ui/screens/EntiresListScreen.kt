@@ -54,12 +54,12 @@ internal fun EntriesListScreen(
     listSettings: FragmentListViewInfo,
     sortable: ISortable,
     listState : LoadingResult<Collection<EntryViewInfo<*, *, *>>>,
-    entryClickListener: INavigationEventsListener? = null,
+    entryClickListener: INavigationEventsListener,
     proRecipeMenuClicked: (() -> Unit)? = null,
     fabContent: (@Composable () -> Unit)? = null,
     clickableResult: Boolean = true,
     actions : Collection<TopBarAction>,
-    buildItem: @Composable (EntryViewInfo<*, *, *>, Boolean, INavigationEventsListener?, () -> Unit, Boolean) -> Unit,
+    buildItem: @Composable (EntryViewInfo<*, *, *>, Boolean, INavigationEventsListener, () -> Unit, Boolean) -> Unit,
     onBackPressed: () -> Unit = {}
 ) = Box(modifier) {
 

@@ -71,9 +71,9 @@ fun <T> EntitiesScreen(
         // pass through unchanged.
         value = configureListInfo(
             FragmentListViewInfo(
-                    preferencesTool = preferencesTool,
-                    tag = nonEmptyTag,
-                    provider = platformResourceProvider
+                    preferences = preferencesTool,
+                    fragmentTag = nonEmptyTag,
+                    platformResourceProvider = platformResourceProvider
                 )
                 .initialize(title)
         )
@@ -83,10 +83,10 @@ fun <T> EntitiesScreen(
     listSettings?.let { settings ->
         EntriesListScreen(
             modifier = modifier,
-            listViewInfo = settings,
-            entitiesViewModel = entitiesViewModel as ISortable,
-            loadingResult = (state.value as LoadingResult<Collection<EntryViewInfo<out RawEntry, *, *>>>),
-            navigationEventsListener = navigationEventsListener,
+            listSettings = settings,
+            sortable = entitiesViewModel as ISortable,
+            listState = (state.value as LoadingResult<Collection<EntryViewInfo<out RawEntry, *, *>>>),
+            entryClickListener = navigationEventsListener,
             onBackPressed = onBackPressed,
             fabContent = fabContent,
             actions = actions,
