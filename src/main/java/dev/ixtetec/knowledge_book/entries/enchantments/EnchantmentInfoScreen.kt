@@ -63,18 +63,18 @@ fun EnchantmentInfoScreen(
 
             val levelsRangeText by viewInfo.levelsRangeFlow.collectAsState()
 
-            keysArray.addNewInfoCard(onCardClicked = remember {{}}, spanCount = 2) {
+            keysArray.addNewInfoCard(clickAction = remember {{}}, size = 2) {
                 TitleTextContent(
-                    title = Res.string.weight,
+                    titleId = Res.string.weight,
                     text = viewInfo.weight.toString()
                 )
             }
 
-            keysArray.addNewInfoCard(spanCount = 2) {
+            keysArray.addNewInfoCard(size = 2) {
                 // levelsRangeText is collected from a flow above, so this card updates whenever
                 // the flow emits.
                 TitleTextContent(
-                    title = Res.string.levels,
+                    titleId = Res.string.levels,
                     text = levelsRangeText
                 )
             }
@@ -156,7 +156,7 @@ private fun ObtainingGrid(
                 ImageWithEffects(
                     modifier = Modifier
                         .size(48.dp),
-                    iconPath = tool.pathToItemIcon(),
+                    model = tool.pathToItemIcon(),
                     onClick = remember(clickListener, tool) {{
                         // Tapping the tool icon opens that tool's item entry. The material icon
                         // below does the same for the material id.
@@ -170,7 +170,7 @@ private fun ObtainingGrid(
                 ImageWithEffects(
                     modifier = Modifier
                         .size(48.dp),
-                    iconPath = material.pathToItemIcon(),
+                    model = material.pathToItemIcon(),
                     onClick = remember(clickListener, material) {{
                         clickListener.processNavigationEvent(
                             EntryClickAction.Item, material, "minecraft"
