@@ -38,9 +38,9 @@ fun CommandsBlockImpl(
         }
 
         TitleWithTextInfoBlock(
-            title = title,
+            titleId = title,
             text = commandText,
-            onCopy = onCopy
+            onClick = onCopy
         )
 
         Spacer(modifier = Modifier.height(spacing.default))

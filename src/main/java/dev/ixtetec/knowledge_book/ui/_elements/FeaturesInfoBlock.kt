@@ -64,12 +64,12 @@ fun FeaturesInfoBlock(
             Spacer(Modifier.size(spacing.default))
 
             CustomizableInnerContentBlock(
-                imageVector = FontAwesomeIcons.Solid.Cube,
+                icon = FontAwesomeIcons.Solid.Cube,
                 title = Res.string.items_blocks_title,
-                showTitle = showFeaturesTitles,
+                showTitles = showFeaturesTitles,
                 showBackground = showFeaturesBackground,
                 showOutline = showFeaturesOutline,
-                needCenterItems = needCenterItems,
+                centerContent = needCenterItems,
                 content = {
                     if (itemsStrings.isNotEmpty()) {
                         // toList() turns each Collection into a List before it is handed to the
@@ -77,7 +77,7 @@ fun FeaturesInfoBlock(
                         ItemsStringsGrid(
                             itemsStrings.toList(),
                             clickListener = clickListener,
-                            needCenterItems = needCenterItems
+                            centered = needCenterItems
                         )
                     }
 
@@ -86,9 +86,9 @@ fun FeaturesInfoBlock(
                         // their own sizing.
                         ItemsGrid(
                             itemsInfos.toList(),
-                            width = 64.dp,
+                            itemSize = 64.dp,
                             clickListener = clickListener,
-                            needCenterItems = needCenterItems
+                            centered = needCenterItems
                         )
                     }
                 },
@@ -99,17 +99,17 @@ fun FeaturesInfoBlock(
             Spacer(Modifier.size(spacing.default))
 
             CustomizableInnerContentBlock(
-                imageVector = FontAwesomeIcons.Solid.Dragon,
+                icon = FontAwesomeIcons.Solid.Dragon,
                 title = Res.string.mobs,
-                showTitle = showFeaturesTitles,
+                showTitles = showFeaturesTitles,
                 showBackground = showFeaturesBackground,
                 showOutline = showFeaturesOutline,
-                needCenterItems = needCenterItems,
+                centerContent = needCenterItems,
                 content = {
                     MobsGrid(
                         mobs.toList(),
                         clickListener = clickListener,
-                        needCenterItems = needCenterItems
+                        centered = needCenterItems
                     )
                 },
             )
@@ -119,17 +119,17 @@ fun FeaturesInfoBlock(
             Spacer(Modifier.size(spacing.default))
 
             CustomizableInnerContentBlock(
-                imageVector = FontAwesomeIcons.Solid.Church,
+                icon = FontAwesomeIcons.Solid.Church,
                 title = Res.string.structures,
-                showTitle = showFeaturesTitles,
+                showTitles = showFeaturesTitles,
                 showBackground = showFeaturesBackground,
                 showOutline = showFeaturesOutline,
-                needCenterItems = needCenterItems,
+                centerContent = needCenterItems,
                 content = {
                     StructuresGrid(
                         structures.toList(),
                         clickListener = clickListener,
-                        needCenterItems = needCenterItems
+                        centered = needCenterItems
                     )
                 },
             )

@@ -101,8 +101,8 @@ private fun ChallengeCreateContent(
                 .height(56.dp)
                 .padding(8.dp),
             text = Res.string.step_by_step_list,
-            checked = state.isStepByStep,
-            onCheckedChange = {
+            initialValue = state.isStepByStep,
+            onValueChange = {
                 model.setIsStepByStep(it)
             }
         )
@@ -167,7 +167,7 @@ fun <T> ChipsGroupWithTitle(
                                     if (icon.isNotEmpty()) {
                                         ImageWithEffects(
                                             modifier = Modifier.size(20.dp),
-                                            iconUrl = icon,
+                                            model = icon,
                                             contentDescription = null
                                         )
 

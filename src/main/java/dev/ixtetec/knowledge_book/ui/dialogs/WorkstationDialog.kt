@@ -20,16 +20,16 @@ fun WorkstationDialog(
     // "no_workstation" marks entries that have no workstation item to open
     val workstationCondition = workingTable != "no_workstation" && workingTable != null
 
-    // The dismiss button is used to open the workstation item. Its text and click action are set
-    // from the same condition, so both are null together.
+    // The optional positive button is used to open the workstation item. Its text and click action
+    // are set from the same condition, so both are null together.
     UniversalDialog(
         title = stringResource(Res.string.workstation),
         description = stringResource(Res.string.workstation_description),
-        confirmText = stringResource(Res.string.ok),
+        negativeButtonText = stringResource(Res.string.ok),
         onDismiss = onDismiss,
-        dismissText = if (workstationCondition) stringResource(Res.string.item) else null,
-        onConfirmClick = {},
-        onDismissClick = if (workstationCondition) {
+        positiveButtonText = if (workstationCondition) stringResource(Res.string.item) else null,
+        onNegativeClick = {},
+        onPositiveClick = if (workstationCondition) {
             {
                 // This is reached only when workingTable is neither null nor "no_workstation".
                 clickListener.processNavigationEvent(

@@ -118,7 +118,7 @@ fun ImageWithEffects(
                     model = finalModel,
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
-                    colorFilter = Color(0xFFAA55FF).copy(alpha = 0.3f)
+                    tint = Color(0xFFAA55FF).copy(alpha = 0.3f)
                 )
             }
         } else {
@@ -127,7 +127,7 @@ fun ImageWithEffects(
                     model = finalModel,
                     contentDescription = contentDescription,
                     modifier = Modifier.fillMaxSize(),
-                    colorFilter = tint,
+                    tint = tint,
                     contentScale = contentScale
                 )
             }

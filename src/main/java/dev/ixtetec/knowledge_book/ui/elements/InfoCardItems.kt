@@ -67,12 +67,12 @@ fun ArrayList<IComposeItem<IFlexibleItem, String>>.addNewInfoCard(
 ) {
     add(
         InfoCardItem(
-            data = InfoCardItemData(
-                clickAction = { clickAction?.invoke() },
+            item = InfoCardItemData(
+                mainAction = { clickAction?.invoke() },
                 size = size,
                 height = cardHeight
             ),
-            content = { content?.invoke() }
+            contentInside = { content?.invoke() }
         )
     )
 }
@@ -178,13 +178,12 @@ fun TitleTextContent(
         contentAlignment = Alignment.Center
     ) {
         FormattedText(
-            data = text,
+            text = text,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 8.dp, top = 6.dp, end = 8.dp, bottom = 16.dp),
-            textColor = textColor,
-            textCentered = true,
-            autoSize = true,
+            color = textColor,
+            centered = true,
         )
     }
 }

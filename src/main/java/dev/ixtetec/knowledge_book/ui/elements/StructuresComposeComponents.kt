@@ -83,7 +83,7 @@ fun GameStructureIcon(
                     }
                 )
                 .padding(spacing.extraSmall),
-            imageUrl = itemPicture,
+            model = itemPicture,
             contentScale = ContentScale.Fit,
         )
     }

@@ -96,7 +96,7 @@ fun ChallengeTaskCard(viewInfo: ChallengeTaskViewInfo, clickListener: INavigatio
             // on the opened state.
             if ((isOpened.value || isCompleted.value) && isBigIconViewType) {
                 PressFImage(
-                    imageBitmap = itemIcon.value, contentDescription = null,
+                    model = itemIcon.value, contentDescription = null,
                     modifier = Modifier
                         .matchParentSize()
                         .alpha(0.4F),
@@ -120,14 +120,14 @@ fun ChallengeTaskCard(viewInfo: ChallengeTaskViewInfo, clickListener: INavigatio
                     if (isOpened.value) {
                         if (!isBigIconViewType) {
                             PressFImage(
-                                imageBitmap = itemIcon.value,
+                                model = itemIcon.value,
                                 contentDescription = null,
                                 modifier = Modifier.size(64.dp),
                             )
                         }
                     } else {
                         PressFImage(
-                            imageVector = FontAwesomeIcons.Solid.Square,
+                            model = FontAwesomeIcons.Solid.Square,
                             contentDescription = null,
                             modifier = Modifier
                                 .size(48.dp)

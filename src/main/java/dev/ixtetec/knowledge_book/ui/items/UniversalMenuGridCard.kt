@@ -131,16 +131,16 @@ fun UniversalMenuGridCardContent(
         ) {
             ImageWithEffects(
                 modifier = Modifier.size(60.dp),
-                pictureData = iconPath
+                model = iconPath
             )
 
             Spacer(modifier = Modifier.height(8.dp))
 
             PressFText(
-                title = title,
+                text = title,
                 modifier = Modifier,
                 singleLine = true,
-                isCenteredText = true
+                centered = true
             )
 
             // An empty annotated subtitle is treated like null, so no 4dp gap or blank text line
@@ -150,10 +150,9 @@ fun UniversalMenuGridCardContent(
             if (cleanSubtitle != null) {
                 Spacer(modifier = Modifier.height(4.dp))
                 FormattedText(
-                    formattedTextData = cleanSubtitle,
+                    text = cleanSubtitle,
                     modifier = Modifier.fillMaxWidth(),
-                    color = colors.tertiary,
-                    applyColorBlending = true
+                    color = colors.tertiary
                 )
             }
         }

@@ -59,7 +59,7 @@ fun UniversalMenuListCardContent(
             Spacer(Modifier.width(16.dp))
 
             ImageWithEffects(
-                imagePath = iconPath,
+                model = iconPath,
                 modifier = Modifier.size(60.dp)
             )
 
@@ -80,10 +80,9 @@ fun UniversalMenuListCardContent(
                 Spacer(Modifier.width(8.dp))
 
                 FormattedText(
-                    formattedTextData = it,
+                    text = it,
                     modifier = Modifier,
-                    defaultTextColor = colorScheme.tertiary,
-                    withFormat = true
+                    color = colorScheme.tertiary
                 )
 
                 Spacer(Modifier.width(16.dp))

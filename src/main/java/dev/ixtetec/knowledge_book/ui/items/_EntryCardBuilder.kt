@@ -67,7 +67,7 @@ fun EntryCardBuilder(
     entry: EntryViewInfo<out RawEntry, *, *>,
     isGrid: Boolean,
     clickListener: INavigationEventsListener? = null,
-    proRecipeMenuClicked: () -> Unit,
+    proRecipeMenuClicked: (() -> Unit)?,
     clickableResult: Boolean = true,
 ) {
     // Injected on every call, but only the AdvancementViewInfo branch uses it.
@@ -96,13 +96,13 @@ fun EntryCardBuilder(
                             ),
                         contentAlignment = Alignment.Center
                     ) {
-                        // The grid variant passes applyFormatting = true. The list variant below
-                        // leaves it at FormattedText's default.
+                        // The grid variant is centred in its tile. The list variant below leaves it
+                        // at FormattedText's default.
                         FormattedText(
                             text = title,
                             modifier = Modifier.fillMaxWidth(),
-                            applyFormatting = true,
-                            isHeader = true
+                            centered = true,
+                            isBold = true
                         )
                     }
                 }
@@ -114,7 +114,7 @@ fun EntryCardBuilder(
                 FormattedText(
                     text = title,
                     modifier = Modifier.fillMaxWidth(),
-                    isHeader = true
+                    isBold = true
                 )
 
                 Spacer(modifier = Modifier.height(spacing.small))
@@ -126,85 +126,85 @@ fun EntryCardBuilder(
             // layout. Commands, biomes, structures and enchantments get no isGrid, so they render
             // the same in both modes.
             ItemCard(
-                item = entry,
-                isGrid = isGrid,
+                viewInfo = entry,
+                grid = isGrid,
                 clickListener = clickListener
             )
         }
 
         is InfoItemViewInfo -> {
             InfoListCard(
-                item = entry,
-                isGrid = isGrid,
+                viewInfo = entry,
+                grid = isGrid,
                 clickListener = clickListener
             )
         }
 
-        is MobViewInfo -> MobListItem(mob = entry, isGrid = isGrid, onClick = clickListener)
+        is MobViewInfo -> MobListItem(viewInfo = entry, isGrid = isGrid, clickListener = clickListener)
 
-        is EffectViewInfo -> EffectListCard(item = entry, isGrid = isGrid, clickListener = clickListener)
+        is EffectViewInfo -> EffectListCard(viewInfo = entry, isGrid = isGrid, clickListener = clickListener)
 
-        is ProfessionViewInfo -> ProfessionCard(item = entry, isGrid = isGrid, clickListener = clickListener)
+        is ProfessionViewInfo -> ProfessionCard(viewInfo = entry, isGrid = isGrid, listener = clickListener)
 
         is CommandViewInfo -> CommandCard(
-            item = entry,
+            viewInfo = entry,
             clickListener = clickListener
         )
 
-        is BiomeViewInfo -> BiomeCard(item = entry, clickListener = clickListener)
+        is BiomeViewInfo -> BiomeCard(viewInfo = entry, clickListener = clickListener)
 
-        is StructureViewInfo -> StructureCard(item = entry, clickListener = clickListener)
+        is StructureViewInfo -> StructureCard(viewInfo = entry, listener = clickListener)
 
         is EnchantmentViewInfo -> {
             EnchantmentCard(
-                item = entry,
+                viewInfo = entry,
                 clickListener = clickListener
             )
         }
 
         is AdvancementViewInfo -> AdvancementCard(
             isGrid = isGrid,
-            favoriteViewModel = model, item = entry
+            favoriteViewModel = model, viewInfo = entry
         ) { }
 
         is UniversalMenuItemViewInfo -> {
             // This type and VersionViewInfo have separate grid and list composables, so the layout
             // is chosen here.
             if (isGrid) {
-                UniversalMenuGridCard(item = entry, clickListener = clickListener)
+                UniversalMenuGridCard(viewInfo = entry, clickListener = clickListener)
             } else {
-                UniversalMenuListCard(item = entry, clickListener = clickListener)
+                UniversalMenuListCard(viewInfo = entry, clickListener = clickListener)
             }
         }
 
         is VersionViewInfo -> {
             if (isGrid) {
-                VersionMenuGridCard(item = entry, clickListener = clickListener)
+                VersionMenuGridCard(viewInfo = entry, clickListener = clickListener)
             } else {
-                VersionMenuListCard(item = entry, clickListener = clickListener)
+                VersionMenuListCard(viewInfo = entry, clickListener = clickListener)
             }
         }
 
         is ChallengeViewInfo -> {
-            ChallengeCard(item = entry, clickListener = clickListener)
+            ChallengeCard(viewInfo = entry, listener = clickListener)
         }
 
         is ChallengeTaskViewInfo -> {
-            ChallengeTaskCard(item = entry, clickListener = clickListener)
+            ChallengeTaskCard(viewInfo = entry, clickListener = clickListener)
         }
 
         is AddonViewInfo -> {
             AddonCard(
-                item = entry,
+                viewInfo = entry,
             )
         }
 
         is RecipeViewInfo -> {
-            // clickableResult reaches only recipes, as showResult. proRecipeMenuClicked is also
-            // used only in this branch.
+            // clickableResult reaches only recipes. proRecipeMenuClicked is also used only in this
+            // branch.
             RecipesBuilder(
                 recipe = entry,
-                showResult = clickableResult,
+                clickableResult = clickableResult,
                 clickListener = clickListener,
                 proRecipeMenuClicked = proRecipeMenuClicked
             )

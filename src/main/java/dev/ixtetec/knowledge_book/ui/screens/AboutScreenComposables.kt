@@ -20,4 +20,4 @@ var aboutToolbarTitle: @Composable () -> Unit
  * Uses this app's resources, centered.
  */
 var privacyPolicyLabel: @Composable RowScope.() -> Unit
-    = { PressFText(stringResource(Res.string.privacy_policy), center = true) }
+    = { PressFText(stringResource(Res.string.privacy_policy), centered = true) }

@@ -75,7 +75,7 @@ fun ChallengeScreen(
         actions = arrayListOf(
             TopBarAction(
                 icon = FontAwesomeIcons.Solid.Trash,
-                label = stringResource(Res.string.delete),
+                contentDescription = stringResource(Res.string.delete),
                 onClick = remember { { deleteDialogVisible = true } }
             )
         )

@@ -10,4 +10,4 @@ import pressf.gg.core.ui.elements.FixedSizePressFImage
  * Reassignable slot; the default draws the solid Font Awesome plus icon.
  */
 var challengesAddIcon: @Composable () -> Unit
-      = { FixedSizePressFImage(image = FontAwesomeIcons.Solid.Plus) }
+      = { FixedSizePressFImage(model = FontAwesomeIcons.Solid.Plus) }

@@ -174,7 +174,7 @@ private fun UserItem(hallOfFrameUser: HallOfFrameUserData) {
                 PressFText(
                     modifier = Modifier.fillMaxWidth(),
                     text = hallOfFrameUser.name,
-                    isSmall = true
+                    style = MaterialTheme.typography.titleSmall
                 )
 
                 PressFText(

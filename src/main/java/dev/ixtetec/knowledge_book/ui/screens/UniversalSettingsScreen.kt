@@ -73,8 +73,8 @@ fun UniversalSettingsScreen(
     }
     
     PressFScaffold(
-        topBar = {
-            Text(screenType.titleRes)
+        title = {
+            Text(screenType.titleRes.orEmpty())
         },
         onBackPressed = onBackPressed,
         scrollBehavior = scrollBehavior
@@ -103,7 +103,7 @@ fun UniversalSettingsScreen(
                     screenType.settings.forEachIndexed { index, setting ->
                         SwitchPreference(
                             title = getSettingTitle(setting),
-                            leadingIcon = setting.icon,
+                            icon = setting.icon,
                             checked = settingsStates[setting] ?: setting.default,
                             onCheckedChange = { enabled ->
                                 onSettingChange(setting, enabled)
@@ -138,7 +138,7 @@ private fun SettingsCategorySection(
         category.settings.forEachIndexed { index, setting ->
             SwitchPreference(
                 title = getSettingTitle(setting),
-                leadingIcon = setting.icon,
+                icon = setting.icon,
                 checked = settingsStates[setting] ?: setting.default,
                 onCheckedChange = { enabled ->
                     onSettingChange(setting, enabled)

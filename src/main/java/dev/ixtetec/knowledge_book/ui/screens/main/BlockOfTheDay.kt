@@ -104,7 +104,7 @@ private fun BlockOfTheDay(
 
                 ImageWithEffects(
                     modifier = Modifier.size(iconSize),
-                    iconImage = itemIcon,
+                    model = itemIcon,
                     effects = listOf(ImageEffectType.Shine)
                 )
 

@@ -85,7 +85,7 @@ private fun InterestingFactsSectionImpl(
                     contentAlignment = Alignment.Center
                 ) {
                     FixedSizePressFImage(
-                        icon = FontAwesomeIcons.Solid.Lightbulb,
+                        model = FontAwesomeIcons.Solid.Lightbulb,
                         contentDescription = "Fact",
                         tint = MaterialTheme.colorScheme.primary
                     )
@@ -110,7 +110,7 @@ private fun InterestingFactsSectionImpl(
                     contentAlignment = Alignment.Center
                 ) {
                     FixedSizePressFImage(
-                        icon = FontAwesomeIcons.Solid.Copy,
+                        model = FontAwesomeIcons.Solid.Copy,
                         contentDescription = "Copy",
                         tint = MaterialTheme.colorScheme.primary
                     )

@@ -88,9 +88,7 @@ fun MobHeader(viewInfo: MobViewInfo) {
 
             FormattedText(
                 text = healthText,
-                color = Color.White,
-                allowEmoji = true,
-                parseMarkdown = true
+                color = Color.White
             )
 
             Spacer(Modifier.height(2.dp))

@@ -105,14 +105,14 @@ fun OnlineAddonsScreen(
     }
 
     PressFScaffold(
-        topBarTitle = {
+        title = {
             Text(
                 "Knowledge Books",
                 fontWeight = FontWeight.Bold,
             )
         },
         onBackPressed = onBackPressed,
-        topBarActions = {
+        actions = {
             listOf(
                 TopBarAction(
                     icon = FontAwesomeIcons.Solid.Search,
@@ -130,12 +130,12 @@ fun OnlineAddonsScreen(
                 )
             ).map { IconButton(onClick = it.onClick) {
                 PressFImage(
-                    imageVector = it.icon,
+                    model = it.icon,
                     contentDescription = it.contentDescription,
                     modifier = Modifier.size(
                         it.width,
                         it.height
-                    ), iconTint = it.iconTint
+                    ), tint = it.iconTint
                 )
             }
             }

@@ -71,7 +71,7 @@ internal fun squareImageTextButtonContent(
         FixedSizePressFImage(
             model = model ?: imageModel,
             contentDescription = label,
-            tintColor = iconTint,
+            tint = iconTint,
         )
 
         // Keeps an 8dp gap between the image and the label.
