@@ -26,7 +26,7 @@ CREATE TABLE mobs (
 CREATE TABLE biomes (
     name TEXT NOT NULL, namespace TEXT DEFAULT 'minecraft', type INTEGER, type_id INTEGER,
     temperature TEXT, blocks TEXT, mobs TEXT, structures TEXT, similar_biomes TEXT, versions TEXT,
-    tier INTEGER
+    tier INTEGER, template TEXT
 );
 
 CREATE TABLE structures (
