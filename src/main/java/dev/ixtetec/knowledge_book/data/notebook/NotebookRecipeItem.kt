@@ -65,7 +65,7 @@ fun NotebookRecipeItem.toLocalRecipe(): RecipeRaw {
     }
     // The id is copied even onto the fallback, so the row can still be found; a null uid becomes
     // -1.
-    return recipe.apply { recordId = uid ?: -1 }
+    return recipe.apply { recordId = (uid ?: -1).toLong() }
 }
 
 /**
