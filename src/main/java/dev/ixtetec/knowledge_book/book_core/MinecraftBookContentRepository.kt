@@ -486,7 +486,7 @@ class MinecraftBookContentRepository(
         ) ?: run {
             logE("RealtimeDataHolder: Item $itemId not found for icon retrieval")
 
-            pathToItemIcon("dirt")
+            "dirt".pathToItemIcon()
         }
     }
 

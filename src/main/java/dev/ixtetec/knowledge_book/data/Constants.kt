@@ -31,13 +31,13 @@ class Constants {
          * listed order.
          */
         val hashMapEntriesIcons = mapOf(
-            cItems to pathToItemIcon("stick"),
-            cMobs to pathToMobIcon("zombie_mob"),
-            cBiomes to pathToItemIcon("oak_sapling"),
-            cStructures to pathToItemIcon("chiseled_stone_bricks"),
-            cEnchantments to pathToItemIcon("enchanting_table"),
-            cEffects to pathToItemIcon("brewing_stand"),
-            cAdvancements to pathToItemIcon("golden_sword")
+            cItems to "stick".pathToItemIcon(),
+            cMobs to "zombie_mob".pathToMobIcon(),
+            cBiomes to "oak_sapling".pathToItemIcon(),
+            cStructures to "chiseled_stone_bricks".pathToItemIcon(),
+            cEnchantments to "enchanting_table".pathToItemIcon(),
+            cEffects to "brewing_stand".pathToItemIcon(),
+            cAdvancements to "golden_sword".pathToItemIcon()
         )
 
         val titleForEntry: Map<String, StringResource> = mapOf(
@@ -55,13 +55,13 @@ class Constants {
          * Keep the two maps in step.
          */
         val databaseTableEntries: Map<ITable, String> = mapOf(
-            ItemsTable to pathToItemIcon("stick"),
-            MobsTable to pathToMobIcon("zombie_mob"),
-            BiomesTable to pathToItemIcon("oak_sapling"),
-            StructuresTable to pathToItemIcon("chiseled_stone_bricks"),
-            EnchantmentsTable to pathToItemIcon("enchanting_table"),
-            EffectsTable to pathToItemIcon("brewing_stand"),
-            AdvancementsTable to pathToItemIcon("golden_sword")
+            ItemsTable to "stick".pathToItemIcon(),
+            MobsTable to "zombie_mob".pathToMobIcon(),
+            BiomesTable to "oak_sapling".pathToItemIcon(),
+            StructuresTable to "chiseled_stone_bricks".pathToItemIcon(),
+            EnchantmentsTable to "enchanting_table".pathToItemIcon(),
+            EffectsTable to "brewing_stand".pathToItemIcon(),
+            AdvancementsTable to "golden_sword".pathToItemIcon()
         )
 
         /**

@@ -20,16 +20,16 @@ class MinecraftSpanFormatter(
      */
     override fun getIconForDestination(resourceName: String, clickType: String?): String {
         return when (clickType) {
-            EntryClickAction.Mob.shortName -> pathToMobIcon(resourceName)
+            EntryClickAction.Mob.shortName -> resourceName.pathToMobIcon()
             // Biomes use the big icon path rather than a dedicated biome path.
-            EntryClickAction.Biome.shortName -> pathToBigIcon(resourceName)
-            EntryClickAction.Item.shortName -> pathToItemIcon(resourceName)
-            EntryClickAction.Structure.shortName -> pathToStructureIcon(resourceName)
-            EntryClickAction.Effect.shortName -> pathToEffectIcon(resourceName)
+            EntryClickAction.Biome.shortName -> resourceName.pathToBigIcon()
+            EntryClickAction.Item.shortName -> resourceName.pathToItemIcon()
+            EntryClickAction.Structure.shortName -> resourceName.pathToStructureIcon()
+            EntryClickAction.Effect.shortName -> resourceName.pathToEffectIcon()
             // Enchantments ignore resourceName and always show the enchanted book item icon.
-            EntryClickAction.Enchantment.shortName -> pathToItemIcon("enchanted_book")
-            EntryClickAction.Info.shortName -> pathToItemIcon(resourceName)
-            EntryClickAction.VillagerProfession.shortName -> pathToVillagerIcon(resourceName)
+            EntryClickAction.Enchantment.shortName -> "enchanted_book".pathToItemIcon()
+            EntryClickAction.Info.shortName -> resourceName.pathToItemIcon()
+            EntryClickAction.VillagerProfession.shortName -> resourceName.pathToVillagerIcon()
             else -> if (resourceName.startsWith("files/")) resourceName else resourceName.toFilesPath()
         }
     }

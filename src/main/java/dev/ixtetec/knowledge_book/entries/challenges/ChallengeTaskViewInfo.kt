@@ -114,10 +114,10 @@ class ChallengeTaskViewInfo internal constructor(
         try {
             // Targets from any other table fall back to the "dirt" item icon.
             val iconPath = when (target.table) {
-                MobsTable -> pathToMobIcon(target.id)
-                ItemsTable -> pathToItemIcon(target.id)
-                StructuresTable, BiomesTable -> pathToBigIcon(target.id)
-                else -> pathToItemIcon("dirt")
+                MobsTable -> target.id.pathToMobIcon()
+                ItemsTable -> target.id.pathToItemIcon()
+                StructuresTable, BiomesTable -> target.id.pathToBigIcon()
+                else -> "dirt".pathToItemIcon()
             }
 
             val iconBytes = resourcesManager.loadImageWithCache(iconPath)

@@ -39,7 +39,7 @@ class EffectViewInfo(
     val typeFlow: StateFlow<String> = _type.asStateFlow()
     val sourcesFlow = _sources.asStateFlow()
 
-    val iconPath = pathToEffectIcon(id)
+    val iconPath = id.pathToEffectIcon()
     /**
      * White when the raw effect has no particle colour.
      */

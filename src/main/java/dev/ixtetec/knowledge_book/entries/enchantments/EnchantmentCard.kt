@@ -96,7 +96,7 @@ private fun EnchantmentCardImpl(
                 // Every enchantment shows the same enchanted book icon.
                 ImageWithEffects(
                     modifier = Modifier.size(24.dp),
-                    model = pathToItemIcon("enchanted_book")
+                    model = "enchanted_book".pathToItemIcon()
                 )
 
                 Spacer(Modifier.width(spacing.small))

@@ -69,8 +69,8 @@ class MobViewInfo(
      */
     val typeId: Int = rawEntry.type.id
 
-    val mobIcon get() = pathToMobIcon(id)
-    val mobPicture get() = pathToBigIcon(id)
+    val mobIcon get() = id.pathToMobIcon()
+    val mobPicture get() = id.pathToBigIcon()
 
     val typeIcon get() = rawEntry.type.iconPath
 
@@ -233,7 +233,7 @@ class MobViewInfo(
     private suspend fun loadExperienceInfo() {
         val expStr = buildString {
             if (_additionalData.killExperience.isNotEmpty()) {
-                val sword = pathToItemIcon("golden_sword")
+                val sword = "golden_sword".pathToItemIcon()
                 append("[img src=" + sword + "/] " + _additionalData.killExperience + " [img src=exp_orb/]")
             }
             if (_additionalData.breedExperience.isNotEmpty()) {

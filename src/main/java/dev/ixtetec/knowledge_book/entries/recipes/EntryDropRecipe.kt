@@ -83,7 +83,7 @@ fun EntryDropRecipeCard(
 
                     ImageWithEffects(
                         modifier = Modifier.size(40.dp),
-                        model = pathToMobIcon(craftItemID),
+                        model = craftItemID.pathToMobIcon(),
                         onClick = remember(key1 = clickListener, key2 = craftItemID) {
                             {
                                 // A null listener makes the click do nothing. The mob is always

@@ -183,6 +183,6 @@ fun RecipeWorkspace(
                 clickListener?.processNavigationEvent(EntryClickAction.Item, tableId, "minecraft")
             }
         }),
-        model = pathToItemIcon(tableId)
+        model = tableId.pathToItemIcon()
     )
 }

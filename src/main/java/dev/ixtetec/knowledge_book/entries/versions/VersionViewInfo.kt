@@ -28,7 +28,7 @@ class VersionViewInfo(
         }
     }
 
-    fun getIcon(): String = pathToItemIcon(rawEntry.iconName)
+    fun getIcon(): String = rawEntry.iconName.pathToItemIcon()
 
     override suspend fun loadTranslatedName() {
         // The entry id is used directly as the displayed name.

@@ -109,7 +109,7 @@ class BiomeViewInfo(
         withContext(Dispatchers.IO) {
             try {
                 val imageBytes = resourcesManager.loadImageWithCache(
-                    pathToBigIcon(id)
+                    id.pathToBigIcon()
                 )
 
                 // Missing image bytes leave the background bitmap null rather than failing.

@@ -673,7 +673,7 @@ class ItemViewInfo(
     override suspend fun loadBackground() {
         withContext(Dispatchers.IO) {
             try {
-                val backRawData = pathToBigIcon(rawEntry.background)
+                val backRawData = rawEntry.background.pathToBigIcon()
                 // A null image from the cache also leaves the background null.
                 _backgroundBitmap.value = resourcesManager.loadImageWithCache(backRawData)?.decodeToImageBitmap()
             } catch (exception: Exception) {

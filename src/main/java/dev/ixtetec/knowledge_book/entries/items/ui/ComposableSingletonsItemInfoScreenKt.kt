@@ -28,7 +28,7 @@ object ComposableSingletonsItemInfoScreenKt {
     internal val flammableInfo: @Composable () -> Unit = {
         TitleIconSubtitleContent(
             Res.string.flammable,
-            pathToItemIcon("fire"),
+            "fire".pathToItemIcon(),
             stringResource(Res.string.yes)
         )
     }

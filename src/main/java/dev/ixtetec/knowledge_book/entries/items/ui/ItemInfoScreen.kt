@@ -188,7 +188,7 @@ fun TryToBuildFlammableInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<ICompos
             content = {
                 TitleIconSubtitleContent(
                     Res.string.flammable,
-                    pathToItemIcon("fire"),
+                    "fire".pathToItemIcon(),
                     stringResource(Res.string.yes)
                 )
             },
@@ -217,7 +217,7 @@ fun TryToBuildLuminanceInfo(
             content = {
                 TitleIconSubtitleContent(
                     titleId = Res.string.luminance,
-                    model = pathToItemIcon("light"),
+                    model = "light".pathToItemIcon(),
                     subtitle = stringResource(Res.string.yes) + "(${lumRange.value})"
                 )
             },
@@ -323,7 +323,7 @@ fun TryToBuildBlastResistanceInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<I
             content = {
                 TitleIconSubtitleContent(
                     titleId = Res.string.blast_resistance,
-                    model = pathToItemIcon("gunpowder"),
+                    model = "gunpowder".pathToItemIcon(),
                     subtitle = blastResistance.value
                 )
             },
@@ -429,7 +429,7 @@ fun TryToBuildToolInfo(
                 model = if (toolNeedManualDraw)
                     FontAwesomeIcons.Solid.HandPaper
                 else
-                    pathToItemIcon(toolItemName.value),
+                    toolItemName.value.pathToItemIcon(),
                 subtitle = justTitle.value
             )
         },

@@ -171,7 +171,7 @@ class StructureViewInfo(
         // The image is loaded and decoded on the IO dispatcher. Missing data gives a null bitmap.
         withContext(Dispatchers.IO) {
             try {
-                val data = resourcesManager.loadImageWithCache(pathToBigIcon(id))
+                val data = resourcesManager.loadImageWithCache(id.pathToBigIcon())
 
                 val bitmap = data?.decodeToImageBitmap()
 
