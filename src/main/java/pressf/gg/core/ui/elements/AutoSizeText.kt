@@ -16,15 +16,15 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Text that shrinks its font, between [minTextSize] and [maxTextSize], until it fits the bounds
- * of [modifier]; it sits at [textAlign] inside them. Unspecified sizes fall back to 12 sp and
+ * of [baseModifier]; it sits at [alignment] inside them. Unspecified sizes fall back to 12 sp and
  * the style's own size.
  */
 @Composable
 fun AutoSizeText(
     text: String,
-    modifier: Modifier = Modifier,
+    baseModifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
-    textAlign: Alignment = Alignment.TopStart,
+    alignment: Alignment = Alignment.TopStart,
     style: TextStyle = LocalTextStyle.current,
     fontWeight: FontWeight? = null,
     minTextSize: TextUnit = TextUnit.Unspecified,
@@ -36,7 +36,7 @@ fun AutoSizeText(
         style.fontSize.isSpecified -> style.fontSize
         else -> 112.sp
     }
-    Box(modifier = modifier, contentAlignment = textAlign) {
+    Box(modifier = baseModifier, contentAlignment = alignment) {
         Text(
             text = text,
             color = color,
