@@ -92,18 +92,18 @@ fun SidebarMenuItem(
                     }
                 ) {
                     PressFImage(
-                        imagePainter = item.icon,
+                        model = item.icon,
                         contentDescription = item.title,
                         modifier = Modifier.size(24.dp),
-                        colorFilter = contentColor,
+                        tint = contentColor,
                     )
                 }
             } else {
                 PressFImage(
-                    imagePainter = item.icon,
+                    model = item.icon,
                     contentDescription = item.title,
                     modifier = Modifier.size(24.dp),
-                    colorFilter = contentColor,
+                    tint = contentColor,
                 )
             }
 
