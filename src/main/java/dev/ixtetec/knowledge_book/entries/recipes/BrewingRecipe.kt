@@ -52,8 +52,8 @@ fun BrewingCard(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Slot(
-                    item = item1,
-                    onSlotClicked = clickListener,
+                    slotViewInfo = item1,
+                    clickListener = clickListener,
                     modifier = Modifier.size(60.dp)
                 )
 
@@ -62,8 +62,8 @@ fun BrewingCard(
                 )
 
                 Slot(
-                    item = item2,
-                    onSlotClicked = clickListener,
+                    slotViewInfo = item2,
+                    clickListener = clickListener,
                     modifier = Modifier.size(60.dp),
                 )
             }
@@ -75,7 +75,7 @@ fun BrewingCard(
             RepeatingFillImage(
                 modifier = Modifier
                     .size(46.dp),
-                res = Res.drawable.bubbles
+                model = Res.drawable.bubbles
             )
 
             Spacer(
@@ -96,16 +96,16 @@ fun BrewingCard(
                 // Only the result slot is gated by clickableResult. Ingredient slots always
                 // receive clickListener.
                 Slot(
-                    item = recipe.resultItem,
-                    onSlotClicked = clickListener,
+                    slotViewInfo = recipe.resultItem,
+                    clickListener = clickListener,
                     modifier = Modifier.size(60.dp),
-                    enabled = clickableResult
+                    isClickable = clickableResult
                 )
 
                 RecipeWorkspace(
                     modifier = Modifier.size(40.dp),
-                    tag = "brewing_stand",
-                    onSlotClicked = clickListener,
+                    tableId = "brewing_stand",
+                    clickListener = clickListener,
                 )
             }
         }

@@ -74,7 +74,7 @@ fun EntryDropRecipeCard(
                 // their spacers are dropped, which is why it fits the narrower width.
                 if (!shortVersion) {
                     Slot(
-                        itemInfo = recipe.toolItem,
+                        slotViewInfo = recipe.toolItem,
                         modifier = Modifier.size(60.dp),
                         clickListener = clickListener
                     )
@@ -110,7 +110,7 @@ fun EntryDropRecipeCard(
                 }
 
                 Slot(
-                    itemInfo = recipe.resultItem,
+                    slotViewInfo = recipe.resultItem,
                     modifier = Modifier.size(60.dp),
                     clickableResult,
                     clickListener = clickListener,
@@ -121,9 +121,8 @@ fun EntryDropRecipeCard(
         // The menu sits outside the Column and uses the background's scope (`this`), so it is
         // placed against the whole card.
         RecipeMenu(
-            boxScope = this,
             isPro = isPro,
-            recipeMenuClicked = proRecipeMenuClicked
+            proRecipeMenuClicked = proRecipeMenuClicked
         )
     }
 }

@@ -60,29 +60,29 @@ fun LabTableCard(
                 // ingredients the count is negative, and repeat draws nothing.
                 repeat(hiddenSpaces / 2) {
                     Slot(
-                        item = recipe.emptyItem,
+                        slotViewInfo = recipe.emptyItem,
                         modifier = Modifier
                             .size(60.dp),
-                        listener = clickListener,
+                        clickListener = clickListener,
                     )
                 }
 
                 ingredients.forEach {
                     Slot(
-                        item = it,
+                        slotViewInfo = it,
                         modifier = Modifier
                             .size(60.dp),
-                        listener = clickListener
+                        clickListener = clickListener
                     )
                 }
 
                 // The remainder, so an odd padding count puts its extra slot on the right.
                 repeat(hiddenSpaces - (hiddenSpaces / 2)) {
                     Slot(
-                        item = recipe.emptyItem,
+                        slotViewInfo = recipe.emptyItem,
                         modifier = Modifier
                             .size(60.dp),
-                        listener = clickListener,
+                        clickListener = clickListener,
                     )
                 }
             }
@@ -111,19 +111,19 @@ fun LabTableCard(
                 )
 
                 Slot(
-                    item = recipe.resultItem,
+                    slotViewInfo = recipe.resultItem,
                     modifier = Modifier
                         .size(60.dp),
-                    border = clickableResult,
-                    listener = clickListener,
+                    isClickable = clickableResult,
+                    clickListener = clickListener,
                 )
 
                 RecipeWorkspace(
                     modifier = Modifier
                         .size(60.dp)
                         .padding(10.dp),
-                    screen = "lab_table",
-                    listener = clickListener
+                    tableId = "lab_table",
+                    clickListener = clickListener
                 )
             }
         }

@@ -158,6 +158,6 @@ fun LoomRecipeCard(
         }
         // Called with the background's own scope, outside the Row, so the menu is placed within
         // the card.
-        RecipeMenu(this@MinecraftRecipeBackground, isPro, proRecipeMenuClicked)
+        RecipeMenu(isPro, proRecipeMenuClicked)
     }
 }

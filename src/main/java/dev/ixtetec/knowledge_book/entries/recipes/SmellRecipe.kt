@@ -66,8 +66,8 @@ fun SmellRecipeCard(
             val fromItem = recipe.keys['0'] ?: recipe.emptyItem
             Slot(
                 modifier = Modifier.size(60.dp),
-                item = fromItem,
-                itemClickListener = clickListener
+                slotViewInfo = fromItem,
+                clickListener = clickListener
             )
 
             Spacer(modifier = Modifier.width(8.dp))
@@ -80,13 +80,13 @@ fun SmellRecipeCard(
             ) {
                 RepeatingFillImage(
                     modifier = Modifier.size(60.dp),
-                    painter = Res.drawable.fire_recipe
+                    model = Res.drawable.fire_recipe
                 )
 
                 RecipeWorkspace(
                     modifier = Modifier.size(60.dp),
-                    mainIcon = smeltPlace,
-                    itemClickListener = clickListener
+                    tableId = smeltPlace,
+                    clickListener = clickListener
                 )
             }
 
@@ -97,9 +97,9 @@ fun SmellRecipeCard(
             // When the result is clickable, its tooltip is hidden.
             Slot(
                 modifier = Modifier.size(60.dp),
-                item = result,
-                itemClickListener = clickListener,
-                shouldHideTooltip = clickableResult
+                slotViewInfo = result,
+                clickListener = clickListener,
+                isClickable = clickableResult
             )
         }
     }

@@ -63,19 +63,19 @@ fun SmithingCard(
 
             Slot(
                 modifier = Modifier.size(52.dp),
-                recipeItemInfo = bootsItem,
+                slotViewInfo = bootsItem,
                 clickListener = clickListener
             )   { bootsState = it.itemId }
 
             Slot(
                 modifier = Modifier.size(52.dp),
-                recipeItemInfo = crossbowsItem,
+                slotViewInfo = crossbowsItem,
                 clickListener = clickListener
             )   { crossbowsState = it.itemId }
 
             Slot(
                 modifier = Modifier.size(52.dp),
-                recipeItemInfo = swordsItem,
+                slotViewInfo = swordsItem,
                 clickListener = clickListener
             )   { swordsState = it.itemId }
 
@@ -107,13 +107,13 @@ fun SmithingCard(
             ) {
                 // Only the result slot's clickability is controlled by clickableResult.
                 Slot(modifier = Modifier.size(52.dp),
-                    recipeItemInfo = recipe.resultItem,
+                    slotViewInfo = recipe.resultItem,
                     isClickable = clickableResult,
                     clickListener = clickListener)
             }
         }
 
         // This is composed after the Row, so the menu draws on top of the slots.
-        RecipeMenu(this, isPro, proRecipeMenuClicked)
+        RecipeMenu(isPro, proRecipeMenuClicked)
     }
 }

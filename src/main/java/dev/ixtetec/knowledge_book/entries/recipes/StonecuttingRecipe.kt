@@ -45,9 +45,8 @@ fun StonecuttingCard(
                     bottom.linkTo(parent.bottom)
                     start.linkTo(parent.start)
                 },
-                item = recipe.input[0][0],
-                clickListener = clickListener,
-                isInput = true
+                slotViewInfo = recipe.input[0][0],
+                clickListener = clickListener
             )
 
             // The result slot is clickable only when clickableResult is set, and like the input it
@@ -59,9 +58,9 @@ fun StonecuttingCard(
                     bottom.linkTo(parent.bottom)
                     end.linkTo(parent.end)
                 },
-                item = recipe.output[0][0],
+                slotViewInfo = recipe.output[0][0],
                 clickListener = clickListener,
-                clickable = clickableResult
+                isClickable = clickableResult
             )
 
             ConstraintImageItem(

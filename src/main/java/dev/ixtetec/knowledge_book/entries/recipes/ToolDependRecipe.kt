@@ -55,11 +55,11 @@ fun ToolDependRecipe(
                 // drawn and the row holds just the tool and the result.
                 recipe.keys.values.firstOrNull()?.let { feed ->
                     Slot(
-                        info = feed,
+                        slotViewInfo = feed,
                         // An ingredient that is also the result follows the result's clickability
                         clickableInfo = if (feed == recipe.resultItem) clickableResult else true,
                         modifier = Modifier.size(60.dp),
-                        listener = clickListener
+                        clickListener = clickListener
                     )
                 }
 
@@ -67,24 +67,24 @@ fun ToolDependRecipe(
 
                 // The tool's count is hidden, so only the tool itself is shown.
                 Slot(
-                    info = tool,
+                    slotViewInfo = tool,
                     modifier = Modifier.size(60.dp),
-                    showCount = false,
-                    listener = clickListener
+                    showCounter = false,
+                    clickListener = clickListener
                 )
 
                 Slot(
-                    info = recipe.resultItem,
+                    slotViewInfo = recipe.resultItem,
                     modifier = Modifier.size(60.dp),
-                    clickableInfo = clickableResult,
-                    listener = clickListener
+                    isClickable = clickableResult,
+                    clickListener = clickListener
                 )
             }
         }
 
         RecipeMenu(
-            isProActivated = isPro,
-            onClick = proRecipeMenuClicked
+            isPro = isPro,
+            proRecipeMenuClicked = proRecipeMenuClicked
         )
     }
 }

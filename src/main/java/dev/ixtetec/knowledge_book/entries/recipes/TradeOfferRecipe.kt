@@ -63,7 +63,7 @@ fun TradeOfferRecipe(
                 // clickableResult, so it can't be clicked when the result can't. Any other offer
                 // slot is always clickable.
                 Slot(
-                    item = offerSlot1,
+                    slotViewInfo = offerSlot1,
                     modifier = Modifier.size(60.dp),
                     isClickable = if(offerSlot1 == recipe.resultItem) clickableResult else true,
                     clickListener = clickListener
@@ -76,7 +76,7 @@ fun TradeOfferRecipe(
                 // 252dp.
                 if (offerSlot2 != null) {
                     Slot(
-                        item = offerSlot2,
+                        slotViewInfo = offerSlot2,
                         modifier = Modifier.size(60.dp),
                         isClickable = if (offerSlot2 == recipe.resultItem) clickableResult else true,
                         clickListener = clickListener
@@ -95,7 +95,7 @@ fun TradeOfferRecipe(
 
                 // The result slot's clickability depends only on clickableResult.
                 Slot(
-                    item = recipe.resultItem,
+                    slotViewInfo = recipe.resultItem,
                     modifier = Modifier.size(60.dp),
                     clickListener = clickListener,
                     isClickable = clickableResult

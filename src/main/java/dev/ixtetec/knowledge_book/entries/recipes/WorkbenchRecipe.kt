@@ -129,7 +129,6 @@ fun WorkbenchCard(
     }
 
     RecipeMenu(
-        this@MinecraftRecipeBackground,
         isPro = isPro,
         proRecipeMenuClicked,
     )
