@@ -350,7 +350,7 @@ class EntriesClickProcessor : INavigationEventsListener {
      * A null primaryData becomes "", so routes always receive a non-null id, possibly empty.
      * context is forwarded as the namespace.
      */
-    override fun processNavigationEvent(destination: Any, primaryData: String?, context: String) {
+    override fun processNavigationEvent(destination: Any, primaryData: String, context: String) {
         when (destination) {
             is EntryClickAction -> {
                 onClick(

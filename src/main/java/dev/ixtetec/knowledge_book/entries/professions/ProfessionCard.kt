@@ -71,8 +71,8 @@ private fun ProfessionCardImpl(
             // With a null listener, as in the preview, tapping the card does nothing.
             listener?.processNavigationEvent(
                 EntryClickAction.VillagerProfession,
-                id = id,
-                namespace = namespace
+                primaryData = id,
+                context = namespace
             )
         }
     }

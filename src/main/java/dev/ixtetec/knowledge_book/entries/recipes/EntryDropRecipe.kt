@@ -36,7 +36,7 @@ fun EntryDropRecipeCard(
     clickListener: INavigationEventsListener?,
     clickableResult: Boolean,
     isPro: Boolean,
-    proRecipeMenuClicked: () -> Unit,
+    proRecipeMenuClicked: (() -> Unit)?,
     shortVersion: Boolean = false
 ) {
     // Height is fixed at 154dp in both layouts. Only the width range depends on shortVersion:
@@ -59,7 +59,7 @@ fun EntryDropRecipeCard(
         ) {
             RecipeHintText(
                 Modifier,
-                recipeInfo = recipe
+                recipe = recipe
             )
 
             Row(
@@ -90,9 +90,9 @@ fun EntryDropRecipeCard(
                                 // looked up in the "minecraft" namespace, whatever the recipe's
                                 // own mod.
                                 clickListener?.processNavigationEvent(
-                                    clickAction = EntryClickAction.Mob,
-                                    id = craftItemID,
-                                    modID = "minecraft"
+                                    destination = EntryClickAction.Mob,
+                                    primaryData = craftItemID,
+                                    context = "minecraft"
                                 )
                             }
                         },

@@ -29,10 +29,10 @@ import pressf.gg.minecraft_knowlege_book.resources.stonecut
 @Composable
 fun LoomRecipeCard(
     recipe: RecipeViewInfo,
-    clickListener: INavigationEventsListener,
+    clickListener: INavigationEventsListener?,
     clickableResult: Boolean,
     isPro: Boolean,
-    proRecipeMenuClicked: () -> Unit
+    proRecipeMenuClicked: (() -> Unit)?
 ) {
     // Fixed 180dp height, with width clamped between 200dp and 280dp so the three columns fit.
     MinecraftRecipeBackground(

@@ -52,7 +52,7 @@ fun SmellRecipeCard(
     ) {
         RecipeHintText(
             modifier = Modifier,
-            recipeInfo = recipe
+            recipe = recipe
         )
 
         // Row width is 60 + 8 + 60 + 8 + 60 = 196dp, which fits inside the card's 250dp minimum

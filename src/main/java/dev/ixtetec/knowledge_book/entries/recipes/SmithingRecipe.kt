@@ -34,10 +34,10 @@ import pressf.gg.minecraft_knowlege_book.resources.arrow
 @Composable
 fun SmithingCard(
     recipe: RecipeViewInfo,
-    clickListener: INavigationEventsListener,
+    clickListener: INavigationEventsListener?,
     clickableResult: Boolean,
     isPro: Boolean,
-    proRecipeMenuClicked: () -> Unit
+    proRecipeMenuClicked: (() -> Unit)?
 ) {
     // A missing 'S', 'T' or 'I' key falls back to toolItem, so every input slot always shows an
     // item.

@@ -13,10 +13,10 @@ import androidx.constraintlayout.compose.ConstraintLayout
 @Composable
 fun StonecuttingCard(
     recipe: RecipeViewInfo,
-    clickListener: INavigationEventsListener,
+    clickListener: INavigationEventsListener?,
     clickableResult: Boolean,
     isPro: Boolean,
-    proRecipeMenuClicked: () -> Unit,
+    proRecipeMenuClicked: (() -> Unit)?,
     textSize: Float
 ) {
     MinecraftRecipeBackground(

@@ -25,10 +25,10 @@ import pressf.gg.knowledge_book.navigation.INavigationEventsListener
 @Composable
 fun ToolDependRecipe(
     recipe: RecipeViewInfo,
-    clickListener: INavigationEventsListener,
+    clickListener: INavigationEventsListener?,
     clickableResult: Boolean,
     isPro: Boolean,
-    proRecipeMenuClicked: () -> Unit
+    proRecipeMenuClicked: (() -> Unit)?
 ) {
     // Three 60dp slots take 180dp, which fits within the 250dp minimum width. The 150dp height
     // leaves room for the hint text above the row.

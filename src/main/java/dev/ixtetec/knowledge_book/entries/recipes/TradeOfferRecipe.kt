@@ -31,10 +31,10 @@ import pressf.gg.minecraft_knowlege_book.resources.arrow
  */
 @Composable
 fun TradeOfferRecipe(
-    recipe: RecipeViewInfo, clickListener: INavigationEventsListener,
+    recipe: RecipeViewInfo, clickListener: INavigationEventsListener?,
     clickableResult: Boolean,
     isPro: Boolean,
-    proRecipeMenuClicked: () -> Unit,
+    proRecipeMenuClicked: (() -> Unit)?,
 ) {
     MinecraftRecipeBackground(
         modifier = Modifier

@@ -22,7 +22,7 @@ fun RecipeHintText(
     modifier: Modifier,
     recipe: RecipeViewInfo
 ) {
-    val recipeText by recipe.hintTextFlow.collectAsState()
+    val recipeText by recipe.getHintTextFlow().collectAsState()
 
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         // A null hint leaves the Box empty, but it still takes whatever size the modifier gives
