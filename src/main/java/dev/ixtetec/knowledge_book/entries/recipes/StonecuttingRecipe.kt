@@ -1,5 +1,7 @@
 package dev.ixtetec.knowledge_book.entries.recipes
 
+import dev.ixtetec.knowledge_book.R
+
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
@@ -36,8 +38,7 @@ fun StonecuttingCard(
             val outputSlot = createRef()
             val arrow = createRef()
 
-            // Only the first item of the first input row is shown, so recipe.input must hold at
-            // least one row with one item or this throws.
+            // The input is the recipe's '0' key, or the tool item when the recipe has none.
             Slot(
                 modifier = Modifier.constrainAs(inputSlot) {
                     end.linkTo(arrow.start)
@@ -45,12 +46,11 @@ fun StonecuttingCard(
                     bottom.linkTo(parent.bottom)
                     start.linkTo(parent.start)
                 },
-                slotViewInfo = recipe.input[0][0],
+                slotViewInfo = recipe.keys['0'] ?: recipe.toolItem,
                 clickListener = clickListener
             )
 
-            // The result slot is clickable only when clickableResult is set, and like the input it
-            // needs output[0][0] to exist.
+            // The result slot is clickable only when clickableResult is set.
             Slot(
                 modifier = Modifier.constrainAs(outputSlot) {
                     start.linkTo(arrow.end, margin = 8.dp)
@@ -58,7 +58,7 @@ fun StonecuttingCard(
                     bottom.linkTo(parent.bottom)
                     end.linkTo(parent.end)
                 },
-                slotViewInfo = recipe.output[0][0],
+                slotViewInfo = recipe.resultItem,
                 clickListener = clickListener,
                 isClickable = clickableResult
             )
