@@ -39,10 +39,10 @@ data class FragmentListViewInfo(
 	 * isPortrait is read once here, so this flow keeps the orientation that held when the object
 	 * was built.
 	 */
-	val showAsListFlow: Flow<Boolean> = showAsListFlow(preferences, fragmentTag, isPortrait)
-	val portraitSpanFlow: Flow<Int> = getPortraitSpanForFragmentFlow(preferences, fragmentTag)
-	val landscapeSpanFlow: Flow<Int> = getLandscapeSpanForFragmentFlow(preferences, fragmentTag)
-	val showHeadersFlow: Flow<Boolean> = getFragmentShowHeadersStatusFlow(preferences, fragmentTag)
+	val showAsListFlow: Flow<Boolean> = preferences.showAsListFlow(fragmentTag, isPortrait)
+	val portraitSpanFlow: Flow<Int> = preferences.getPortraitSpanForFragmentFlow(fragmentTag)
+	val landscapeSpanFlow: Flow<Int> = preferences.getLandscapeSpanForFragmentFlow(fragmentTag)
+	val showHeadersFlow: Flow<Boolean> = preferences.getFragmentShowHeadersStatusFlow(fragmentTag)
 
 	// List mode always uses a single column; grid mode uses the span for the current orientation
 	val spanFlow: Flow<Int> = showAsListFlow.map { showAsList ->
@@ -96,8 +96,8 @@ data class FragmentListViewInfo(
 	 * The current mode is read for this orientation, and the opposite value is stored.
 	 */
 	suspend fun toggleListType() {
-		val current = showAsList(preferences, fragmentTag, isPortrait)
-		setShowAsList(preferences, fragmentTag, !current)
+		val current = preferences.showAsList(fragmentTag, isPortrait)
+		preferences.setShowAsList(fragmentTag, !current)
 	}
 
 	fun setTitle(titleSource: Any): FragmentListViewInfo {
@@ -160,13 +160,13 @@ data class FragmentListViewInfo(
 	}
 
 	suspend fun preferencesGridSpan(): FragmentListViewInfo {
-		val savedPortraitSpan = getPortraitSpanForFragment(preferences, fragmentTag)
-		val savedLandscapeSpan = getLandscapeSpanForFragment(preferences, fragmentTag)
+		val savedPortraitSpan = preferences.getPortraitSpanForFragment(fragmentTag)
+		val savedLandscapeSpan = preferences.getLandscapeSpanForFragment(fragmentTag)
 		return setupGridSpan(savedPortraitSpan, savedLandscapeSpan)
 	}
 
 	suspend fun autoHeaders(): FragmentListViewInfo {
-		canShowHeaders = getFragmentShowHeadersStatus(preferences, fragmentTag)
+		canShowHeaders = preferences.getFragmentShowHeadersStatus(fragmentTag)
 		return this
 	}
 
@@ -176,19 +176,19 @@ data class FragmentListViewInfo(
 	 */
 	suspend fun updatePortraitSpan(span: Int): FragmentListViewInfo {
 		_gridPortraitSpan = span
-		setPortraitSpanForFragment(preferences, fragmentTag, span)
+		preferences.setPortraitSpanForFragment(fragmentTag, span)
 		return this
 	}
 
 	suspend fun updateLandscapeSpan(span: Int): FragmentListViewInfo {
 		_gridLandscapeSpan = span
-		setLandscapeSpanForFragment(preferences, fragmentTag, span)
+		preferences.setLandscapeSpanForFragment(fragmentTag, span)
 		return this
 	}
 
 	suspend fun updateShowHeaders(show: Boolean): FragmentListViewInfo {
 		canShowHeaders = show
-		setFragmentShowHeadersStatus(preferences, fragmentTag, show)
+		preferences.setFragmentShowHeadersStatus(fragmentTag, show)
 		return this
 	}
 
@@ -196,12 +196,12 @@ data class FragmentListViewInfo(
 	 * These write the in-memory values, which may differ from the stored ones after setupGridSpan.
 	 */
 	suspend fun saveGridSpanToPreferences() {
-		setPortraitSpanForFragment(preferences, fragmentTag, _gridPortraitSpan)
-		setLandscapeSpanForFragment(preferences, fragmentTag, _gridLandscapeSpan)
+		preferences.setPortraitSpanForFragment(fragmentTag, _gridPortraitSpan)
+		preferences.setLandscapeSpanForFragment(fragmentTag, _gridLandscapeSpan)
 	}
 
 	suspend fun saveHeadersToPreferences() {
-		setFragmentShowHeadersStatus(preferences, fragmentTag, canShowHeaders)
+		preferences.setFragmentShowHeadersStatus(fragmentTag, canShowHeaders)
 	}
 
 	suspend fun saveAllToPreferences() {

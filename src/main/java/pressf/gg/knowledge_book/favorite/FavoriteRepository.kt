@@ -58,7 +58,7 @@ public class FavoriteRepository(
         val newItem = FavoriteItem(
             type = type,
             entryId = entry.entryId,
-            timestamp = System.currentTimeMillis(),
+            addedTimestamp = System.currentTimeMillis(),
         )
 
         // Appending keeps favorites in insertion order. The timestamp is not used for ordering
@@ -227,7 +227,7 @@ public class FavoriteRepository(
         try {
             // An absent key reads as the empty JSON default. Unparseable data falls back to an
             // empty list, so callers never see an error.
-            val raw = _preferences.getString(FAVORITES_KEY, EMPTY_FAVORITES)
+            val raw = _preferences.getString(FAVORITES_KEY, EMPTY_FAVORITES) ?: EMPTY_FAVORITES
             PressFJson.default.decodeFromString<FavoritesList>(raw)
         } catch (e: SerializationException) {
             logE(e)

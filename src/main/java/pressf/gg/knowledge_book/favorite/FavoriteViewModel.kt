@@ -115,7 +115,7 @@ class FavoriteViewModel<T : ResourceManager<*>, R : IDatabaseRepository, S : Spa
             val newItems = mutableListOf<EntryViewInfo<out RawEntry, *, *>>()
             // With no successful previous result, the list starts empty and holds only the new
             // entry.
-            val prev = getAll().value.getOrNull()
+            val prev = all.value.getOrNull()
 
             prev?.let { newItems += it }
 
@@ -141,7 +141,7 @@ class FavoriteViewModel<T : ResourceManager<*>, R : IDatabaseRepository, S : Spa
             }
 
             val newItems = mutableListOf<EntryViewInfo<out RawEntry, *, *>>()
-            val prev = getAll().value.getOrNull()
+            val prev = all.value.getOrNull()
 
             // With no successful previous result, the list becomes empty.
             prev?.let { knowledgeBook ->

@@ -56,7 +56,7 @@ suspend fun PreferencesTool.getBlockOfTheDay(): String {
             lCalendar.get(Calendar.WEEK_OF_YEAR)
         }",
         "0"
-    )
+    ) ?: "0"
 }
 
 suspend fun PreferencesTool.setBlockOfTheDay(pNewValue: String) {
@@ -117,7 +117,7 @@ suspend fun PreferencesTool.setShowFavoriteHeaders(pNewValue: Boolean) {
 
 suspend fun PreferencesTool.hasStringPreference(pName: String): Boolean {
     // A stored empty string reads the same as a missing key.
-    return getString(pName, "").isNotEmpty()
+    return getString(pName, "").orEmpty().isNotEmpty()
 }
 
 
@@ -247,7 +247,7 @@ suspend fun PreferencesTool.getRandomItemNameByPos(
     pPos: Int
 ): String {
     // Positions that were never written report "dirt".
-    return getString("random_item_id_$pPos", "dirt")
+    return getString("random_item_id_$pPos", "dirt") ?: "dirt"
 }
 
 fun PreferencesTool.getRandomItemNameByPosFlow(

@@ -114,7 +114,7 @@ class TranslationCacheManager(
     }
 
     private fun subscribeOnLanguageChanges() {
-        preferences.getAppLanguage()
+        preferences.appLanguage
             .distinctUntilChanged()
             // Skip the current value; only later changes reload the cache
             .drop(1)
@@ -165,7 +165,7 @@ class TranslationCacheManager(
         // Searching before the first load finishes returns nothing rather than partial results.
         if (!_isReady.value || query.isBlank()) return emptyList()
 
-        val normalizedQuery = normalizeForSearch(query)
+        val normalizedQuery = query.normalizeForSearch()
         val searchWords = normalizedQuery.split(" ").filter { it.isNotBlank() }
 
         return searchIndex.values

@@ -57,7 +57,7 @@ abstract class EntriesListViewModel<
      */
     open suspend fun getSortMode() : SortOption {
         // The stored preference is read once and then kept in cachedSortMode
-        return cachedSortMode ?: getFragmentSortType(preferences, javaClass.simpleName).also { cachedSortMode = it }
+        return cachedSortMode ?: preferences.getFragmentSortType(javaClass.simpleName).also { cachedSortMode = it }
     }
     private var loadJob: Job? = null
     private var sortJob: Job? = null

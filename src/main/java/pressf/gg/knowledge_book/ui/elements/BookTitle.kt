@@ -1,6 +1,7 @@
 package pressf.gg.knowledge_book.ui.elements
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.StringResource
@@ -15,8 +16,8 @@ fun BookTitle(text: String, modifier: Modifier = Modifier) {
     PressFText(
         text = text,
         modifier = modifier.fillMaxWidth(),
-        header = true,
-        strong = true
+        style = MaterialTheme.typography.titleLarge,
+        isBold = true
     )
 }
 

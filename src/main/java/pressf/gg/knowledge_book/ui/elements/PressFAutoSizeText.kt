@@ -41,12 +41,12 @@ fun PressFAutoSizeText(
     // available width.
     AutoSizeText(
         text = text,
-        modifier = modifier.fillMaxWidth(),
+        baseModifier = modifier.fillMaxWidth(),
         minTextSize = minTextSize,
         maxTextSize = maxTextSize,
         color = textCol,
         fontWeight = fontWeight,
-        textAlign = align,
+        alignment = align,
         style = baseStyle
     )
 }

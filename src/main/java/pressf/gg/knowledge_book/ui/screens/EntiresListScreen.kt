@@ -81,7 +81,7 @@ internal fun EntriesListScreen(
     // Keyed on listSettings, so the stored sort is reloaded whenever a different settings object
     // is passed. The preference key is the runtime simple class name of sortable.
     LaunchedEffect(listSettings) {
-        currentSortType2.value = getFragmentSortType(listSettings.preferences, sortable::class.java.simpleName)
+        currentSortType2.value = listSettings.preferences.getFragmentSortType(sortable::class.java.simpleName)
     }
     // Only Switchable lists get the view toggle. Its icon and description follow the current mode,
     // so they flip after each toggle.
@@ -130,7 +130,7 @@ internal fun EntriesListScreen(
                             width = action.width,
                             height = action.height
                         ),
-                        iconTint = action.iconTint
+                        tint = action.iconTint
                     )
                 }
             }
@@ -186,7 +186,7 @@ internal fun EntriesListScreen(
                         // The choice is persisted in the background. The local state and sortable
                         // are updated at once, without waiting for the write.
                         scope.launch {
-                            setFragmentSortType(listSettings.preferences, sortable::class.java.simpleName, newSortType)
+                            listSettings.preferences.setFragmentSortType(sortable::class.java.simpleName, newSortType)
                         }
                         currentSortType2.value = newSortType
                         sortable.sortChanged(newSortType)

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import pressf.gg.core.ui.flexible.data.IFlexibleItem
 
 /**
- * T is the item shown; B is the value passed to onChange.
+ * T is the item shown; B is the value passed to onClick.
  */
 interface IComposeItem<T : IFlexibleItem, B> {
     val item: T
@@ -14,6 +14,6 @@ interface IComposeItem<T : IFlexibleItem, B> {
     @Composable
     fun Content(
         modifier: Modifier,
-        onChange: (B) -> Unit
+        onClick: (B) -> Unit
     )
 }

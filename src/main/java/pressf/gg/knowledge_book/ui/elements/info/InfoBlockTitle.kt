@@ -19,9 +19,9 @@ fun InfoBlockTitle(
 ) {
     PressFText(
         modifier = modifier,
-        resource = text,
-        bold = true,
+        text = text,
+        isBold = true,
         style = MaterialTheme.typography.titleLarge,
-        textColor = MaterialTheme.colorScheme.primary
+        color = MaterialTheme.colorScheme.primary
     )
 }

@@ -199,7 +199,7 @@ private fun <T : EntryViewInfo<out RawEntry, *, *>> InfoContentScaffold(
                         .fillMaxSize()
                         .padding(bottom = spacing.default)
                 ) {
-                    headerContent.invoke(info)
+                    headerContent(info)
                 }
             }
 
@@ -248,13 +248,13 @@ private fun <T : EntryViewInfo<out RawEntry, *, *>> InfoContentScaffold(
                         // this composition.
                         if(versions.isNotEmpty()) {
                             attachedCard.addNewInfoCard(
-                                onClicked = {
-                                    listener.processNavigationEvent(VersionDestination, versions.first().version)
+                                clickAction = {
+                                    listener.processNavigationEvent(VersionDestination(versions.first().version), versions.first().version)
                                 },
                                 2
                             ) {
                                 TitleIconSubtitleContent(
-                                    title = Res.string.versions,
+                                    titleId = Res.string.versions,
                                     icon,
                                     versions.first().version
                                 )
@@ -324,7 +324,7 @@ private fun <T : EntryViewInfo<out RawEntry, *, *>> InfoContentScaffold(
                         EditContentButton {
                             listener.processNavigationEvent(
                                 destination = InfoSettingsDestination,
-                                param = info.contentSettingsScreen.className
+                                primaryData = info.contentSettingsScreen.className
                             )
                         }
                     }

@@ -46,7 +46,7 @@ fun BoxScope.InfoScreenBackButton(
             .clip(CircleShape)
             .clickable { onBackPressed() }
             .padding(4.dp),
-        imageVector = FontAwesomeIcons.Solid.ArrowLeft,
+        model = FontAwesomeIcons.Solid.ArrowLeft,
         tint = Color.White,
     )
 }

@@ -54,7 +54,7 @@ fun <T : IFlexibleItem, B> StaticBookFlexibleGrid(
                     ) {
                         item.Content(
                             modifier = Modifier.fillMaxSize(),
-                            onClick = onItemClick
+                            onClick = onItemClick ?: {}
                         )
                     }
                 }
