@@ -30,7 +30,7 @@ enum class MobType(
     REMOVED(8, "zombie_pigman_mob", Res.string.removed_mobs),
     OTHER(10, "frog_mob", Res.string.other);
 
-    fun getIconPath(): String = pathToMobIcon(iconName)
+    fun getIconPath(): String = iconName.pathToMobIcon()
     companion object {
         // Any id not listed, such as 2, maps to OTHER instead of throwing.
         fun fromId(typeId: Int): MobType

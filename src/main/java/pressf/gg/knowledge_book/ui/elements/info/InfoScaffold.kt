@@ -236,7 +236,7 @@ private fun <T : EntryViewInfo<out RawEntry, *, *>> InfoContentScaffold(
                     // toMutableList gives a new list, so appending cards leaves the collection
                     // from infoItems unchanged. The size and height changes below still mutate the
                     // item objects themselves.
-                    val attachedCard = infoItems.invoke(info).toMutableList()
+                    val attachedCard = ArrayList(infoItems.invoke(info))
 
                     //Version Card
                     if(info.showVersion) {
