@@ -199,7 +199,7 @@ private fun <T : EntryViewInfo<out RawEntry, *, *>> InfoContentScaffold(
                         .fillMaxSize()
                         .padding(bottom = spacing.default)
                 ) {
-                    headerContent.invoke(info)
+                    headerContent(info)
                 }
             }
 
@@ -236,7 +236,7 @@ private fun <T : EntryViewInfo<out RawEntry, *, *>> InfoContentScaffold(
                     // toMutableList gives a new list, so appending cards leaves the collection
                     // from infoItems unchanged. The size and height changes below still mutate the
                     // item objects themselves.
-                    val attachedCard = infoItems.invoke(info).toMutableList()
+                    val attachedCard = ArrayList(infoItems.invoke(info))
 
                     //Version Card
                     if(info.showVersion) {
@@ -248,13 +248,13 @@ private fun <T : EntryViewInfo<out RawEntry, *, *>> InfoContentScaffold(
                         // this composition.
                         if(versions.isNotEmpty()) {
                             attachedCard.addNewInfoCard(
-                                onClicked = {
-                                    listener.processNavigationEvent(VersionDestination, versions.first().version)
+                                clickAction = {
+                                    listener.processNavigationEvent(VersionDestination(versions.first().version), versions.first().version)
                                 },
                                 2
                             ) {
                                 TitleIconSubtitleContent(
-                                    title = Res.string.versions,
+                                    titleId = Res.string.versions,
                                     icon,
                                     versions.first().version
                                 )
@@ -324,7 +324,7 @@ private fun <T : EntryViewInfo<out RawEntry, *, *>> InfoContentScaffold(
                         EditContentButton {
                             listener.processNavigationEvent(
                                 destination = InfoSettingsDestination,
-                                param = info.contentSettingsScreen.className
+                                primaryData = info.contentSettingsScreen.className
                             )
                         }
                     }
