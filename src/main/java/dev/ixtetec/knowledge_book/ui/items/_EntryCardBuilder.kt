@@ -2,6 +2,7 @@ package dev.ixtetec.knowledge_book.ui.items
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -86,7 +87,7 @@ fun EntryCardBuilder(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(140.dp),
-                    paddingValues = PaddingValues(spacing.zero)
+                    contentPadding = PaddingValues(spacing.zero)
                 ) {
                     Box(
                         modifier = Modifier
@@ -224,7 +225,7 @@ fun EntryCardBuilder(
                     horizontalAlignment = Alignment.Start
                 ) {
                     // Selectable so the entry id can be copied.
-                    PressFText(text = "Unknown entry: ${entry.rawEntry.entryId}", selectable = true)
+                    SelectionContainer { PressFText(text = "Unknown entry: ${entry.rawEntry.entryId}") }
                     Text("Unknown entry type: ${entry::class.simpleName}")
                 }
             }

@@ -64,7 +64,7 @@ fun UniversalSettingsScreen(
                 className = screenType.className,
                 dataKey = setting.key,
                 enabled = enabled,
-                preferencesTool = preferencesTool
+                preferences = preferencesTool
             )
             // The switch flips only after the cache update returns, so if that update throws, the
             // switch keeps its old value.
