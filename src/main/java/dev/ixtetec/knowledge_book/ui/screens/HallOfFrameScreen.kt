@@ -24,6 +24,21 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import compose.icons.FontAwesomeIcons
+import compose.icons.fontawesomeicons.Brands
+import compose.icons.fontawesomeicons.Solid
+import compose.icons.fontawesomeicons.brands.Discord
+import compose.icons.fontawesomeicons.brands.FacebookF
+import compose.icons.fontawesomeicons.brands.Github
+import compose.icons.fontawesomeicons.brands.Instagram
+import compose.icons.fontawesomeicons.brands.Linkedin
+import compose.icons.fontawesomeicons.brands.Mastodon
+import compose.icons.fontawesomeicons.brands.Reddit
+import compose.icons.fontawesomeicons.brands.Telegram
+import compose.icons.fontawesomeicons.brands.Tiktok
+import compose.icons.fontawesomeicons.brands.Twitter
+import compose.icons.fontawesomeicons.brands.Youtube
+import compose.icons.fontawesomeicons.solid.Globe
 import dev.ixtetec.knowledge_book.composable.injectHallOfFrameViewModel
 import dev.ixtetec.knowledge_book.data.viewmodels.HallOfFrameViewModel
 import dev.ixtetec.knowledge_book.ui.HallScreen
@@ -239,3 +254,27 @@ private fun SocialItem(socialDataPair: SocialDataPair) {
         }
     }
 }
+
+/**
+ * True when any of the user's social links is filled in.
+ */
+private fun SocialBlockData.hasAnyLinks(): Boolean = asList().isNotEmpty()
+
+/**
+ * The filled-in links, each with its brand icon, in the order SocialBlockData declares them.
+ */
+private fun SocialBlockData.asList(): List<SocialDataPair> = listOf(
+    FontAwesomeIcons.Brands.Telegram to telegram,
+    FontAwesomeIcons.Brands.Instagram to instagram,
+    FontAwesomeIcons.Brands.Youtube to youtube,
+    FontAwesomeIcons.Brands.Twitter to twitter,
+    FontAwesomeIcons.Brands.Discord to discord,
+    FontAwesomeIcons.Brands.Github to github,
+    FontAwesomeIcons.Brands.FacebookF to facebook,
+    FontAwesomeIcons.Brands.Linkedin to linkedin,
+    FontAwesomeIcons.Brands.Reddit to reddit,
+    FontAwesomeIcons.Brands.Tiktok to tiktok,
+    FontAwesomeIcons.Brands.Mastodon to mastodon,
+    FontAwesomeIcons.Solid.Globe to website
+).filter { it.second.isNotBlank() }.map { SocialDataPair(it.first, it.second) }
+

@@ -223,8 +223,8 @@ fun TopContent(
     // Discord Invite
     if (discordCard.value) {
         DiscordInviteCard(
-            onClose = { mainViewModel.closeDiscordInviteCard() },
-            onOpenDiscord = {
+            onCloseClicked = { mainViewModel.closeDiscordInviteCard() },
+            onInviteClicked = {
                 onOpenWebUrl("https://discord.example/invite")
             }
         )
