@@ -474,9 +474,9 @@ class MinecraftBookContentRepository(
         }
     }
 
-    // The collection is spread into a vararg. An empty collection passes no tags at all.
+    // The collection is passed as an array. An empty collection passes no tags at all.
     suspend fun getTagItems(toTypedArray: Collection<String>) =
-        databaseRepository.getTagItems(*toTypedArray.toTypedArray())
+        databaseRepository.getTagItems(toTypedArray.toTypedArray())
 
     // This never returns null. If the item is missing or has no resolvable picture URL, the error
     // is logged and the "dirt" item icon is used instead.
@@ -568,7 +568,7 @@ class MinecraftBookContentRepository(
 
             }
         } catch (e: Exception) {
-            e.logE()
+            logE(e)
 
             null
         }

@@ -9,7 +9,7 @@ private const val serversAddressesKey = "serversAddresses"
  * returned.
  */
 suspend fun PreferencesTool.getServerAddresses(): String =
-    getString(serversAddressesKey, "[\"play.example\"]")
+    getString(serversAddressesKey, "[\"play.example\"]") ?: "[\"play.example\"]"
 suspend fun PreferencesTool.setServerAddresses(value: String) { putString(serversAddressesKey, value) }
 
 private const val autoRefreshEnabledKey = "autoRefreshEnabled"

@@ -42,7 +42,7 @@ class HallOfFrameViewModel(
                 // Nothing cached yet: seed the preferences from the bundled file
                 if (jsonString.isEmpty()) {
                     jsonString = _resourcesManager.readFileText("hof.json")
-                    setHofData(_preferences, jsonString)
+                    _preferences.setHofData(jsonString)
                 }
 
                 // A parse failure falls back to an empty list instead of reaching the outer catch.
@@ -85,7 +85,7 @@ class HallOfFrameViewModel(
                 val hofData = _networkClient.getJsonContent("https://hof-data.example/apps_data/hof.json")
                 // An empty response keeps the cached data untouched.
                 if (hofData.isNotEmpty()) {
-                    setHofData(_preferences, hofData)
+                    _preferences.setHofData(hofData)
                     // Starts a fresh load from the newly stored JSON; the current state stays
                     // visible until that load publishes, with no loading state in between.
                     loadHOFData()

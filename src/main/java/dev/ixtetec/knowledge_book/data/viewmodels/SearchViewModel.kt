@@ -173,7 +173,7 @@ class SearchViewModel(
                 else -> null
             }
         } catch (e: Exception) {
-            e.logE()
+            logE(e)
             null
         }
     }

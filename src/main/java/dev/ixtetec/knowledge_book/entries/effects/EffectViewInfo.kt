@@ -45,9 +45,9 @@ class EffectViewInfo(
      */
     val particleColor = rawData.particleColor ?: "#FFFFFF"
     /**
-     * The boolean from isBe() selects which idData entry is used.
+     * The boolean from isBe selects which idData entry is used.
      */
-    val numericId = rawData.idData[isBe()]
+    val numericId = rawData.idData.get(isBe)
 
     val typeIcon = rawData.type.iconId
     val typeId = rawData.type.id
@@ -89,7 +89,7 @@ class EffectViewInfo(
 
     internal suspend fun loadCommands() {
         val command =
-            "/effect give @p ${if (isBe()) "" else "minecraft:"}resistance 60 4"
+            "/effect give @p ${if (isBe) "" else "minecraft:"}resistance 60 4"
         _commandsInfo.value = formatter.load(command)
     }
 

@@ -10,6 +10,6 @@ import pressf.gg.minecraft_knowlege_book.data.DataType
 class EffectsViewModel(
     contentRepository: MinecraftBookContentRepository,
 ) : DataTypeRelateViewModel(
-    dataType = DataType.Effects,
+    _dataType = DataType.Effects,
     contentRepository = contentRepository,
 )

@@ -30,7 +30,7 @@ class EnchantmentViewModel(
                 ?: return@launch
 
             val enchantmentInfo = contentRepository.createEnchantmentViewInfo(
-                entity = entity,
+                rawEntry = entity,
                 request = FullContentRequest
             )
 

@@ -72,7 +72,7 @@ class MobViewInfo(
     val mobIcon get() = id.pathToMobIcon()
     val mobPicture get() = id.pathToBigIcon()
 
-    val typeIcon get() = rawEntry.type.iconPath
+    val typeIcon get() = rawEntry.type.getIconPath()
 
     private val _mobType = MutableStateFlow("")
     private val _biomesWithMob = MutableStateFlow<List<BiomeViewInfo>>(emptyList())
@@ -135,28 +135,14 @@ class MobViewInfo(
             // This finishes before any of the parallel loads below start.
             loadBasics()
 
-            val translatedNameJob = async { translatedName() }
+            val translatedNameJob = async { loadTranslatedName() }
             val descriptionJob = async { description() }
             val typeDataJob = async { loadTypeInfo() }
 
             // Only a full request loads the detail panels. For any other request these flows keep
             // their empty defaults, and only name, description and type load.
             if (request == FullContentRequest) {
-                val sizeDataJob = async {
-                    if (_additionalData.spawnData.fullSizeMeters.isNotEmpty())
-                        // The size text is set only when the meters string is non-empty. Otherwise
-                        // the flow stays "" for the UI to test.
-                        _fullSize.value = resourcesManager.getStringAsync("mob_fullsize").replace(
-                            "%s",
-                            _additionalData.spawnData.fullSizeMeters
-                        )
-
-                    if (_additionalData.spawnData.smallSizeMeters.isNotEmpty())
-                        _sizeSmall.value = resourcesManager.getStringAsync("mob_sizesmall").replace(
-                            "%s",
-                            _additionalData.spawnData.smallSizeMeters
-                        )
-                }
+                val sizeDataJob = async { sizeData() }
                 val experienceInfoJob = async { loadExperienceInfo() }
                 val biomesByMobDataJob = async { loadBiomesByMob() }
                 val advancementsByMobDataJob = async { loadAdvancementsByMob() }
@@ -483,4 +469,18 @@ class MobViewInfo(
     }
 
     override val headerHeight get() = 240.dp
+
+    private suspend fun sizeData() {
+        // If neither size view is shown, both size values stay untouched.
+        if (showSizeSmall || showFullSize) {
+            // isBe picks the Be fields; width 0.6, height 1.8 give "0.6x1.8".
+            val sizeSmall = if (isBe) {
+                "${_additionalData.widthBe}x${_additionalData.heightBe}"
+            } else {
+                "${_additionalData.width}x${_additionalData.height}"
+            }
+            _sizeSmall.value = sizeSmall
+            _fullSize.value = resourcesManager.getStringAsync("size")
+        }
+    }
 }

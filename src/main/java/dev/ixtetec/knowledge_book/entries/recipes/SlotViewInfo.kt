@@ -23,7 +23,7 @@ class SlotViewInfo(
 ) {
     val coroutineScope = CoroutineScope(Dispatchers.IO)
 
-    val isTag: Boolean = primitiveItem.isTag
+    val isTag: Boolean = primitiveItem.isTag()
     val syncItems: Boolean = primitiveItem.syncTagItems
 
     private val _items = mutableListOf<PrimitiveItemViewInfo>()

@@ -41,7 +41,7 @@ class InfoListViewModel(val id: String, contentRepository: MinecraftBookContentR
     private suspend fun getItems(selectionData: String): Collection<EntryViewInfo<out RawEntry, *, *>> {
         // A missing info entry yields an empty list.
         val infoRaw = contentRepository.getInfo(
-            id = selectionData,
+            infoId = selectionData,
             request = ListContentRequest
         ) ?: return emptyList()
 
@@ -89,8 +89,8 @@ class InfoListViewModel(val id: String, contentRepository: MinecraftBookContentR
                         it.sortIndex = stringIndex
                     }?.let {
                         contentRepository.processRawEntry(
-                            raw = it,
-                            request = ListContentRequest
+                            rawEntry = it,
+                            contentRequest = ListContentRequest
                         )
                     }?.let {
                         viewInfos.add(

@@ -27,8 +27,8 @@ class VersionsViewModel(
         // FullContentRequest rather than ListContentRequest.
         return versionsIcon.map {
             contentRepository.processRawEntry(
-                item = VersionItemData(it.key, it.iconName),
-                request = FullContentRequest
+                rawEntry = VersionItemData(it.key, it.iconName),
+                contentRequest = FullContentRequest
             )
         }
     }

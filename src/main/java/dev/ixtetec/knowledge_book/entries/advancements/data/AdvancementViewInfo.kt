@@ -94,7 +94,7 @@ class AdvancementViewInfo(
     internal suspend fun loadCompletionStatus() {
         try {
             logI("$debugTag: [COMPLETION] Loading completion status for $id")
-            val completedList = getCompletedAchievements(preferences, tab)
+            val completedList = preferences.getCompletedAchievements(tab)
             val isCompleted = completedList.contains(id)
             _isCompleted.value = isCompleted
             logI("$debugTag: [COMPLETION] Loaded completion status: $isCompleted for $id")
@@ -128,7 +128,7 @@ class AdvancementViewInfo(
         logI("$debugTag: [TOGGLE] Toggling completion for $id")
         coroutineScope.launch {
             try {
-                toggleAchievementCompleted(preferences, tab, id)
+                preferences.toggleAchievementCompleted(tab, id)
                 val newValue = !_isCompleted.value
                 _isCompleted.value = newValue
                 logI("$debugTag: [TOGGLE] Successfully toggled completion to $newValue for $id")

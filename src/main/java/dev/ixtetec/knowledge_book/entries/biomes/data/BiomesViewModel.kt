@@ -10,6 +10,6 @@ import pressf.gg.minecraft_knowlege_book.data.DataType
 class BiomesViewModel(
     contentRepository: MinecraftBookContentRepository
 ) : DataTypeRelateViewModel(
-    dataType = DataType.Biomes,
+    _dataType = DataType.Biomes,
     contentRepository = contentRepository
 )

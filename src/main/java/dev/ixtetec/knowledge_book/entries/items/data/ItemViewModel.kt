@@ -24,8 +24,8 @@ class ItemViewModel(
 
         viewModelScope.launch(Dispatchers.IO) {
             val item = contentRepository.getItem(
-                id = itemId,
-                contentRequest = FullContentRequest
+                itemId = itemId,
+                full = FullContentRequest
             )
 
             // A null item returns without publishing anything, so the state keeps the loading

@@ -9,6 +9,6 @@ import pressf.gg.minecraft_knowlege_book.data.DataType
  */
 class ItemsViewModel(contentRepository: MinecraftBookContentRepository) :
     DataTypeRelateViewModel(
-        dataType = DataType.Items,
+        _dataType = DataType.Items,
         contentRepository = contentRepository
     )

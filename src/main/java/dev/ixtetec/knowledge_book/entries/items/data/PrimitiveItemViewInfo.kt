@@ -38,8 +38,8 @@ class PrimitiveItemViewInfo(
 
     private suspend fun loadIcon() {
         val rawItem = contentRepository.getRawItem(
-            id = itemId,
-            contentRequest = ListContentRequest
+            itemId = itemId,
+            full = ListContentRequest
         )
 
         // If there is no picture URL, this returns early and the bitmap stays null. A null result
