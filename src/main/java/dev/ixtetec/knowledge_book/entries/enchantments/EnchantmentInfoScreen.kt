@@ -87,8 +87,8 @@ fun EnchantmentInfoScreen(
             val primaryItems by infoObject.primaryItemsFlow.collectAsState()
 
             TitleWithTextInfoBlock(
-                title = Res.string.levels,
-                textList = levelsInfoList,
+                titleId = Res.string.levels,
+                text = levelsInfoList,
             )
 
             if (primaryItems.isNotEmpty() || secondaryItems.isNotEmpty()) {
@@ -148,8 +148,7 @@ private fun ObtainingGrid(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 PressFText(
-                    Res.string.using, modifier = Modifier.padding(8.dp),
-                    alignStart = true
+                    Res.string.using, modifier = Modifier.padding(8.dp)
                 )
                 // The click lambdas are remembered with their captured values as keys. They are
                 // rebuilt only when the listener or the id changes, not on every recomposition.
@@ -165,7 +164,7 @@ private fun ObtainingGrid(
                         )
                     }})
 
-                PressFText("+", modifier = Modifier.padding(8.dp), alignStart = true)
+                PressFText("+", modifier = Modifier.padding(8.dp))
 
                 ImageWithEffects(
                     modifier = Modifier

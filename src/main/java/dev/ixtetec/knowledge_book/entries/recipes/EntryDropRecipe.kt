@@ -36,7 +36,7 @@ fun EntryDropRecipeCard(
     clickListener: INavigationEventsListener?,
     clickableResult: Boolean,
     isPro: Boolean,
-    proRecipeMenuClicked: () -> Unit,
+    proRecipeMenuClicked: (() -> Unit)?,
     shortVersion: Boolean = false
 ) {
     // Height is fixed at 154dp in both layouts. Only the width range depends on shortVersion:
@@ -59,7 +59,7 @@ fun EntryDropRecipeCard(
         ) {
             RecipeHintText(
                 Modifier,
-                recipeInfo = recipe
+                recipe = recipe
             )
 
             Row(
@@ -74,7 +74,7 @@ fun EntryDropRecipeCard(
                 // their spacers are dropped, which is why it fits the narrower width.
                 if (!shortVersion) {
                     Slot(
-                        itemInfo = recipe.toolItem,
+                        slotViewInfo = recipe.toolItem,
                         modifier = Modifier.size(60.dp),
                         clickListener = clickListener
                     )
@@ -83,16 +83,16 @@ fun EntryDropRecipeCard(
 
                     ImageWithEffects(
                         modifier = Modifier.size(40.dp),
-                        model = pathToMobIcon(craftItemID),
+                        model = craftItemID.pathToMobIcon(),
                         onClick = remember(key1 = clickListener, key2 = craftItemID) {
                             {
                                 // A null listener makes the click do nothing. The mob is always
                                 // looked up in the "minecraft" namespace, whatever the recipe's
                                 // own mod.
                                 clickListener?.processNavigationEvent(
-                                    clickAction = EntryClickAction.Mob,
-                                    id = craftItemID,
-                                    modID = "minecraft"
+                                    destination = EntryClickAction.Mob,
+                                    primaryData = craftItemID,
+                                    context = "minecraft"
                                 )
                             }
                         },
@@ -110,7 +110,7 @@ fun EntryDropRecipeCard(
                 }
 
                 Slot(
-                    itemInfo = recipe.resultItem,
+                    slotViewInfo = recipe.resultItem,
                     modifier = Modifier.size(60.dp),
                     clickableResult,
                     clickListener = clickListener,
@@ -121,9 +121,8 @@ fun EntryDropRecipeCard(
         // The menu sits outside the Column and uses the background's scope (`this`), so it is
         // placed against the whole card.
         RecipeMenu(
-            boxScope = this,
             isPro = isPro,
-            recipeMenuClicked = proRecipeMenuClicked
+            proRecipeMenuClicked = proRecipeMenuClicked
         )
     }
 }

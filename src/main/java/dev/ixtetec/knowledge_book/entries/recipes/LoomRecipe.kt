@@ -29,10 +29,10 @@ import pressf.gg.minecraft_knowlege_book.resources.stonecut
 @Composable
 fun LoomRecipeCard(
     recipe: RecipeViewInfo,
-    clickListener: INavigationEventsListener,
+    clickListener: INavigationEventsListener?,
     clickableResult: Boolean,
     isPro: Boolean,
-    proRecipeMenuClicked: () -> Unit
+    proRecipeMenuClicked: (() -> Unit)?
 ) {
     // Fixed 180dp height, with width clamped between 200dp and 280dp so the three columns fit.
     MinecraftRecipeBackground(
@@ -158,6 +158,6 @@ fun LoomRecipeCard(
         }
         // Called with the background's own scope, outside the Row, so the menu is placed within
         // the card.
-        RecipeMenu(this@MinecraftRecipeBackground, isPro, proRecipeMenuClicked)
+        RecipeMenu(isPro, proRecipeMenuClicked)
     }
 }
