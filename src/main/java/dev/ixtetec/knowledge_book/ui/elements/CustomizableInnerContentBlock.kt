@@ -42,7 +42,7 @@ fun CustomizableInnerContentBlock(
     } else if (!showOutline) {
         Card(
             modifier = modifier,
-            shape = ShapeDefaults.medium,
+            shape = ShapeDefaults.Medium,
             colors = CardDefaults.cardColors()
         ) {
             CustomizableInnerContentBlockContent(showTitles, centerContent, content, icon, title)
@@ -50,7 +50,7 @@ fun CustomizableInnerContentBlock(
     } else {
         OutlinedCard(
             modifier = modifier,
-            shape = ShapeDefaults.medium,
+            shape = ShapeDefaults.Medium,
             colors = if (showBackground) {
                 CardDefaults.cardColors()
             } else {
@@ -111,7 +111,7 @@ fun CustomizableContentBlock(
     // The title is emitted next to the block, not inside it, so the caller's layout decides where
     // the two end up, and the modifier is applied only to the block.
     InfoBlockTitle(
-        title = title,
+        text = title,
         modifier = Modifier.padding(bottom = spacing.default)
     )
 
@@ -124,7 +124,7 @@ fun CustomizableContentBlock(
     } else if (!showOutline) {
         Card(
             modifier = modifier,
-            shape = ShapeDefaults.medium,
+            shape = ShapeDefaults.Medium,
             colors = CardDefaults.cardColors()
         ) {
             Spacer(modifier = Modifier.size(8.dp))
@@ -134,7 +134,7 @@ fun CustomizableContentBlock(
     } else {
         OutlinedCard(
             modifier = modifier,
-            shape = ShapeDefaults.medium,
+            shape = ShapeDefaults.Medium,
             colors = if (showBackground) {
                 CardDefaults.cardColors()
             } else {

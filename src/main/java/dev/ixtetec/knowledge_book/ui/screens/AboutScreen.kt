@@ -116,7 +116,7 @@ private fun AboutScreen(
 
             // The totals block and its trailing spacer are skipped together when there is no data,
             // so no double gap appears between the other blocks.
-            if (totalData.isNotEmpty()) {
+            if (totalData.isNotEmpty) {
                 TitleWithTextInfoBlock(
                     titleId = Res.string.total_title,
                     text = totalData
