@@ -47,7 +47,7 @@ fun ItemsStringsGrid(
         verticalArrangement = Arrangement.Top,
     ) {
         items.forEach { itemId ->
-            val icon = pathToItemIcon(itemId)
+            val icon = itemId.pathToItemIcon()
 
             // Order matters: clip before clickable keeps the ripple inside the rounded shape, and
             // padding after clickable insets only the icon, so the whole itemSize square stays

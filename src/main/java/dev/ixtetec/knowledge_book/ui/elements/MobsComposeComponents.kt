@@ -65,7 +65,7 @@ fun MobsGrid(
 @Composable
 fun GameMobIcon(id: String, itemSize: Dp, clickListener: INavigationEventsListener? = null) {
     val commonShape: Shape = ShapeDefaults.Medium
-    val icon = pathToMobIcon(id)
+    val icon = id.pathToMobIcon()
 
     // clip comes before clickable so the ripple follows the rounded shape. padding comes after it,
     // so the whole itemSize square takes the click while only the image is inset.
@@ -117,7 +117,7 @@ fun VillagersGrid(
 
 @Composable fun VillagerIcon(id: String, itemSize: Dp, clickListener: INavigationEventsListener? = null) {
     val commonShape: Shape = ShapeDefaults.Medium
-    val icon = pathToVillagerIcon(id)
+    val icon = id.pathToVillagerIcon()
 
     ImageWithEffects(
         modifier = Modifier

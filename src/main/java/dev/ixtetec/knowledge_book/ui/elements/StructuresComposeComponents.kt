@@ -69,7 +69,7 @@ fun GameStructureIcon(
     clickListener: INavigationEventsListener
 ) {
     Box(contentAlignment = Alignment.TopStart) {
-        val itemPicture = pathToStructureIcon(itemName)
+        val itemPicture = itemName.pathToStructureIcon()
 
         // Padding comes after clickable, so the full itemSize square takes clicks while only the
         // image is inset. The remembered lambda is rebuilt only when the listener or name changes.
