@@ -97,10 +97,9 @@ fun FragmentHeader(
 
                 PressFText(
                     text = stringResource(title),
-                    textLarge = true,
-                    useBold = true,
+                    isBold = true,
                     modifier = Modifier.wrapContentSize(),
-                    textStyle = MaterialTheme.typography.titleLarge
+                    style = MaterialTheme.typography.titleLarge
                 )
 
                 // A null description adds no text and no extra top spacing.
