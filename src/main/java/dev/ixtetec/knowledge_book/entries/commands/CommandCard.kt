@@ -30,10 +30,10 @@ fun CommandCard(
 ) {
     val colors = MaterialTheme.colorScheme
     // The title recomposes whenever the translated-name flow emits.
-    val nameCollectAsState by viewInfo.getTranslatedNameFlow().collectAsState()
+    val nameCollectAsState by viewInfo.translatedNameFlow.collectAsState()
     // With a null listener the card stays clickable, but a tap does nothing.
-    val onClickOnCommand = {
-        clickListener?.processNavigationEvent(EntryClickAction.Command, viewInfo.getId(), viewInfo.getNamespace())
+    val onClickOnCommand: () -> Unit = {
+        clickListener?.processNavigationEvent(EntryClickAction.Command, viewInfo.id, viewInfo.namespace)
     }
 
     OutlinedCard(
@@ -69,11 +69,11 @@ fun CommandCard(
             Spacer(modifier = Modifier.height(8.dp))
 
             viewInfo?.let {
-                val description by it.getDescriptionFlow().collectAsState()
+                val description by it.descriptionFlow.collectAsState()
 
                 // An empty description adds no text, so the title alone is centred vertically in
                 // the card.
-                if (description.isNotEmpty()) {
+                if (description.isNotEmpty) {
                     FormattedText(
                         text = description,
                         modifier = Modifier.fillMaxWidth(),

@@ -42,7 +42,7 @@ fun EffectsByTypeScreen(
     type: Int,
     resourcesManager: MinecraftResourcesManager = koinInject(),
     screenContext: NavBackStackEntry,
-    fragmentTag: String? = "effects_by_type",
+    fragmentTag: String = "effects_by_type",
     onBackPressed: () -> Unit,
 ) {
     val model = injectEffectsByTypeViewModel(type, screenContext)

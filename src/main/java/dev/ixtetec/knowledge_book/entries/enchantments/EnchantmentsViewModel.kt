@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import dev.ixtetec.knowledge_book.book_core.MinecraftBookContentRepository
 import dev.ixtetec.knowledge_book.book_core.MinecraftBookEntriesListViewModel
 import dev.ixtetec.knowledge_book.data.Constants
+import dev.ixtetec.knowledge_book.data.Constants.Companion.wrapAsImageShortcode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -54,16 +55,16 @@ class EnchantmentsViewModel(
             )
 
             // Falls back to the air icon when the key resolves to no item
-            val link = Constants.wrapAsImageShortcode("items/${unpacked.firstOrNull() ?: "air"}")
+            val link = "items/${unpacked.firstOrNull() ?: "air"}".wrapAsImageShortcode()
             val resolved = formatter.load(link, 1.5f)
 
             // Selection is read from the saved key set, so chosen filters stay marked after the
             // data reloads.
             newFilters.add(
                 EnchantmentFilterItem(
-                    resolved = resolved,
+                    text = resolved,
                     filterKey = filter,
-                    selected = _selectedFilters.contains(filter)
+                    isSelected = _selectedFilters.contains(filter)
                 )
             )
         }
@@ -88,7 +89,7 @@ class EnchantmentsViewModel(
             _filtersFlow.update { current ->
                 current.map { item ->
                     if (item.filterKey == key) {
-                        item.copy(selected = _selectedFilters.contains(key))
+                        item.copy(isSelected = _selectedFilters.contains(key))
                     } else {
                         item
                     }

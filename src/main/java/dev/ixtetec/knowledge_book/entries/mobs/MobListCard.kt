@@ -104,7 +104,7 @@ fun MobListItem(
                     horizontalAlignment = Alignment.Start
                 ) {
                     PressFText(
-                        translatedName,
+                        translatedName ?: "",
                         Modifier.fillMaxWidth(),
                         true,
                         true
@@ -112,7 +112,7 @@ fun MobListItem(
 
                     // The outline colour sets the type apart from the name line above it.
                     PressFText(
-                        mobType,
+                        mobType ?: "",
                         Modifier.fillMaxWidth(),
                         true,
                         color = colorScheme.outline

@@ -66,7 +66,7 @@ private fun ProfessionCardImpl(
     // Keyed on id, namespace and listener, so the click lambda survives recomposition and is
     // rebuilt only when one of them changes; a missing key would keep navigating to the previous
     // entry.
-    val onClick = remember(id, namespace, listener) {
+    val onClick: () -> Unit = remember(id, namespace, listener) {
         {
             // With a null listener, as in the preview, tapping the card does nothing.
             listener?.processNavigationEvent(

@@ -88,9 +88,9 @@ fun ProfessionInfoScreen(
         onBackPressed = onBackPressed,
         headerContent = professionHeaderLambda,
         infoItems = { viewInfo ->
-            ArrayList<IComposeItem<IFlexibleItem, out String>>().apply {
+            ArrayList<IComposeItem<IFlexibleItem, String>>().apply {
                 // Tapping the workstation card only raises the flag; the dialog itself is drawn in
-                // additionalView.
+                // content.
                 addNewInfoCard(
                     clickAction = remember { { showWorkstationDialog = true } }
                 ) {
@@ -119,11 +119,11 @@ fun ProfessionInfoScreen(
             }
 
             if (showWorkstationDialog) {
-                // Stays open until onClose resets the flag.
+                // Stays open until onDismiss resets the flag.
                 WorkstationDialog(
-                    viewEntry = viewInfo.workingTable,
+                    workingTable = viewInfo.workingTable,
                     clickListener = clickListener,
-                    onClose = remember { { showWorkstationDialog = false } }
+                    onDismiss = remember { { showWorkstationDialog = false } }
                 )
             }
         }

@@ -85,7 +85,7 @@ fun AdvancementCard(
         // the flow first emits.
         val isCompleted = viewInfo.isCompletedFlow.collectAsState(false)
         val translatedName = viewInfo.translatedNameFlow.collectAsState()
-        val iconBitmap = viewInfo.iconBitmapFlow.collectAsState()
+        val iconBitmap = viewInfo.getIconBitmapFlow().collectAsState()
 
         val isForBe = viewInfo.isForBe
         val frameType = viewInfo.frame

@@ -56,7 +56,7 @@ fun NavGraphBuilder.portionsCreativeCategoryItemsScreenComposable(navController:
 private fun CreativeCategoryItemsScreen(
     categoryId: String,
     resourcesManager: MinecraftResourcesManager = koinInject(),
-    fragmentTag: String? = "creative_category_items",
+    fragmentTag: String = "creative_category_items",
     onBackPressed: () -> Unit
 ) {
     // The view model is resolved per categoryId, so each category gets its own content source.

@@ -34,7 +34,7 @@ fun ItemCard(viewInfo: ItemViewInfo, grid: Boolean, clickListener: INavigationEv
 
     // collectAsState without an initial value compiles only for a StateFlow, and each new value
     // recomposes the card.
-    val icon by viewInfo.iconBitmapFlow.collectAsState()
+    val icon by viewInfo.getIconBitmapFlow().collectAsState()
     val translatedName by viewInfo.translatedNameFlow.collectAsState()
 
     if (grid) {

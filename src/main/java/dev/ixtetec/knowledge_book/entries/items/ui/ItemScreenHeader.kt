@@ -58,7 +58,7 @@ fun BoxScope.ItemScreenHeader(viewInfo: ItemViewInfo) {
 
     val typography = MaterialTheme.typography
     val translatedName by viewInfo.translatedNameFlow.collectAsState()
-    val iconBitmap by viewInfo.iconBitmapFlow.collectAsState()
+    val iconBitmap by viewInfo.getIconBitmapFlow().collectAsState()
     val stackSize by viewInfo.stackSizeFlow.collectAsState()
     val isEnchanted by viewInfo.isEnchantedFlow.collectAsState()
     var showDialog by remember { mutableStateOf(false) }

@@ -97,7 +97,7 @@ private fun StructureCardImpl(
             )
 
             PressFText(
-                text = translatedName,
+                text = translatedName ?: "",
                 modifier = Modifier
                     .align(androidx.compose.ui.Alignment.Center)
                     .padding(8.dp)
