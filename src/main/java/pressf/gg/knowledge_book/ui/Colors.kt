@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Black at alpha 0x41, about 25% opacity.
  */
-val DarkGrayColor = Color(0x41000000)
+val darkGrayColor = Color(0x41000000)
 
-val GoldColor = Color(0xFFFFD700)
+val goldColor = Color(0xFFFFD700)
 val AltGoldColor = Color(0xFFFFAA00)
