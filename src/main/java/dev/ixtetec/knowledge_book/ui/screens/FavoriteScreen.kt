@@ -6,7 +6,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
 import dev.ixtetec.knowledge_book.book_core.MinecraftBookEntitiesScreen
-import dev.ixtetec.knowledge_book.composable.injectFavoriteViewModel
+import pressf.gg.knowledge_book.favorite.injectFavoriteViewModel
 import dev.ixtetec.knowledge_book.ui.FavoriteScreen
 
 import pressf.gg.core.ui.animations.slideDownEnterTransition
