@@ -94,7 +94,7 @@ class ServerMonitorViewModel : ViewModel(), KoinComponent {
     fun toggleAutoRefresh() {
         viewModelScope.launch {
             _autoRefreshEnabled.value = !_autoRefreshEnabled.value
-            setAutoRefreshEnabled(preferences, _autoRefreshEnabled.value)
+            preferences.setAutoRefreshEnabled(_autoRefreshEnabled.value)
 
             if (_autoRefreshEnabled.value) {
                 startAutoRefresh()
@@ -143,7 +143,7 @@ class ServerMonitorViewModel : ViewModel(), KoinComponent {
     private fun loadServersFromPreferences() {
         viewModelScope.launch {
             try {
-                val serversJson = getServerAddresses(preferences)
+                val serversJson = preferences.getServerAddresses()
                 // An empty stored string means nothing was saved, so decoding is skipped.
                 if (serversJson.isNotEmpty()) {
                     val serverAddresses = Json.decodeFromString<List<String>>(serversJson)
@@ -157,7 +157,7 @@ class ServerMonitorViewModel : ViewModel(), KoinComponent {
                 }
 
                 // Load auto-refresh preference
-                _autoRefreshEnabled.value = getAutoRefreshEnabled(preferences)
+                _autoRefreshEnabled.value = preferences.getAutoRefreshEnabled()
 
             } catch (e: Exception) {
                 println("Error loading servers from preferences: ${e.message}")
@@ -171,7 +171,7 @@ class ServerMonitorViewModel : ViewModel(), KoinComponent {
                 // Only addresses are stored, and statuses are fetched again after loading.
                 val serverAddresses = _servers.value.map { it.address }
                 val serversJson = Json.encodeToString(serverAddresses)
-                setServerAddresses(preferences, serversJson)
+                preferences.setServerAddresses(serversJson)
             } catch (e: Exception) {
                 println("Error saving servers to preferences: ${e.message}")
             }

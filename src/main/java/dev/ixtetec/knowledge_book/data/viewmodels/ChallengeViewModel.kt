@@ -19,7 +19,7 @@ class ChallengeViewModel(
      * Returns whatever challengesFlow holds at call time; challenges emitted after this call are
      * not included in the returned collection.
      */
-    override suspend fun getViewInfos(): Collection<EntryViewInfo<out RawEntry, *, *>?> {
+    override suspend fun getViewInfos(): Collection<EntryViewInfo<out RawEntry, *, *>> {
         return viewInfo.challengesFlow.value
     }
 }

@@ -37,7 +37,7 @@ class HallOfFrameViewModel(
     private fun loadHOFData() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                var jsonString = getHofData(_preferences)
+                var jsonString = _preferences.getHofData()
 
                 // Nothing cached yet: seed the preferences from the bundled file
                 if (jsonString.isEmpty()) {
@@ -71,7 +71,7 @@ class HallOfFrameViewModel(
     private suspend fun loadUsersList(): ArrayList<HallOfFrameUserData> {
         return try {
             // Reads back from preferences, so this sees the value seeded just above.
-            val jsonString = getHofData(_preferences)
+            val jsonString = _preferences.getHofData()
             PressFJson.strict.decodeFromString<ArrayList<HallOfFrameUserData>>(jsonString)
         } catch (e: Exception) {
             logE("Error parsing HOF data: $e")

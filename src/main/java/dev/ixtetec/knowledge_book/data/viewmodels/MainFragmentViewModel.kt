@@ -118,10 +118,10 @@ class MainFragmentViewModel(
     val appMode = _preferences.getContentModeFlow()
         .stateIn(viewModelScope, SharingStarted.Lazily, "je")
 
-    val isJEMode = _preferences.isJEFlow()
+    val isJEMode = _preferences.isJEFlow
         .stateIn(viewModelScope, SharingStarted.Lazily, true)
 
-    val isBEMode = _preferences.isBEFlow()
+    val isBEMode = _preferences.isBEFlow
         .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
     val versionsInfo = _preferences.getGameVersionsFlow()
@@ -260,7 +260,7 @@ class MainFragmentViewModel(
     private suspend fun loadSplashLines() = withContext(Dispatchers.IO) {
         try {
             // Check cache first
-            val cachedSplashText = _preferences.getString("cached_splash_lines", "")
+            val cachedSplashText = _preferences.getString("cached_splash_lines", "") ?: ""
             // Once cached, splash.txt is never read again, so edits to the file only show after
             // this preference is cleared.
             if (cachedSplashText.isNotEmpty()) {
@@ -523,7 +523,7 @@ class MainFragmentViewModel(
         try {
             // The counts are built once and cached as raw markup. Later table changes are not
             // reflected until "total_data" is cleared.
-            var totalData = _preferences.getString("total_data", "")
+            var totalData = _preferences.getString("total_data", "") ?: ""
 
             if (totalData.isEmpty()) {
                 yield()

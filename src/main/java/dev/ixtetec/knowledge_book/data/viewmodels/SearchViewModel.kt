@@ -40,7 +40,7 @@ class SearchViewModel(
 
     private var searchTask: Job? = null
     private val translationManager: TranslationCacheManager =
-        contentRepository.getTranslationCacheManager()
+        contentRepository.translationCacheManager
 
     private val _searchQuery = MutableStateFlow("")
     private val _searchRequests = MutableStateFlow<List<String>>(emptyList())
@@ -61,7 +61,7 @@ class SearchViewModel(
 
         // Реакция на изменение готовности кэша переводов
         viewModelScope.launch {
-            translationManager.isReady().collect { isReady ->
+            translationManager.isReady.collect { isReady ->
                 _isCacheReady.value = isReady
                 // A query typed before the cache was ready only got a loading state, so it is
                 // re-run here once the cache reports ready; an empty query is skipped.
