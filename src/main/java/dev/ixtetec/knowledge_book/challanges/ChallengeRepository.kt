@@ -8,6 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
 import pressf.gg.core.logger.logE
 import pressf.gg.core.logger.logI
 import pressf.gg.core.storage.StorageRepository

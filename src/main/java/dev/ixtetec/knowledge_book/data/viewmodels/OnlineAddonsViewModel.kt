@@ -34,7 +34,7 @@ class OnlineAddonsViewModel(
      */
     private var _currentTags: List<String>? = null
     /**
-     * Passed as titleSearch on every load, including pages. Null is passed through unchanged.
+     * Passed as searchQuery on every load, including pages. Null is passed through unchanged.
      */
     private var _currentSearchQuery: String? = null
     
@@ -193,8 +193,8 @@ class OnlineAddonsViewModel(
     private fun loadGlobalAddons(isRefresh: Boolean) {
         viewModelScope.launch {
             (_repository as pressf.gg.minecraft_knowlege_book.addons.AddonsRepository).getGlobalAddons(
-                lastDocument = if (isRefresh) null else _lastVisibleDocument,
-                titleSearch = _currentSearchQuery,
+                lastDoc = if (isRefresh) null else _lastVisibleDocument,
+                searchQuery = _currentSearchQuery,
                 tags = _currentTags
             ).collect { result ->
                 when (result) {
@@ -215,7 +215,7 @@ class OnlineAddonsViewModel(
                             return@collect
                         }
                         _globalAddons.addAll(response.addons)
-                        // This cursor is passed as lastDocument on the next non-refresh call, so
+                        // This cursor is passed as lastDoc on the next non-refresh call, so
                         // pages stay in order.
                         _lastVisibleDocument = response.lastDocument
                         _hasMoreResults = response.hasMoreResults
@@ -239,8 +239,8 @@ class OnlineAddonsViewModel(
     private fun loadPublishedAddons(isRefresh: Boolean) {
         viewModelScope.launch {
             (_repository as pressf.gg.minecraft_knowlege_book.addons.AddonsRepository).getPublishedAddons(
-                lastDocument = if (isRefresh) null else _lastVisibleDocument,
-                titleSearch = _currentSearchQuery,
+                lastDoc = if (isRefresh) null else _lastVisibleDocument,
+                searchQuery = _currentSearchQuery,
                 tags = _currentTags
             ).collect { result ->
                 when (result) {

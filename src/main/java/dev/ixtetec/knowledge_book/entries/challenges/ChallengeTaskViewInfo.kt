@@ -31,8 +31,8 @@ class ChallengeTaskViewInfo internal constructor(
     challengeTaskData: RawChallengeTaskData,
     contentRepository: MinecraftBookContentRepository,
 ) : MinecraftBookEntryViewInfo<RawChallengeTaskData>(
-    rawEntry = challengeTaskData,
-    fullContentPaginable = FullContentRequest,
+    rawData = challengeTaskData,
+    request = FullContentRequest,
     contentRepository = contentRepository
 ) {
 

@@ -204,9 +204,9 @@ class ChallengeViewInfo(
             // Tasks dropped from the data stay in the cache and remain visible to getTask.
             taskCache.getOrPut(id) {
                 ChallengeTaskViewInfo(
-                    parentChallenge = this,
-                    rawEntry = rawTask,
-                    contentRepository
+                    challengeViewInfo = this,
+                    challengeTaskData = rawTask,
+                    contentRepository = contentRepository
                 )
             }
         }

@@ -179,8 +179,8 @@ class ChallengesViewModel(
 
             val tasks = resultArr.mapIndexed { i, entryRecord ->
                 RawChallengeTaskData(
-                    index = i + 1,
-                    taskType = when (entryRecord.table) {
+                    id = i + 1,
+                    type = when (entryRecord.table) {
                         BiomesTable -> ChallengeTaskType.VisitBiome
                         StructuresTable -> ChallengeTaskType.VisitBiome
                         MobsTable -> ChallengeTaskType.KillEntity
@@ -188,10 +188,10 @@ class ChallengesViewModel(
                     },
                     target = ChallengeTarget(
                         table = entryRecord.table,
-                        itemId = entryRecord.id,
+                        id = entryRecord.id,
                         namespace = entryRecord.namespace
                     ),
-                    allowedPreviousTasks = if (i == 0 || challengeBuildData.isStepByStep.not()) {
+                    dependencies = if (i == 0 || challengeBuildData.isStepByStep.not()) {
                         emptyList()
                     } else {
                         listOf(i)
@@ -201,8 +201,8 @@ class ChallengesViewModel(
 
             val challengeData = RawChallengeData(
                 id = "challenge_${System.currentTimeMillis()}",
-                requiredTypes = ArrayList(challengeBuildData.selectedEntries),
-                requiredTiers = ArrayList(challengeBuildData.selectedTiers.map { it.id }),
+                dataSets = ArrayList(challengeBuildData.selectedEntries),
+                tiers = ArrayList(challengeBuildData.selectedTiers.map { it.id }),
                 isStepByStep = challengeBuildData.isStepByStep,
                 tasks = tasks
             )
