@@ -4,10 +4,12 @@ import android.content.pm.PackageManager
 import androidx.core.content.pm.PackageInfoCompat
 import dev.ixtetec.knowledge_book.book_core.MinecraftBookContentRepository
 import dev.ixtetec.knowledge_book.shortcodes.spanFormatterModule
+import dev.ixtetec.knowledge_book.ui.screens.ProPurchase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import pressf.gg.billing.UnpaidProPurchase
 import pressf.gg.core.config.PressFConfig
 import pressf.gg.core.info.BuildInfoPlatformData
 import pressf.gg.core.info.PressFBuildInfo
@@ -39,9 +41,13 @@ val buildInfoPlatformDataModule = module {
     }
 }
 
-/** What the core library injects from the app: the build info (also asked for with the platform data as parameter). */
+/**
+ * What the core library and the pro screen inject from the app: the build info (also asked for
+ * with the platform data as parameter) and the pro purchase (billing can't run here: unpaid).
+ */
 val coreDependenciesModule = module {
     single { PressFBuildInfo(get<BuildInfoPlatformData>()) }
+    single<ProPurchase> { UnpaidProPurchase() }
 }
 
 /** The book's content modes: Java edition first (the default), Bedrock second. */
