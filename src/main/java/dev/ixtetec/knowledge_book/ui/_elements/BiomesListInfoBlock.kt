@@ -31,7 +31,7 @@ fun BiomesListInfoBlock(title: StringResource, list: Collection<BiomeViewInfo>, 
             horizontalAlignment = Alignment.Start,
         ) {
             list.forEach { viewObject ->
-                BiomeCard(info = viewObject, clickListener = clickListener)
+                BiomeCard(viewInfo = viewObject, clickListener = clickListener)
 
                 // The spacer follows every card, including the last, so the block always ends with
                 // a small trailing gap.

@@ -96,7 +96,7 @@ fun ItemsGrid(
         // Each item collects its own icon flow, starting from the flow's current value, so a new
         // icon redraws that cell.
         items.forEach { item ->
-            val itemIcon by item.iconBitmapFlow.collectAsState()
+            val itemIcon by item.getIconBitmapFlow().collectAsState()
 
             // Keying remember on listener and item keeps one click lambda across recompositions
             // and rebuilds it only when either changes.

@@ -20,7 +20,7 @@ fun InfoListCard(
     val namespace = viewInfo.namespace
     // collectAsState recomposes the card whenever the icon or translated name flow emits a new
     // value.
-    val imageBitmap = viewInfo.iconBitmapFlow.collectAsState()
+    val imageBitmap = viewInfo.getIconBitmapFlow().collectAsState()
     val imageText = viewInfo.translatedNameFlow.collectAsState()
 
     // Both layouts get the same data and fire EntryClickAction.Info with this id and namespace; a
@@ -28,18 +28,18 @@ fun InfoListCard(
     if (grid) {
         ItemGridCardImpl(
             id = id,
-            itemComponentName = imageText.value,
+            translatedName = imageText.value,
             namespace = namespace,
-            imageBitmap = imageBitmap.value,
-            listener = clickListener,
+            icon = imageBitmap.value,
+            clickListener = clickListener,
             onClick = { clickListener?.processNavigationEvent(EntryClickAction.Info, id, namespace) })
     } else {
         ItemListCardImpl(
             id = id,
-            itemComponentName = imageText.value,
+            translatedName = imageText.value,
             namespace = namespace,
-            imageBitmap = imageBitmap.value,
-            listener = clickListener,
+            icon = imageBitmap.value,
+            clickListener = clickListener,
             onClick = { clickListener?.processNavigationEvent(EntryClickAction.Info, id, namespace) })
     }
 }

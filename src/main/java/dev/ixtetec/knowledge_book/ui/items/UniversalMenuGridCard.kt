@@ -52,7 +52,7 @@ fun VersionMenuGridCard(
     UniversalMenuGridCardContent(
         title = titleRaw,
         subtitle = null,
-        iconPath = viewInfo.icon,
+        iconPath = viewInfo.getIcon(),
         onClick = onClick
     )
 }

@@ -100,7 +100,7 @@ fun VersionMenuListCard(
     // collectAsState without an initial value needs a StateFlow, which supplies the first name
     // synchronously.
     val translatedName by viewInfo.translatedNameFlow.collectAsState()
-    val icon = viewInfo.icon
+    val icon = viewInfo.getIcon()
     // The delegated property is read when the lambda runs, so a click sends the name current at
     // that moment.
     val onClick: () -> Unit = {

@@ -145,11 +145,11 @@ private fun ItemsList(
                             modifier = Modifier.padding(spacing.small)
                         )
                         FragmentHeader(
-                            provider = provider,
-                            iconPainter = painterResource(Res.drawable.trophy),
-                            titleRes = Res.string.hall_of_frame,
+                            platformSpecificProvider = provider,
+                            drawableRes = painterResource(Res.drawable.trophy),
+                            title = Res.string.hall_of_frame,
                             iconPadding = PaddingValues(0.dp),
-                            descriptionText = stringResource(Res.string.hall_of_frame_text)
+                            description = stringResource(Res.string.hall_of_frame_text)
                         )
                     } else {
                         UserItem(item)
