@@ -57,7 +57,7 @@ fun ToolDependRecipe(
                     Slot(
                         slotViewInfo = feed,
                         // An ingredient that is also the result follows the result's clickability
-                        clickableInfo = if (feed == recipe.resultItem) clickableResult else true,
+                        isClickable = if (feed == recipe.resultItem) clickableResult else true,
                         modifier = Modifier.size(60.dp),
                         clickListener = clickListener
                     )
