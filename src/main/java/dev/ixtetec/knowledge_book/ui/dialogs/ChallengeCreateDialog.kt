@@ -40,6 +40,7 @@ import pressf.gg.core.ui.elements.PressFCheckbox
 import pressf.gg.core.ui.elements.PressFText
 import pressf.gg.knowledge_book.data.SelectableChipPair
 import pressf.gg.minecraft_knowlege_book.resources.Res
+import pressf.gg.minecraft_knowlege_book.resources.create
 import pressf.gg.minecraft_knowlege_book.resources.step_by_step_list
 
 /**
@@ -65,9 +66,11 @@ fun ChallengeCreateDialog(
             model = challengesViewModel,
             onCreateClick = {
                 scope.launch {
-                    // The sheet is hidden first so its slide-out animation finishes before
-                    // onDismiss runs; calling onDismiss first could take the sheet out of
-                    // composition mid-animation.
+                    // The sheet closes only when the write reports success; otherwise it stays
+                    // open with the current selections. It is hidden first so its slide-out
+                    // animation finishes before onDismiss runs; calling onDismiss first could
+                    // take the sheet out of composition mid-animation.
+                    if (!challengesViewModel.writeNewChallenge()) return@launch
                     sheetState.hide()
                     onDismiss()
                 }
@@ -83,14 +86,14 @@ private fun ChallengeCreateContent(
 ) {
     // Every parameter and the checkbox render from this one collected snapshot and recompose
     // whenever the build data changes.
-    val state by model.getChallengeBuildData().collectAsState()
+    val state by model.challengeBuildData.collectAsState()
     val scrollState = rememberScrollState()
     Column(
         modifier = Modifier
             .padding(bottom = 16.dp)
             .verticalScroll(scrollState)
     ) {
-        model.getChallengeParameters()
+        model.challengeParameters
             .forEach {
                 it.Render(state)
             }
@@ -113,7 +116,7 @@ private fun ChallengeCreateContent(
                 .fillMaxWidth()
                 .padding(start = 16.dp, end = 16.dp),
             content = {
-
+                PressFText(Res.string.create)
             }
         )
     }

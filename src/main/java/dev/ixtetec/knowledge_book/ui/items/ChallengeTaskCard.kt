@@ -65,7 +65,7 @@ fun ChallengeTaskCard(viewInfo: ChallengeTaskViewInfo, clickListener: INavigatio
 
     // Collecting these flows as state makes the card recompose when the icon, completion or opened
     // state changes.
-    val itemIcon = viewInfo.iconBitmapFlow.collectAsState()
+    val itemIcon = viewInfo.getIconBitmapFlow().collectAsState()
     val isCompleted = viewInfo.isCompletedFlow.collectAsState()
     val isOpened = viewInfo.isOpenedFlow.collectAsState()
 

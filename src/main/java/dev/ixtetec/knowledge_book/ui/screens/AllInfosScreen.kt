@@ -44,8 +44,8 @@ private fun AllInfosScreen(
 ) {
   // menuTag is passed on as fragmentTag.
   MinecraftBookEntitiesScreen(
-    model = model,
-    topBarTitle = Res.string.useful,
+    entitiesViewModel = model,
+    title = Res.string.useful,
     fragmentTag = menuTag,
     onBackPressed = onBackPressed
   )

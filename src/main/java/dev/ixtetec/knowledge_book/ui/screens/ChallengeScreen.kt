@@ -68,10 +68,10 @@ fun ChallengeScreen(
     var deleteDialogVisible by remember { mutableStateOf(false) }
 
     MinecraftBookEntitiesScreen(
-        entity = challengeState,
+        title = challengeState,
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        entityViewModel = challengeGlobalViewModel,
+        entitiesViewModel = challengeGlobalViewModel,
         actions = arrayListOf(
             TopBarAction(
                 icon = FontAwesomeIcons.Solid.Trash,

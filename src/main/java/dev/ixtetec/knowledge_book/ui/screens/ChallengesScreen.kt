@@ -56,11 +56,11 @@ fun ChallengesScreen(
     var showDialog by remember { mutableStateOf(false) }
 
     MinecraftBookEntitiesScreen(
-        titleResource = Res.string.challenges,
-        id = fragmentTag,
+        title = Res.string.challenges,
+        fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        viewModel = challengesViewModel,
-        floatingActionButton = {
+        entitiesViewModel = challengesViewModel,
+        fabContent = {
             FloatingActionButton(onClick = { showDialog = true }) {
                 Icon(Icons.Filled.Add, contentDescription = null)
             }

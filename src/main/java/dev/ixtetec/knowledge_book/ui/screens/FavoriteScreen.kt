@@ -36,11 +36,11 @@ fun NavGraphBuilder.favoriteScreenComposable(navController: NavController) {
  */
 @Composable
 fun FavoriteScreen(favoriteViewModel: FavoriteViewModel<*, *, *>) {
-    // No back callback is passed here, unlike the challenges screen.
+    // A no-op back callback is passed here, unlike the challenges screen.
     MinecraftBookEntitiesScreen(
-        titleResource = Res.string.favorite,
-        id = "favorite",
-        onBackPressed = null,
-        viewModel = favoriteViewModel,
+        title = Res.string.favorite,
+        fragmentTag = "favorite",
+        onBackPressed = {},
+        entitiesViewModel = favoriteViewModel,
     )
 }

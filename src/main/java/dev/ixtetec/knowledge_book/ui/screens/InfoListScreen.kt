@@ -39,17 +39,17 @@ fun NavGraphBuilder.infoListScreenComposable(
 public fun InfoListScreen(
     id: String,
     resourcesManager: MinecraftResourcesManager = koinInject(),
-    fragmentTag: String? = "creative_category_items",
+    fragmentTag: String = "creative_category_items",
     onBackPressed: () -> Unit,
 ) {
     val viewModel = injectInfoListViewModel(id)
 
     // The same id is used as a string key for the title, so it has to match a string resource too.
     MinecraftBookEntitiesScreen(
-        screenTitle = resourcesManager.getString(id),
+        title = resourcesManager.getString(id),
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        entriesViewModel = viewModel,
-        preparePreferencesGridSpan = { it.preferencesGridSpan() }
+        entitiesViewModel = viewModel,
+        configureListInfo = { it.preferencesGridSpan() }
     )
 }

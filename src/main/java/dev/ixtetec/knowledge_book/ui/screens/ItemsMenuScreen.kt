@@ -34,14 +34,14 @@ fun NavGraphBuilder.creativeCategoriesScreenComposable(
 @Composable
 fun CreativeCategoriesScreen(
     itemsMenuViewModel: CreativeCategoriesMenuViewModel = injectItemsMenuViewModel(),
-    fragmentTag: String? = "items_by_category",
+    fragmentTag: String = "items_by_category",
     onBackPressed: () -> Unit,
 ) {
     // No grid span preparer is passed here, so the shared screen uses its parameter default.
     MinecraftBookEntitiesScreen(
-        screenTitle = Res.string.items_by_category,
+        title = Res.string.items_by_category,
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        entriesViewModel = itemsMenuViewModel
+        entitiesViewModel = itemsMenuViewModel
     )
 }

@@ -28,11 +28,11 @@ fun RecipesByTypeScreen(
     // The span lambda is remembered without keys, so recompositions pass the same instance to the
     // entities screen.
     MinecraftBookEntitiesScreen(
-        screenTitle = resourcesManager.getString(type),
+        title = resourcesManager.getString(type),
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        viewModel = viewModel,
-        fragmentListViewInfoMVI = remember {
+        entitiesViewModel = viewModel,
+        configureListInfo = remember {
             { it.preferencesGridSpan() }
         }
     )

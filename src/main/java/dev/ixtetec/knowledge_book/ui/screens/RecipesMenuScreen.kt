@@ -23,10 +23,10 @@ fun RecipesMenuScreen(
     onBackPressed: () -> Unit
 ) {
     MinecraftBookEntitiesScreen(
-        screenTitle = Res.string.recipes,
+        title = Res.string.recipes,
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        viewModel = recipesMenuViewModel
+        entitiesViewModel = recipesMenuViewModel
     )
 }
 

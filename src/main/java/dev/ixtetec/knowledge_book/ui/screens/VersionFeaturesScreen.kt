@@ -54,15 +54,15 @@ fun NavGraphBuilder.newInThisVersionScreenComposable(
 @Composable
 fun VersionFeaturesScreen(
     version: String,
-    fragmentTag: String? = "version_features",
+    fragmentTag: String = "version_features",
     onBackPressed: () -> Unit
 ) {
     MinecraftBookEntitiesScreen(
-        subtitle = version,
+        title = version,
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        model = injectEntriesByVersionViewModel(version),
-        adaptiveCellsBuilder = {
+        entitiesViewModel = injectEntriesByVersionViewModel(version),
+        configureListInfo = {
             it.preferencesGridSpan()
         },
     )

@@ -40,14 +40,14 @@ fun NavGraphBuilder.versionsScreenComposable(
 private fun VersionsScreen(
     model: VersionsViewModel = injectVersionsViewModel(),
     tool: PreferencesTool,
-    fragmentTag: String? = "versions",
+    fragmentTag: String = "versions",
     onBackPressed: () -> Unit
 ) {
     MinecraftBookEntitiesScreen(
-        subtitle = Res.string.content_by_version,
+        title = Res.string.content_by_version,
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
-        model = model,
-        preferences = tool,
+        entitiesViewModel = model,
+        preferencesTool = tool,
     )
 }
