@@ -21,7 +21,9 @@ class RawChallengeData(
     /**
      * Overwrites entryId, which copy, equals and hashCode read.
      */
-    fun setName(name: String) {
+    var name: String
+        get() = entryId
+        set(name) {
         entryId = name
     }
 

@@ -102,7 +102,7 @@ class ChallengesViewModel(
         val challengeBuildData = _challengeBuildData.value
 
         // An invalid build returns before the counter or the repository is touched.
-        if (challengeBuildData.isValid.not()) return false
+        if (challengeBuildData.isValid().not()) return false
 
         try {
             val sortedFilters = challengeBuildData.getNumericTiers()
@@ -296,7 +296,7 @@ class ChallengesViewModel(
         val hardnessChallengeParameter = ChallengeParameter(
             Res.string.by_size,
             (ChallengeSize.entries - ChallengeSize.SIZE_MAX).map {
-                SelectableChipPair.create(it, null, it.size.toString())
+                SelectableChipPair.create(it, "", it.size.toString())
             }
         ) {
             setSelectedSize(it)
@@ -305,7 +305,7 @@ class ChallengesViewModel(
         val sizeChallengeParameter = ChallengeParameter(
             Res.string.by_hardness,
             ChallengeCategory.entries.map {
-                SelectableChipPair.create(it, null, it.nameResource)
+                SelectableChipPair.create(it, "", it.nameResource)
             }
         ) {
             _challengeBuildData.value = _challengeBuildData.value.toggleFilter(it)
