@@ -77,18 +77,18 @@ class MobViewInfo(
     private val _mobType = MutableStateFlow("")
     private val _biomesWithMob = MutableStateFlow<List<BiomeViewInfo>>(emptyList())
     private val _advancementsWithMob = MutableStateFlow<List<EntryViewInfo<*, *, *>>>(emptyList())
-    private val _health = MutableStateFlow(emptyFormattedText)
-    private val _armor = MutableStateFlow(emptyFormattedText)
-    private val _attack = MutableStateFlow(emptyFormattedText)
+    internal val _health = MutableStateFlow(emptyFormattedText)
+    internal val _armor = MutableStateFlow(emptyFormattedText)
+    internal val _attack = MutableStateFlow(emptyFormattedText)
     private val _fullSize = MutableStateFlow("")
     private val _sizeSmall = MutableStateFlow("")
     private val _expInfo = MutableStateFlow(emptyFormattedText)
-    private val _spawn = MutableStateFlow(emptyFormattedText)
-    private val _strong = MutableStateFlow(emptyFormattedText)
-    private val _trivia = MutableStateFlow(emptyFormattedText)
+    internal val _spawn = MutableStateFlow(emptyFormattedText)
+    internal val _strong = MutableStateFlow(emptyFormattedText)
+    internal val _trivia = MutableStateFlow(emptyFormattedText)
     private val _weaknessInfo = MutableStateFlow(emptyFormattedText)
     private val _commandsInfo = MutableStateFlow(emptyFormattedText)
-    private val _drops = MutableStateFlow<List<RecipeViewInfo>>(emptyList())
+    internal val _drops = MutableStateFlow<List<RecipeViewInfo>>(emptyList())
 
     val mobTypeFlow: StateFlow<String> get() = _mobType.asStateFlow()
     val biomesWithMobFlow: StateFlow<List<BiomeViewInfo>> get() = _biomesWithMob.asStateFlow()
@@ -189,7 +189,7 @@ class MobViewInfo(
         }
     }
 
-    private suspend fun loadTypeInfo() {
+    internal suspend fun loadTypeInfo() {
         withContext(Dispatchers.IO) {
             val mobKey = rawEntry.type.labelResId
             val loadedName = resourcesManager.getStringAsync(mobKey.key)
@@ -200,7 +200,7 @@ class MobViewInfo(
         }
     }
 
-    private suspend fun loadBiomesByMob() {
+    internal suspend fun loadBiomesByMob() {
         // Returns early when already filled, so a second call does not query the repository again.
         if (_biomesWithMob.value.isNotEmpty()) return
         val biomes = contentRepository.getBiomesByMob(id)
@@ -209,14 +209,14 @@ class MobViewInfo(
         _biomesWithMob.value = biomes.map { contentRepository.createBiomeViewInfo(it, ListContentRequest) }
     }
 
-    private suspend fun loadAdvancementsByMob() {
+    internal suspend fun loadAdvancementsByMob() {
         if (_advancementsWithMob.value.isNotEmpty()) return
         val advancements = contentRepository.getAdvancementsByMob(id)
         _advancementsWithMob.value =
             advancements.map { contentRepository.createAdvancementViewInfo(it, ListContentRequest) }
     }
 
-    private suspend fun loadExperienceInfo() {
+    internal suspend fun loadExperienceInfo() {
         val expStr = buildString {
             if (_additionalData.killExperience.isNotEmpty()) {
                 val sword = "golden_sword".pathToItemIcon()
@@ -236,7 +236,7 @@ class MobViewInfo(
         _expInfo.value = experiencePanel
     }
 
-    private suspend fun loadWeaknessInfo(isBeContent: Boolean) {
+    internal suspend fun loadWeaknessInfo(isBeContent: Boolean) {
         // Water mob weakness is only added for non-BE content
         val weakness = getVersionDependContent("${id}_weaknesses").let {
             if (_additionalData.isWaterMob && !isBeContent) {
@@ -276,7 +276,7 @@ class MobViewInfo(
         _weaknessInfo.value = weaknessData
     }
 
-    private suspend fun loadCommandsInfo() {
+    internal suspend fun loadCommandsInfo() {
         val commandsKey = "${id}_commands"
         var commandsData: String = if (resourcesManager.hasString(commandsKey)) {
             resourcesManager.getStringAsync(commandsKey)
@@ -293,7 +293,7 @@ class MobViewInfo(
         _commandsInfo.value = commandsInfoData
     }
 
-    private suspend fun loadDrops() {
+    internal suspend fun loadDrops() {
         withContext(Dispatchers.IO) {
             val drops = contentRepository.getMobDropRecipes(id)
 
@@ -304,7 +304,7 @@ class MobViewInfo(
         }
     }
 
-    private suspend fun getVersionDependContent(defaultKey: String): String {
+    internal suspend fun getVersionDependContent(defaultKey: String): String {
         // The edition-specific key (suffix "_be" or "_je") is tried first, then the plain key. If
         // neither exists the result is an empty string.
         val versionKey = defaultKey + if (isBe) "_be" else "_je"
@@ -317,7 +317,7 @@ class MobViewInfo(
             ""
     }
 
-    private suspend fun processHealthTemplateText(healthTemplate: String): FormattedTextData {
+    internal suspend fun processHealthTemplateText(healthTemplate: String): FormattedTextData {
         // A hidden panel returns before the JSON is parsed, so its flow stays empty.
         if (healthTemplate.isEmpty() || !showHealth) return emptyFormattedText
 
@@ -357,7 +357,7 @@ class MobViewInfo(
         }
     }
 
-    private suspend fun loadArmorData(armorTemplate: String): FormattedTextData {
+    internal suspend fun loadArmorData(armorTemplate: String): FormattedTextData {
         if (armorTemplate.isEmpty() || !showArmor) return emptyFormattedText
 
         try {
@@ -393,7 +393,7 @@ class MobViewInfo(
         }
     }
 
-    private suspend fun loadAttackData(attackTemplate: String): FormattedTextData {
+    internal suspend fun loadAttackData(attackTemplate: String): FormattedTextData {
         if (attackTemplate.isEmpty() || !showAttack) return emptyFormattedText
 
         try {

@@ -81,7 +81,6 @@ fun BiomeHeader(
         ) {
             PressFText(
                 translatedName,
-                withShadow = true,
                 centered = true,
                 color = Color.White,
                 style = typography.headlineMedium

@@ -20,10 +20,10 @@ object ComposableSingletonsItemScreenHeaderKt {
      */
     internal val durabilityInfoIcon: @Composable () -> Unit = {
         PressFImage(
-            imageVector = FontAwesomeIcons.Solid.InfoCircle,
+            model = FontAwesomeIcons.Solid.InfoCircle,
             contentDescription = "Durability info",
             modifier = Modifier.size(16.dp),
-            color = Color.White
+            tint = Color.White
         )
     }
 }

@@ -63,7 +63,7 @@ fun BoxScope.StructureHeader(
             true,
             true,
             style = typography.headlineMedium,
-            textColor = Color.White
+            color = Color.White
         )
 
         Spacer(modifier = Modifier.height(2.dp))
