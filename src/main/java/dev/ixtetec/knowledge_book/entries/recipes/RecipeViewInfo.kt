@@ -45,6 +45,12 @@ class RecipeViewInfo(
     val toolItem = SlotViewInfo(recipe.tool, contentRepository)
     val emptyItem = SlotViewInfo(PrimitiveItem(""), contentRepository)
 
+    /** The two input stacks of a two-input station ('#' and 'B'); a missing key gives emptyItem. */
+    val manyInputs: List<SlotViewInfo> get() = listOf(keys['#'] ?: emptyItem, keys['B'] ?: emptyItem)
+
+    /** The stacks on the output side: the tool, then the result. */
+    val toRecipe: List<SlotViewInfo> get() = listOf(toolItem, resultItem)
+
     fun getHintTextFlow(): StateFlow<FormattedTextData?> = _hintText.asStateFlow()
 
     init {
