@@ -399,7 +399,7 @@ class DatabaseRepository(
         itemId: String,
         tags: Collection<String>,
         recipesDataRequest: ContentRequest
-    ): List<RecipeRaw>  {
+    ): List<RecipeRaw> = withInitialization {
         // Quoting the id keeps matches exact: "stone" builds %"stone"%, which matches the quoted
         // value "stone" but not "cobblestone" or "stone_slab". One more selector is added per tag,
         // and with no tags only the item itself is matched.
@@ -414,7 +414,7 @@ class DatabaseRepository(
             "%\"$it\"%"
         ))}
 
-        return getEntities(
+        getEntities(
             RecipeRaw::class,
             recipesDataRequest,
             itemQuery,
@@ -439,7 +439,7 @@ class DatabaseRepository(
     override suspend fun getCreatableItemsByItem(
         itemId: String,
         tags: Collection<String>,
-    ): List<ItemRaw> {
+    ): List<ItemRaw> = withInitialization {
         // This uses the same quoted pattern as getRecipesForItem, but checks the keys column
         // rather than the result column.
         val itemQuery = mutableListOf(DatabaseSelector(
@@ -473,7 +473,7 @@ class DatabaseRepository(
             }
         }
         // Map order follows recipe order, so sorting by name gives a stable list.
-        return items.values.sortedBy { it.entryId }
+        items.values.sortedBy { it.entryId }
     }
 
     override suspend fun getMobDropRecipes(
@@ -731,7 +731,7 @@ class DatabaseRepository(
     override suspend fun getStructuresByVersion(
         version: String,
         isBE: Boolean
-    ): List<StructureRaw> {
+    ): List<StructureRaw> = withInitialization {
         // Bedrock and Java versions are stored under different keys in the versions JSON
         val key = if (isBE) "bv" else "jv"
         // The spacing must match the stored JSON exactly. For version "1.20" on Java the pattern
@@ -740,18 +740,18 @@ class DatabaseRepository(
 
         val selector = DatabaseSelector(VersionsColumn, SelectorOption.Like, payload)
 
-        return getEntities(
+        getEntities(
             StructureRaw::class,
             request = ListContentRequest,
             optionalSelectors = listOf(selector)
         )
     }
 
-    override suspend fun getEnchantment(enchantmentId: String, request: ContentRequest): EnchantmentRaw? = getEntityByName(EnchantmentRaw::class, enchantmentId, request)
+    override suspend fun getEnchantment(enchantmentId: String, request: ContentRequest): EnchantmentRaw? = withInitialization { getEntityByName(EnchantmentRaw::class, enchantmentId, request) }
 
     override suspend fun getAllEnchantments(): List<EnchantmentRaw> = withInitialization { getAllEntities(EnchantmentRaw::class) }
 
-    override suspend fun getPossibleEnchantmentsForItem(itemId: String, tags: Collection<String>): List<EnchantmentRaw> {
+    override suspend fun getPossibleEnchantmentsForItem(itemId: String, tags: Collection<String>): List<EnchantmentRaw> = withInitialization {
         val selectors = buildList {
             add(DatabaseSelector(PrimaryItemsColumn, SelectorOption.Like, "%\"$itemId\"%"))
             add(DatabaseSelector(SecondaryItemsColumn, SelectorOption.Like, "%\"$itemId\"%"))
@@ -762,7 +762,7 @@ class DatabaseRepository(
                 add(DatabaseSelector(SecondaryItemsColumn, SelectorOption.Like, "%\"$tag\"%"))
             }
         }
-        return getEntities(EnchantmentRaw::class, request = ListContentRequest, optionalSelectors = selectors)
+        getEntities(EnchantmentRaw::class, request = ListContentRequest, optionalSelectors = selectors)
     }
 
     override suspend fun getEffect(effectId: String, request: ContentRequest): EffectRaw? = withInitialization { getEntityByName(EffectRaw::class, effectId, request) }
@@ -781,7 +781,7 @@ class DatabaseRepository(
         return@withInitialization getEntities(EffectRaw::class, request = ListContentRequest, optionalSelectors = listOf(selector))
     }
 
-    override suspend fun getAdvancement(advancementId: String, request: ContentRequest): AdvancementRaw? = getEntityByName(AdvancementRaw::class, advancementId, request)
+    override suspend fun getAdvancement(advancementId: String, request: ContentRequest): AdvancementRaw? = withInitialization { getEntityByName(AdvancementRaw::class, advancementId, request) }
 
     override suspend fun getAllAdvancements(): List<AdvancementRaw> = withInitialization { getAllEntities(AdvancementRaw::class) }
 
@@ -846,7 +846,7 @@ class DatabaseRepository(
     }
 
     // Достижения, доступные в версии
-    override suspend fun getAdvancementsByVersion(version: String, isBE: Boolean): List<AdvancementRaw> {
+    override suspend fun getAdvancementsByVersion(version: String, isBE: Boolean): List<AdvancementRaw> = withInitialization {
         // When isBE is true, only the "bv" key is searched; otherwise only "jv" is searched. A
         // version listed under the other key is not returned.
         val selector = if (isBE) DatabaseSelector(
@@ -859,7 +859,7 @@ class DatabaseRepository(
             "%\"jv\": \"$version\"%"
         )
 
-        return getEntities(
+        getEntities(
             AdvancementRaw::class,
             ListContentRequest,
             listOf(selector)
@@ -886,8 +886,8 @@ class DatabaseRepository(
      */
 
     // Поиск профессии по ID
-    override suspend fun getProfession(professionId: String, request: ContentRequest): VillagerProfessionData? {
-        return getEntityByName(VillagerProfessionData::class, professionId, request)
+    override suspend fun getProfession(professionId: String, request: ContentRequest): VillagerProfessionData? = withInitialization {
+        getEntityByName(VillagerProfessionData::class, professionId, request)
     }
 
     // Получение всех профессий
