@@ -7,6 +7,7 @@ import dev.ixtetec.knowledge_book.shortcodes.spanFormatterModule
 import dev.ixtetec.knowledge_book.ui.screens.ProPurchase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import pressf.gg.billing.UnpaidProPurchase
@@ -56,7 +57,7 @@ val bookRelatedContentModule = module {
 }
 
 val translationCacheManager = module {
-    single { TranslationCacheManager(get(), get(), get(), get(), get(), get()) }
+    single { TranslationCacheManager(get(), get(), get(named("book")), get(), get(), get()) }
 }
 
 val factsViewModelModule = module {
