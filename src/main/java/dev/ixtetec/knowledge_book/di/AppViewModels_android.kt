@@ -1,6 +1,7 @@
 package dev.ixtetec.knowledge_book.di
 
 import dev.ixtetec.knowledge_book.book_core.MinecraftBookContentRepository
+import dev.ixtetec.knowledge_book.challanges.ChallengeRepository
 import dev.ixtetec.knowledge_book.data.viewmodels.HallOfFrameViewModel
 import dev.ixtetec.knowledge_book.data.viewmodels.OnlineAddonsViewModel
 import dev.ixtetec.knowledge_book.data.viewmodels.lists.AddonsViewModel
@@ -19,6 +20,7 @@ import pressf.gg.core.storage.StorageRepository
 import pressf.gg.minecraft_knowlege_book.addons.IAddonsRepository
 
 internal val challengesViewModelModule: Module = module {
+    single { ChallengeRepository(get()) }
     // Unlike the other modules here, this is a single, so every caller shares one
     // ChallengesViewModel and its state for as long as the Koin container lives.
     single {
