@@ -13,6 +13,10 @@ import pressf.gg.core.logger.logE
 import pressf.gg.core.logger.logI
 import pressf.gg.core.storage.StorageRepository
 import pressf.gg.core.storage.StorageType
+import pressf.gg.knowledge_book.data.pictures.NoPictureData
+import pressf.gg.knowledge_book.data.pictures.PictureData
+import pressf.gg.knowledge_book.data.versions.AppearVersionsData
+import pressf.gg.knowledge_book.data.versions.NoAppearVersionsData
 import pressf.gg.knowledge_book.database.ITable
 import pressf.gg.minecraft_knowlege_book.data.database.BiomesTable
 import pressf.gg.minecraft_knowlege_book.data.database.ItemsTable
@@ -38,6 +42,8 @@ class ChallengeRepository(
             subclass(StructuresTable::class, StructuresTable.serializer())
             subclass(BiomesTable::class, BiomesTable.serializer())
         }
+        polymorphic(PictureData::class) { subclass(NoPictureData::class, NoPictureData.serializer()) }
+        polymorphic(AppearVersionsData::class) { subclass(NoAppearVersionsData::class, NoAppearVersionsData.serializer()) }
     }
 
     private val _json = Json {
