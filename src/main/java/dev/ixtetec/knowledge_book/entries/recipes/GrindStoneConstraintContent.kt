@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package dev.ixtetec.knowledge_book.entries.recipes
 
 import androidx.compose.foundation.Image
@@ -40,9 +42,10 @@ class GrindStoneConstraintContent(
     private val recipe: RecipeViewInfo,
     private val clickableResult: Boolean,
     private val clickListener: INavigationEventsListener
-) : Function2<Composer, Int, Unit> {
+) {
 
-    override fun invoke(composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable
+    operator fun invoke(composer: Composer, changed: Int) {
         // Skip only when the low two bits of changed equal 2 and the composer allows skipping;
         // otherwise run the body. The skip path ends the group at the else branch.
         if ((changed and 3) != 2 || !composer.skipping) {
@@ -150,7 +153,7 @@ class GrindStoneConstraintContent(
                     Slot(
                         slotA,
                         slotModifier,
-                        navigationEventsListener = clickListener
+                        clickListener = clickListener
                     )
 
                     Spacer(modifier = Modifier.height(8.dp))
@@ -158,7 +161,7 @@ class GrindStoneConstraintContent(
                     Slot(
                         slotB,
                         slotModifier,
-                        navigationEventsListener = clickListener
+                        clickListener = clickListener
                     )
                 }
             }
@@ -236,7 +239,7 @@ class GrindStoneConstraintContent(
                 resultItem,
                 modifier8,
                 clickableResult,
-                navigationEventsListener = clickListener
+                clickListener = clickListener
             )
 
             val modifier9 = Modifier.Companion.size(40.dp)
@@ -263,8 +266,8 @@ class GrindStoneConstraintContent(
 
             RecipeWorkspace(
                 modifier = modifier10,
-                recipeName = "grindstone",
-                listener = clickListener
+                tableId = "grindstone",
+                clickListener = clickListener
             )
 
             // Must pair with startReplaceGroup above; an unbalanced group corrupts the

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package dev.ixtetec.knowledge_book.entries.recipes
 
 import androidx.compose.foundation.Image
@@ -46,26 +48,26 @@ class StonecuttingConstraintLayoutContent(
             // Prefer the recipe's '0' key, otherwise fall back to the tool item
             val slotData = recipe.keys['0'] ?: recipe.toolItem
             Slot(
-                item = slotData,
+                slotViewInfo = slotData,
                 modifier = Modifier
                     .size(60.dp)
                     .constrainAs(workspace) {
                         baseline.linkTo(inputSlot.baseline)
                         end.linkTo(inputSlot.start, 8.dp)
                     },
-                navigationEventsListener = clickListener
+                clickListener = clickListener
             )
 
             Slot(
-                item = recipe.resultItem,
+                slotViewInfo = recipe.resultItem,
                 modifier = Modifier
                     .size(80.dp)
                     .constrainAs(preview) {
                         baseline.linkTo(inputSlot.baseline)
                         start.linkTo(inputSlot.end, 8.dp)
                     },
-                initialisedHoverText = clickableResult,
-                navigationEventsListener = clickListener
+                isClickable = clickableResult,
+                clickListener = clickListener
             )
 
             Box(
