@@ -28,6 +28,7 @@ import pressf.gg.knowledge_book.navigation.INavigationEventsListener
 import pressf.gg.minecraft_knowlege_book.resources.Res
 import pressf.gg.minecraft_knowlege_book.resources.arrow
 
+import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 internal class GrindStoneCardConstraintContent(
@@ -77,9 +78,9 @@ internal class GrindStoneCardConstraintContent(
             // Two 60dp slots plus the 8dp spacer take 128dp of the 145dp box, leaving 17dp split
             // above and below.
             Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
-                  Slot(slotViewInfo = slot1, modifier = Modifier.size(60.dp), clickListener = clickListener)
+                  Slot(slotView = slot1, modifier = Modifier.size(60.dp), clickListener = clickListener)
                   Spacer(modifier = Modifier.height(8.dp))
-                  Slot(slotViewInfo = slot2, modifier = Modifier.size(60.dp), clickListener = clickListener)
+                  Slot(slotView = slot2, modifier = Modifier.size(60.dp), clickListener = clickListener)
                 }
           }
       Box(modifier = Modifier.width(30.dp).height(140.dp).constrainAs(rightBar) {
@@ -94,16 +95,16 @@ internal class GrindStoneCardConstraintContent(
       Image(painter = painterResource(Res.drawable.arrow), contentDescription = null, modifier = Modifier.size(56.dp).constrainAs(arrowRef) {
             centerTo(parent)
           })
-      Slot(slotViewInfo = recipe.resultItem, modifier = Modifier.size(70.dp).constrainAs(result) {
+      Slot(slotView = recipe.resultItem, modifier = Modifier.size(70.dp).constrainAs(result) {
             start.linkTo(arrowRef.end)
             centerVerticallyTo(arrowRef)
-          }, isClickable = clickableResult, clickListener = clickListener)
+          }, isInteractable = clickableResult, clickListener = clickListener)
       RecipeWorkspace(modifier = Modifier.size(40.dp).constrainAs(workspace) {
             bottom.linkTo(arrowRef.top)
             centerHorizontallyTo(arrowRef)
-          }, tableId = "grindstone", clickListener = clickListener)
+          }, recipeInfo = "grindstone", clickListener = clickListener)
       // Keyed on scope and channel, so the lambda is rebuilt only when either changes.
-      val effect: () -> Unit = remember(scope, channel) {
+      val effect = remember(scope, channel) {
             {
               // The first pass fixes both ends; later passes are queued for the layout.
               if (start.value == null || end.value == null) {
@@ -120,6 +121,3 @@ internal class GrindStoneCardConstraintContent(
     }
   }
 }
-
-/** Where the scope's constraints were last composed from: not yet known, or this content. */
-internal enum class CompositionSource { Unknown, Content }

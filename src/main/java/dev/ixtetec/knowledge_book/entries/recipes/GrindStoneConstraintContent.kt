@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package dev.ixtetec.knowledge_book.entries.recipes
 
 import androidx.compose.foundation.Image
@@ -42,10 +40,9 @@ class GrindStoneConstraintContent(
     private val recipe: RecipeViewInfo,
     private val clickableResult: Boolean,
     private val clickListener: INavigationEventsListener
-) {
+) : Function2<Composer, Int, Unit> {
 
-    @androidx.compose.runtime.Composable
-    operator fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip only when the low two bits of changed equal 2 and the composer allows skipping;
         // otherwise run the body. The skip path ends the group at the else branch.
         if ((changed and 3) != 2 || !composer.skipping) {
@@ -153,7 +150,7 @@ class GrindStoneConstraintContent(
                     Slot(
                         slotA,
                         slotModifier,
-                        clickListener = clickListener
+                        navigationEventsListener = clickListener
                     )
 
                     Spacer(modifier = Modifier.height(8.dp))
@@ -161,7 +158,7 @@ class GrindStoneConstraintContent(
                     Slot(
                         slotB,
                         slotModifier,
-                        clickListener = clickListener
+                        navigationEventsListener = clickListener
                     )
                 }
             }
@@ -239,7 +236,7 @@ class GrindStoneConstraintContent(
                 resultItem,
                 modifier8,
                 clickableResult,
-                clickListener = clickListener
+                navigationEventsListener = clickListener
             )
 
             val modifier9 = Modifier.Companion.size(40.dp)
@@ -266,8 +263,8 @@ class GrindStoneConstraintContent(
 
             RecipeWorkspace(
                 modifier = modifier10,
-                tableId = "grindstone",
-                clickListener = clickListener
+                recipeName = "grindstone",
+                listener = clickListener
             )
 
             // Must pair with startReplaceGroup above; an unbalanced group corrupts the

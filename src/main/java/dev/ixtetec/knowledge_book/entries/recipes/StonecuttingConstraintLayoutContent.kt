@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package dev.ixtetec.knowledge_book.entries.recipes
 
 import androidx.compose.foundation.Image
@@ -48,26 +46,26 @@ class StonecuttingConstraintLayoutContent(
             // Prefer the recipe's '0' key, otherwise fall back to the tool item
             val slotData = recipe.keys['0'] ?: recipe.toolItem
             Slot(
-                slotViewInfo = slotData,
+                item = slotData,
                 modifier = Modifier
                     .size(60.dp)
                     .constrainAs(workspace) {
                         baseline.linkTo(inputSlot.baseline)
                         end.linkTo(inputSlot.start, 8.dp)
                     },
-                clickListener = clickListener
+                navigationEventsListener = clickListener
             )
 
             Slot(
-                slotViewInfo = recipe.resultItem,
+                item = recipe.resultItem,
                 modifier = Modifier
                     .size(80.dp)
                     .constrainAs(preview) {
                         baseline.linkTo(inputSlot.baseline)
                         start.linkTo(inputSlot.end, 8.dp)
                     },
-                isClickable = clickableResult,
-                clickListener = clickListener
+                initialisedHoverText = clickableResult,
+                navigationEventsListener = clickListener
             )
 
             Box(
