@@ -53,7 +53,7 @@ fun <T : IFlexibleItem, B> StaticBookFlexibleGrid(
                     ) {
                         gridItem.Content(
                             Modifier.fillMaxSize(),
-                            onItemClick ?: {}
+                            onItemClick
                         )
                     }
                 }
