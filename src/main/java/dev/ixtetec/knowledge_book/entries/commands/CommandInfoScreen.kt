@@ -41,7 +41,7 @@ fun CommandInfoScreen(
         onBackPressed,
         {},
         { viewInfo ->
-            mutableListOf<IComposeItem<IFlexibleItem, String>>().apply {
+            arrayListOf<IComposeItem<IFlexibleItem, String>>().apply {
                 addNewInfoCard {
                     // The single card shows the command's op level.
                     TitleTextContent(Res.string.op_level, viewInfo.opLevel)

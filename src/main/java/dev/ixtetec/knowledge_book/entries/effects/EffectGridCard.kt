@@ -81,7 +81,7 @@ fun EffectGridCard(
             // Weight 1 gives the name all height left between the icon and the id, which keeps the
             // id at the bottom of the card.
             PressFText(
-                translatedName, Modifier.weight(1f), alignCenter = true
+                translatedName, Modifier.weight(1f), centered = true
             )
 
             // The id text and its trailing spacer appear only when numericId is non-null.

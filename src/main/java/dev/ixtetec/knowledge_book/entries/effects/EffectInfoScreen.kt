@@ -115,7 +115,7 @@ private fun EffectInfoScreen(
         onBackPressed = onBackPressed,
         { EffectHeader(it) },
         infoItems = { viewInfo ->
-            val cardItems = mutableListOf<IComposeItem<IFlexibleItem, String>>()
+            val cardItems = arrayListOf<IComposeItem<IFlexibleItem, String>>()
 
             val viewInfoAnnotatedString = viewInfo.typeFlow.collectAsState()
             val colorText = minecraftResourcesManager.getString(
