@@ -32,14 +32,13 @@ fun CommandInfoScreen(
     // Recomposes whenever the view model publishes a new state.
     val infoState by viewModel.infoState.collectAsState()
 
-    // Only the info-card builder adds content here; the two empty lambdas add nothing for
-    // commands.
+    // The header and the syntax/examples blocks come from ComposableSingletonsCommandInfoScreenKt.
     MinecraftBookInfoScaffold(
         id,
         infoState,
         clickListener,
         onBackPressed,
-        {},
+        ComposableSingletonsCommandInfoScreenKt.commandHeaderContent,
         { viewInfo ->
             arrayListOf<IComposeItem<IFlexibleItem, String>>().apply {
                 addNewInfoCard {
@@ -48,6 +47,6 @@ fun CommandInfoScreen(
                 }
             }
         },
-        {},
+        ComposableSingletonsCommandInfoScreenKt.commandInfoContent,
     )
 }

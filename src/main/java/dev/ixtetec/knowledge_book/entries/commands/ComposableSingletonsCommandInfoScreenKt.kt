@@ -29,13 +29,13 @@ object ComposableSingletonsCommandInfoScreenKt {
         val syntax by viewInfo.syntaxFlow.collectAsState()
         val examples by viewInfo.examplesFlow.collectAsState()
 
-        if (syntax.isNotEmpty()) {
+        if (syntax.isNotEmpty) {
             TitleWithTextInfoBlock(Res.string.syntax, syntax)
             // The spacer sits inside the check, so an empty block leaves no gap behind it.
             Spacer(Modifier.padding(spacing.default))
         }
 
-        if (examples.isNotEmpty()) {
+        if (examples.isNotEmpty) {
             TitleWithTextInfoBlock(Res.string.examples, examples)
             Spacer(Modifier.padding(spacing.default))
         }

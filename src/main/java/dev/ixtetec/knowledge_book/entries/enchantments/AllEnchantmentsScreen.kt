@@ -69,10 +69,10 @@ fun AllEnchantmentsScreen(
                 .fillMaxSize()
                 .weight(1f),
             title = Res.string.enchantments,
-            model = enchantmentsViewModel,
+            entitiesViewModel = enchantmentsViewModel,
             fragmentTag = fragmentTag,
             onBackPressed = onBackPressed,
-            toolbarContent = {}
+            buildItem = { entry, isGrid, listener, proClicked, clickable -> AllEnchantmentsEntryCard(entry, isGrid, listener, proClicked, clickable) }
         )
 
         if (filters.isNotEmpty()) {
@@ -93,7 +93,7 @@ fun AllEnchantmentsScreen(
                     key = { it.filterKey }
                 ) { filter ->
                     FilterChip(
-                        selected = filter.isSelected(),
+                        selected = filter.isSelected,
                         onClick = { enchantmentsViewModel.toggleFilter(filter.filterKey) },
                         label = { FormattedText(filter.text) },
                         modifier = Modifier.height(50.dp)
