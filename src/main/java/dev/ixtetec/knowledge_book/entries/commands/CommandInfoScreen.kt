@@ -32,22 +32,21 @@ fun CommandInfoScreen(
     // Recomposes whenever the view model publishes a new state.
     val infoState by viewModel.infoState.collectAsState()
 
-    // Only the info-card builder adds content here; the two empty lambdas add nothing for
-    // commands.
+    // The header and the syntax/examples blocks come from ComposableSingletonsCommandInfoScreenKt.
     MinecraftBookInfoScaffold(
         id,
         infoState,
         clickListener,
         onBackPressed,
-        {},
+        ComposableSingletonsCommandInfoScreenKt.commandHeaderContent,
         { viewInfo ->
-            mutableListOf<IComposeItem<IFlexibleItem, String>>().apply {
+            arrayListOf<IComposeItem<IFlexibleItem, String>>().apply {
                 addNewInfoCard {
                     // The single card shows the command's op level.
                     TitleTextContent(Res.string.op_level, viewInfo.opLevel)
                 }
             }
         },
-        {},
+        ComposableSingletonsCommandInfoScreenKt.commandInfoContent,
     )
 }
