@@ -1,0 +1,78 @@
+package pressf.gg.core.connection
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowConnectivityManager
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import pressf.gg.core.pressFCoreModules
+import pressf.gg.core.startCoreKoin
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NetworkStatusProviderTest {
+    private lateinit var connectivity: ConnectivityManager
+    private lateinit var shadow: ShadowConnectivityManager
+    private lateinit var provider: INetworkStatusProvider
+
+    @Before
+    fun setUp() {
+        connectivity = RuntimeEnvironment.getApplication()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadow = shadowOf(connectivity)
+        provider = startCoreKoin(*pressFCoreModules).get()
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun activeNetworkHas(vararg transports: Int, internet: Boolean = true) {
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        transports.forEach { shadowOf(capabilities).addTransportType(it) }
+        if (internet) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadow.setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @Test
+    fun statusReadsTheActiveNetworksInternetAndTransport() {
+        activeNetworkHas(NetworkCapabilities.TRANSPORT_CELLULAR, NetworkCapabilities.TRANSPORT_WIFI)
+        assertEquals(NetworkType.WIFI, provider.getCurrentStatus().type)
+        assertTrue(provider.isConnected())
+
+        activeNetworkHas(NetworkCapabilities.TRANSPORT_WIFI, internet = false)
+        assertEquals(NetworkInfo(NetworkStatus.DISCONNECTED, NetworkType.UNKNOWN), provider.getCurrentStatus())
+
+        shadow.setActiveNetworkInfo(null)
+        assertFalse(provider.isConnected())
+    }
+
+    @Test
+    fun networkCallbacksReachTheFlowAndClosingKoinUnregisters() {
+        assertEquals(1, shadow.networkCallbacks.size)
+        activeNetworkHas(NetworkCapabilities.TRANSPORT_CELLULAR)
+        val network = connectivity.activeNetwork!!
+
+        shadow.networkCallbacks.forEach { it.onAvailable(network) }
+        assertEquals(NetworkInfo(NetworkStatus.CONNECTED, NetworkType.CELLULAR, connectivity.isActiveNetworkMetered),
+            provider.networkStatus.value)
+
+        shadow.setActiveNetworkInfo(null)
+        shadow.networkCallbacks.forEach { it.onLost(network) }
+        assertEquals(NetworkStatus.DISCONNECTED, provider.networkStatus.value.status)
+
+        stopKoin()
+        assertTrue(shadow.networkCallbacks.isEmpty())
+    }
+}
