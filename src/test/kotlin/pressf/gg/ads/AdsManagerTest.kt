@@ -1,14 +1,17 @@
 package pressf.gg.ads
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import dev.ixtetec.knowledge_book.di.buildInfoPlatformDataModule
 import dev.ixtetec.knowledge_book.di.coreDependenciesModule
 import dev.ixtetec.knowledge_book.di.dataContainerModule
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,9 +20,10 @@ import org.koin.core.Koin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import pressf.gg.ads.data.AdsResult
-import pressf.gg.ads.data.RemoteConfigData
 import pressf.gg.ads.statistics.setLastAdsTime
 import pressf.gg.ads.statistics.setNoAdsStartTime
 import pressf.gg.core.awaitValue
@@ -69,6 +73,11 @@ class AdsManagerTest {
         ads.tryToShowRewarded { rewarded = true }
         idleMain()
         assertFalse(rewarded)
+
+        // a second later the initializer starts the app-open and native managers: no native ad comes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(ShadowLog.getLogs().any { it.msg == "Failed to load native ads: No fill." })
+        assertNull(koin.get<INativeAdsManager>().getRandomNativeAd())
     }
 
     @Test

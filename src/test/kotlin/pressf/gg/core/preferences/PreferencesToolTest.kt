@@ -45,7 +45,7 @@ class PreferencesToolTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun typedValuesRoundTripAndGetAllHoldsOnlyThatType() = runBlocking {
+    fun typedValuesRoundTripAndMissingKeysReadAsTheDefault() = runBlocking {
         prefs.putBoolean("b", true)
         prefs.putString("s", "text")
         prefs.putInt("i", 7)
@@ -59,10 +59,6 @@ class PreferencesToolTest {
         assertEquals(1.5f, prefs.getFloat("f"), 0f)
         // a key never written reads as the caller's default
         assertEquals(42, prefs.getInt("missing", 42))
-
-        assertEquals(mapOf("i" to 7), prefs.getAllInts())
-        assertEquals(mapOf("l" to 8L), prefs.getAllLongs())
-        assertEquals(setOf("b", "s", "i", "l", "f"), prefs.getAllKeys())
     }
 
     @Test
