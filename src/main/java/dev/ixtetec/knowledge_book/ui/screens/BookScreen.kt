@@ -162,8 +162,10 @@ fun BookScreen(
 
     val gap = spacing.default
     val topPadding = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
-    val cardItem = remember(menuCards, onItemClick, themeMode) {
-        MenuCardItem(menuCards, onItemClick, themeMode)
+    // Read once per composition, so the grid's count and its cards come from the same list.
+    val cards = menuCards
+    val cardItem = remember(cards, onItemClick, themeMode) {
+        MenuCardItem(cards, onItemClick, themeMode)
     }
 
     LazyVerticalStaggeredGrid(
@@ -181,15 +183,15 @@ fun BookScreen(
 
         // The extra large card takes a whole line; every other card takes one lane.
         items(
-            count = menuCards.size,
-            key = ItemKey({ it.clickAction.shortName }, menuCards),
-            contentType = ItemContentType(menuCards),
+            count = cards.size,
+            key = ItemKey({ it.clickAction.shortName }, cards),
+            contentType = ItemContentType(cards),
             span = ItemSpan(
                 {
                     if (it.size == CardSize.EXTRA_LARGE) StaggeredGridItemSpan.FullLine
                     else StaggeredGridItemSpan.SingleLane
                 },
-                menuCards
+                cards
             )
         ) { index ->
             with(cardItem) { invoke(index) }

@@ -1,0 +1,109 @@
+package launcher
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import dev.ixtetec.knowledge_book.MainActivity
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Drives a started activity the way a user would: reads the text on screen from the Compose
+ * semantics tree of every window, taps a node by its visible text, and draws the screen to a PNG.
+ */
+/** The device the app is started on: a phone-sized screen. */
+const val SCREEN = "w360dp-h760dp-xhdpi"
+
+/**
+ * Starts MainActivity as the launcher does. Frames are paused so that endless animations advance
+ * only while [AppDriver.idle] moves the clock (else the looper never runs dry).
+ */
+fun startApp(): AppDriver {
+    ShadowChoreographer.setPaused(true)
+    ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    driver.idle(4000)
+    return driver
+}
+
+class AppDriver(val activity: Activity) {
+
+    /** Lets the main looper run frames and posted work for [ms] of virtual time, with real pauses so background loads finish. */
+    fun idle(ms: Long = 2000) {
+        var left = ms
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // Paused frames run no view traversals: lay out as a frame would (lazy lists compose their items here).
+            composeRoots().forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(20)
+            left -= 100
+        }
+    }
+
+    private fun windows(): List<View> =
+        WindowManagerGlobal.getInstance().getWindowViews().filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+
+    private fun composeRoots(): List<ViewRootForTest> = windows().flatMap { find(it) }
+
+    private fun find(v: View): List<ViewRootForTest> = when {
+        v is ViewRootForTest -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+
+    /** Every merged semantics node on screen, topmost window last. */
+    fun nodes(): List<SemanticsNode> = composeRoots().flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun label(n: SemanticsNode): String? {
+        val parts = (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        return parts.joinToString(" ").trim().ifEmpty { null }
+    }
+
+    /** The text on screen, one entry a node. */
+    fun texts(): List<String> = nodes().mapNotNull { label(it) }
+
+    /** Whether a node on screen begins with [text] (a merged node joins its children's texts). */
+    fun shows(text: String): Boolean = texts().any { it.startsWith(text) }
+
+    /** Lets the app run until a node begins with [text] (loads run on background threads), for at most [ms] of real time. */
+    fun waitFor(text: String, ms: Long = 10_000): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (!shows(text) && System.currentTimeMillis() < end) idle(100)
+        return shows(text)
+    }
+
+    /** Taps the clickable node whose text is [text] (exactly, else the first that contains it). */
+    fun tap(text: String) {
+        val all = nodes().filter { label(it) != null && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = all.lastOrNull { label(it) == text } ?: all.lastOrNull { label(it)!!.contains(text) }
+            ?: throw AssertionError("nothing to tap labelled \"$text\"; on screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Draws every window into [file] as a PNG. */
+    fun screenshot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        windows().forEach { it.draw(canvas) }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
