@@ -41,7 +41,7 @@ class EnchantmentsViewModel(
         val filters =
             items
                 .filterIsInstance<EnchantmentViewInfo>()
-                .flatMap { it.filterKeys }
+                .flatMap { (it.rawEntry.primaryItems + it.rawEntry.secondaryItems).map { item -> item.item } }
                 .filter { it.isNotBlank() }
                 .distinct()
 
