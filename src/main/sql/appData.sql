@@ -170,7 +170,7 @@ INSERT INTO info (name, items, template, icon, sort) VALUES
 ('luminance_items', NULL, '{"requestedData": "luminous"}', '{"i": "torch", "c": "items"}', 2),
 ('ores_info', '[{"item": "coal"}, {"item": "raw_iron"}, {"item": "diamond"}, {"item": "emerald"}]', NULL, '{"i": "diamond", "c": "items"}', 3);
 
--- Menus. click_action ids: 3 ItemsCategory, 7 Recipes, 12 VillagerProfession, 14 AdvancementsMenu.
+-- Menus. click_action ids: 3 ItemsCategory, 7 Recipes, 12 VillagerProfession, 13 Advancement (a tab).
 INSERT INTO menu_items (name, icon, click_action, type_id, sort) VALUES
 ('building_blocks', '{"i": "stone", "c": "items"}', 3, 'building_blocks', 1),
 ('natural_blocks', '{"i": "oak_log", "c": "items"}', 3, 'natural_blocks', 2),
@@ -188,8 +188,8 @@ INSERT INTO menu_recipes (name, icon, click_action, type_id, sort) VALUES
 ('entity', '{"i": "leather", "c": "items"}', 7, 'entity', 4);
 
 INSERT INTO menu_advancements (name, icon, click_action, type_id, sort) VALUES
-('story', '{"i": "stone", "c": "items"}', 14, 'story', 1),
-('husbandry', '{"i": "beef", "c": "items"}', 14, 'husbandry', 2);
+('story', '{"i": "stone", "c": "items"}', 13, 'story', 1),
+('husbandry', '{"i": "beef", "c": "items"}', 13, 'husbandry', 2);
 
 INSERT INTO menu_villagers (name, icon, click_action, type_id, sort) VALUES
 ('armorer', '{"i": "armorer", "c": "villagers"}', 12, 'armorer', 1),
