@@ -97,6 +97,13 @@ class AppDriver(val activity: Activity) {
         idle()
     }
 
+    /** Scrolls the last scrollable node on screen by [dy] pixels, as a swipe would (lazy grids compose lower items only then). */
+    fun scroll(dy: Float = 1500f) {
+        val node = nodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
+        idle()
+    }
+
     /** Draws every window into [file] as a PNG. */
     fun screenshot(file: File) {
         val root = activity.window.decorView
