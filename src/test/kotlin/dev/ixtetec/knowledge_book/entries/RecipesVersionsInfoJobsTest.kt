@@ -1,0 +1,60 @@
+package dev.ixtetec.knowledge_book.entries
+
+import launcher.AppDriver
+import launcher.SCREEN
+import launcher.startApp
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Book tab jobs: recipes menu (unpaid), advancements, versions, useful info. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = SCREEN)
+class RecipesVersionsInfoJobsTest {
+    @After fun stop() { stopKoin() }
+
+    /** Starts the app, opens the Book tab and taps [labels] in turn ("^" scrolls the grid), waiting for [expect]. */
+    private fun book(vararg labels: String, expect: String): AppDriver {
+        val app = startApp()
+        app.tap("Book")
+        assertTrue(app.texts().toString(), app.waitFor("Versions"))
+        labels.forEach { if (it == "^") app.scroll() else app.tap(it) }
+        assertTrue(app.texts().toString(), app.waitFor(expect))
+        return app
+    }
+
+    @Test fun recipesMenuCountsEachTypeAndOpensItsRecipes() {
+        // The menu counts the recipes of each type: five shaped, two smelting.
+        val app = book("Recipes", expect = "Crafting shaped 5")
+        assertTrue(app.texts().toString(), app.shows("Smelting 2"))
+        app.tap("Crafting shaped")
+        // Sticks and torches come four at a time.
+        assertTrue(app.texts().toString(), app.waitFor("4") && !app.shows("Smelting"))
+    }
+
+    @Test fun advancementTabShowsItsAdvancements() {
+        val app = book("^", "Advancements", expect = "Story")
+        app.tap("Story")
+        assertTrue(app.texts().toString(), app.waitFor("Start story/mine_stone"))
+        assertTrue(app.texts().toString(), app.texts().any { it.contains("story/mine_diamond") } && !app.shows("Husbandry"))
+    }
+
+    @Test fun versionPageListsWhatCameInIt() {
+        val app = book("Versions", expect = "1.0")
+        app.tap("1.0")
+        assertTrue(app.texts().toString(), app.waitFor("Oak log") && app.shows("Cobblestone"))
+    }
+
+    @Test fun usefulInfoListsTheFuelItems() {
+        val app = book("^", "Useful", expect = "minecraft:fuel_items")
+        app.tap("fuel_items")
+        // Only items with a fuel time: stone, sorted between them, is not one.
+        assertTrue(app.texts().toString(), app.waitFor("Oak log") && app.shows("Stick") && !app.shows("Stone"))
+    }
+}
