@@ -1,5 +1,6 @@
 package dev.ixtetec.knowledge_book.entries
 
+import androidx.activity.ComponentActivity
 import launcher.AppDriver
 import launcher.SCREEN
 import launcher.startApp
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Book tab jobs: recipes menu (unpaid), advancements, versions, useful info. */
+/** Book tab jobs: recipes menu (unpaid), advancements, versions, useful info, and a per-content display setting. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = SCREEN)
@@ -56,5 +57,27 @@ class RecipesVersionsInfoJobsTest {
         app.tap("fuel_items")
         // Only items with a fuel time: stone, sorted between them, is not one.
         assertTrue(app.texts().toString(), app.waitFor("Oak log") && app.shows("Stick") && !app.shows("Stone"))
+    }
+
+    @Test fun biomeSettingHidesSimilarBiomesOnItsNextOpening() {
+        val app = book("Biomes", "Plains", expect = "Similar biomes")
+        app.tap("Edit")
+        assertTrue(app.texts().toString(), app.waitFor("Biome Settings"))
+        app.tap("similar_biomes")
+        try {
+            // A biome page reads its settings once; the next opening shows the change.
+            app.tap("Back")
+            // The biome page has no back arrow: the system back key.
+            (app.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            app.idle()
+            assertTrue(app.texts().toString(), app.waitFor("Forest"))
+            app.tap("Plains")
+            assertTrue(app.texts().toString(), app.waitFor("Plains description") && !app.shows("Similar biomes"))
+        } finally {
+            // Preferences persist across tests: show the section again.
+            app.tap("Edit")
+            app.waitFor("Biome Settings")
+            app.tap("similar_biomes")
+        }
     }
 }
