@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import dev.ixtetec.knowledge_book.MainActivity
 import java.io.File
 import java.time.Duration
@@ -94,6 +95,23 @@ class AppDriver(val activity: Activity) {
         val node = all.lastOrNull { label(it) == text } ?: all.lastOrNull { label(it)!!.contains(text) }
             ?: throw AssertionError("nothing to tap labelled \"$text\"; on screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Long-presses the node whose text is [text] (exactly, else the first that contains it). */
+    fun longTap(text: String) {
+        val all = nodes().filter { label(it) != null && it.config.getOrNull(SemanticsActions.OnLongClick) != null }
+        val node = all.lastOrNull { label(it) == text } ?: all.lastOrNull { label(it)!!.contains(text) }
+            ?: throw AssertionError("nothing to long-press labelled \"$text\"; on screen: ${texts()}")
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [value] into the text field on screen (the topmost one). */
+    fun type(value: String) {
+        val field = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: throw AssertionError("no text field; on screen: ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
 

@@ -1,0 +1,69 @@
+package dev.ixtetec.knowledge_book.ui.screens
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import launcher.SCREEN
+import launcher.startApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The jobs the home screen leads to: the facts list, hall of fame, about and more apps. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = SCREEN)
+class HomeLinksJobsTest {
+    @After fun stop() { stopKoin() }
+
+    private fun home() = startApp().also { assertTrue(it.texts().toString(), it.waitFor("Main facts")) }
+
+    /** A long press on the fact card opens the facts list; tapping a fact puts its text on the clipboard. */
+    @Test fun factsListCopiesTheTappedFact() {
+        val app = home()
+        app.longTap("Fact")
+        assertTrue(app.texts().toString(), app.waitFor("Facts") && app.waitFor("Main facts 2"))
+        app.tap("Main facts 2")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("Main facts 2", clipboard.primaryClip!!.getItemAt(0).text.toString().trim())
+    }
+
+    /** The trophy opens the hall of fame with the people of the bundled hof.json under its header. */
+    @Test fun hallOfFameListsItsPeople() {
+        val app = home()
+        app.tap("Hall of frame")
+        assertTrue(app.texts().toString(), app.waitFor("Hall of frame text") && app.waitFor("first_supporter"))
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("first_supporter") && it.contains("Supported the book from the start") })
+    }
+
+    /** About shows the totals counted from the database (items first), and its privacy button opens the policy page. */
+    @Test fun aboutShowsTotalsAndOpensPrivacy() {
+        val app = home()
+        app.tap("About")
+        assertTrue(app.texts().toString(), app.waitFor("Total title"))
+        // 17 rows in appData.db's items table, counted by the view model.
+        assertTrue(app.texts().toString(), app.waitFor("… 17 Small"))
+        app.tap("Privacy policy")
+        app.idle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://app-site.example/privacy-policy/", intent.dataString)
+    }
+
+    /** More apps opens from home; the app's config promotes no apps, so the list is empty. */
+    @Test fun moreAppsOpens() {
+        val app = home()
+        app.tap("More apps")
+        assertTrue(app.texts().toString(), app.waitFor("More Apps"))
+        assertFalse(app.shows("Main facts"))
+    }
+}
