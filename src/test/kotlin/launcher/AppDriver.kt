@@ -114,11 +114,13 @@ class AppDriver(val activity: Activity) {
         idle()
     }
 
-    /** Types [value] into the text field on screen (the topmost one). */
+    /** Types [value] into the text field on screen (the topmost one) and presses the keyboard's action key. */
     fun type(value: String) {
         val field = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
             ?: throw AssertionError("no text field; on screen: ${texts()}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+        field.config.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke()
         idle()
     }
 
