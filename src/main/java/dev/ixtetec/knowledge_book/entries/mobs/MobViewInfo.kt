@@ -306,15 +306,12 @@ class MobViewInfo(
 
     internal suspend fun getVersionDependContent(defaultKey: String): String {
         // The edition-specific key (suffix "_be" or "_je") is tried first, then the plain key. If
-        // neither exists the result is an empty string.
+        // neither exists (in the current language) the result is an empty string.
         val versionKey = defaultKey + if (isBe) "_be" else "_je"
+        suspend fun textOf(key: String): String? = if (!resourcesManager.hasString(key)) null
+            else try { resourcesManager.getStringAsync(key) } catch (e: IllegalStateException) { null }
 
-        return if (resourcesManager.hasString(versionKey))
-            resourcesManager.getStringAsync(versionKey)
-        else if (resourcesManager.hasString(defaultKey))
-            resourcesManager.getStringAsync(defaultKey)
-        else
-            ""
+        return textOf(versionKey) ?: textOf(defaultKey) ?: ""
     }
 
     internal suspend fun processHealthTemplateText(healthTemplate: String): FormattedTextData {
