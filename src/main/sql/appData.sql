@@ -91,7 +91,8 @@ INSERT INTO items (name, icon, sort, item_type, tag, tool, blast_resistance, har
 ('torch', '{"i": "torch"}', 14, '["functional_blocks"]', NULL, NULL, 0.0, 0.0, 64, NULL, NULL, NULL, '14', 1, 0, 0, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', '{"mLuminanceRange": "14"}', 1),
 ('iron_pickaxe', '{"i": "iron_pickaxe"}', 15, '["tools_utilities"]', NULL, NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, 0, 0, 1, 250, '{"as": 1.2, "j_dmg": 4.0, "b_dmg": 4.0}', '{"jv": "1.0", "bv": "PE 1.0"}', NULL, 2),
 ('diamond_sword', '{"i": "diamond_sword"}', 16, '["combat"]', NULL, NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, 0, 0, 1, 1561, '{"as": 1.6, "j_dmg": 7.0, "b_dmg": 8.0}', '{"jv": "1.0", "bv": "PE 1.0"}', NULL, 3),
-('cow_spawn_egg', '{"i": "cow_spawn_egg"}', 17, '["spawn_eggs"]', NULL, NULL, NULL, NULL, 64, NULL, NULL, NULL, NULL, NULL, 0, 0, 0, NULL, NULL, '{"jv": "1.1", "bv": "PE 1.0"}', NULL, 1);
+('cow_spawn_egg', '{"i": "cow_spawn_egg"}', 17, '["spawn_eggs"]', NULL, NULL, NULL, NULL, 64, NULL, NULL, NULL, NULL, NULL, 0, 0, 0, NULL, NULL, '{"jv": "1.1", "bv": "PE 1.0"}', NULL, 1),
+('potion_of_night_vision', '{"i": "potion_of_night_vision"}', 18, '["potions"]', NULL, NULL, NULL, NULL, 1, NULL, NULL, NULL, NULL, NULL, 0, 0, 1, NULL, NULL, '{"jv": "1.4", "bv": "PE 1.0"}', NULL, 2);
 
 -- Mobs. type is MobType's id (0 passive, 1 neutral, 3 hostile, 4 tameable, 5 utility); data is
 -- MobAdditionalData; the templates are the JSON arrays MobViewInfo formats.
@@ -170,7 +171,7 @@ INSERT INTO info (name, items, template, icon, sort) VALUES
 ('luminance_items', NULL, '{"requestedData": "luminous"}', '{"i": "torch", "c": "items"}', 2),
 ('ores_info', '[{"item": "coal"}, {"item": "raw_iron"}, {"item": "diamond"}, {"item": "emerald"}]', NULL, '{"i": "diamond", "c": "items"}', 3);
 
--- Menus. click_action ids: 3 ItemsCategory, 7 Recipes, 12 VillagerProfession, 14 AdvancementsMenu.
+-- Menus. click_action ids: 3 ItemsCategory, 7 Recipes, 12 VillagerProfession, 14 AdvancementsMenu, 19 AllPotions.
 INSERT INTO menu_items (name, icon, click_action, type_id, sort) VALUES
 ('building_blocks', '{"i": "stone", "c": "items"}', 3, 'building_blocks', 1),
 ('natural_blocks', '{"i": "oak_log", "c": "items"}', 3, 'natural_blocks', 2),
@@ -179,7 +180,8 @@ INSERT INTO menu_items (name, icon, click_action, type_id, sort) VALUES
 ('combat', '{"i": "diamond_sword", "c": "items"}', 3, 'combat', 5),
 ('food_drinks', '{"i": "beef", "c": "items"}', 3, 'food_drinks', 6),
 ('ingredients', '{"i": "diamond", "c": "items"}', 3, 'ingredients', 7),
-('spawn_eggs', '{"i": "cow_spawn_egg", "c": "items"}', 3, 'spawn_eggs', 8);
+('spawn_eggs', '{"i": "cow_spawn_egg", "c": "items"}', 3, 'spawn_eggs', 8),
+('all_potions', '{"i": "potion_of_night_vision", "c": "items"}', 19, 'potions', 9);
 
 INSERT INTO menu_recipes (name, icon, click_action, type_id, sort) VALUES
 ('crafting_shaped', '{"i": "crafting_table", "c": "items"}', 7, 'crafting_shaped', 1),

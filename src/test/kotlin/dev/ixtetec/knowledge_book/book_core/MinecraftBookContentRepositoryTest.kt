@@ -134,7 +134,7 @@ class MinecraftBookContentRepositoryTest {
     fun eachDataTypeLoadsAsViewInfos() = runBlocking {
         val items = repository.loadContentByDataType(DataType.Items)
 
-        assertEquals(17, items.size)
+        assertEquals(18, items.size)
         assertTrue(items.all { it.rawEntry is ItemRaw })
         assertEquals(3, repository.loadContentByDataType(DataType.Professions).size)
     }

@@ -43,7 +43,7 @@ class DatabaseRepositoryTest {
 
     @Test
     fun everyContentTableIsReadRowByRow() = db {
-        assertEquals(17, getAllItems().size)
+        assertEquals(18, getAllItems().size)
         assertEquals(listOf("cow_mob", "sheep_mob", "wolf_mob", "iron_golem_mob", "zombie_mob", "creeper_mob"), getAllMobs().map { it.entryId })
         assertEquals(listOf("plains", "forest", "desert"), getAllBiomes().map { it.entryId })
         assertEquals(listOf("village", "mineshaft", "desert_pyramid"), getAllStructures().map { it.entryId })
@@ -95,7 +95,7 @@ class DatabaseRepositoryTest {
 
     @Test
     fun itemsFollowTheGivenSortOrder() = db {
-        assertEquals("cow_spawn_egg", getAllItems(ListContentRequest, "sort DESC").first().entryId)
+        assertEquals("potion_of_night_vision", getAllItems(ListContentRequest, "sort DESC").first().entryId)
         assertEquals("oak_log", getAllItems(ListContentRequest, "sort ASC").first().entryId)
     }
 
@@ -160,8 +160,9 @@ class DatabaseRepositoryTest {
     fun eachMenuTableGivesItsRows() = db {
         val categories = getMenu(CreativeCategoriesMenuTable)
 
-        assertEquals(8, categories.size)
-        assertTrue(categories.all { it.clickAction == EntryClickAction.ItemsCategory })
+        assertEquals(9, categories.size)
+        assertTrue(categories.dropLast(1).all { it.clickAction == EntryClickAction.ItemsCategory })
+        assertEquals(EntryClickAction.AllPotions, categories.last().clickAction)
         assertEquals(listOf("crafting_shaped", "crafting_shapeless", "smelting", "entity"), getMenu(RecipesMenuTable).map { it.entryId })
         assertEquals(listOf("story", "husbandry"), getAdvancementGroupNames())
         assertEquals(listOf("armorer", "farmer", "toolsmith"), getMenu(VillagersMenuTable).map { it.entryId })
