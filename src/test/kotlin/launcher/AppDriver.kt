@@ -97,6 +97,14 @@ class AppDriver(val activity: Activity) {
         idle()
     }
 
+    /** Scrolls the topmost scrollable list on screen down by [px] pixels (a lazy list composes only what is on screen). */
+    fun scroll(px: Float = 1500f) {
+        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?: throw AssertionError("nothing to scroll; on screen: ${texts()}")
+        node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, px)
+        idle()
+    }
+
     /** Draws every window into [file] as a PNG. */
     fun screenshot(file: File) {
         val root = activity.window.decorView
