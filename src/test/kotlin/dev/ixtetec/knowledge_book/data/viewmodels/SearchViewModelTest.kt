@@ -57,7 +57,7 @@ class SearchViewModelTest {
     fun entriesOfEveryKindAreFound() {
         assertEquals(listOf("desert", "desert_pyramid"), find("desert"))
         assertEquals(listOf("zombie_mob"), find("zombie"))
-        assertEquals(listOf("night_vision"), find("vision"))
+        assertEquals(listOf("night_vision", "potion_of_night_vision"), find("vision"))
     }
 
     @Test

@@ -50,8 +50,8 @@ class HomeLinksJobsTest {
         val app = home()
         app.tap("About")
         assertTrue(app.texts().toString(), app.waitFor("Total title"))
-        // 17 rows in appData.db's items table, counted by the view model.
-        assertTrue(app.texts().toString(), app.waitFor("… 17 Small"))
+        // 18 rows in appData.db's items table, counted by the view model.
+        assertTrue(app.texts().toString(), app.waitFor("… 18 Small"))
         app.tap("Privacy policy")
         app.idle()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
