@@ -8,9 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import dev.ixtetec.knowledge_book.MainActivity
@@ -89,14 +91,17 @@ class AppDriver(val activity: Activity) {
         return shows(text)
     }
 
-    /** Taps the clickable node whose text is [text] (exactly, else the first that contains it). */
-    fun tap(text: String) {
-        val all = nodes().filter { label(it) != null && it.config.getOrNull(SemanticsActions.OnClick) != null }
+    /** Runs [action] of the node whose text is [text] (exactly, else the last that contains it) among those that have it. */
+    private fun press(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>, what: String) {
+        val all = nodes().filter { label(it) != null && it.config.getOrNull(action) != null }
         val node = all.lastOrNull { label(it) == text } ?: all.lastOrNull { label(it)!!.contains(text) }
-            ?: throw AssertionError("nothing to tap labelled \"$text\"; on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+            ?: throw AssertionError("nothing to $what labelled \"$text\"; on screen: ${texts()}")
+        node.config[action].action!!.invoke()
         idle()
     }
+
+    /** Taps the clickable node whose text is [text]. */
+    fun tap(text: String) = press(text, SemanticsActions.OnClick, "tap")
 
     /** Scrolls the last scrollable node on screen by [dy] pixels, as a swipe would (lazy grids compose lower items only then). */
     fun scroll(dy: Float = 1500f) {
@@ -105,14 +110,8 @@ class AppDriver(val activity: Activity) {
         idle()
     }
 
-    /** Long-presses the node whose text is [text] (exactly, else the first that contains it). */
-    fun longTap(text: String) {
-        val all = nodes().filter { label(it) != null && it.config.getOrNull(SemanticsActions.OnLongClick) != null }
-        val node = all.lastOrNull { label(it) == text } ?: all.lastOrNull { label(it)!!.contains(text) }
-            ?: throw AssertionError("nothing to long-press labelled \"$text\"; on screen: ${texts()}")
-        node.config[SemanticsActions.OnLongClick].action!!.invoke()
-        idle()
-    }
+    /** Long-presses the node whose text is [text]. */
+    fun longTap(text: String) = press(text, SemanticsActions.OnLongClick, "long-press")
 
     /** Types [value] into the text field on screen (the topmost one) and presses the keyboard's action key. */
     fun type(value: String) {
