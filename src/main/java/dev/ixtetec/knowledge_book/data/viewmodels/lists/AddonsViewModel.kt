@@ -9,6 +9,10 @@ import pressf.gg.knowledge_book.entries.viewinfo.EntryViewInfo
 class AddonsViewModel(contentRepository: MinecraftBookContentRepository) :
     MinecraftBookEntriesListViewModel(contentRepository) {
 
+    init {
+        load()
+    }
+
     override fun sortChanged(sortOption: SortOption) {
         super.sortChanged(sortOption)
     }
