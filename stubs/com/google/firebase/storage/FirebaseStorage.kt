@@ -3,7 +3,8 @@
  * StorageReference, UploadTask.TaskSnapshot and Firebase.storage, with only the members the app
  * calls. There is no Firebase project behind it: objects are files in a local store,
  * <dir>/storage/<path>, where <dir> is the system property "firebase.stubs.dir" (default:
- * <java.io.tmpdir>/firebase-stubs), and an object's download URL is its file: URI.
+ * <java.io.tmpdir>/firebase-stubs). As in the Storage emulator, objects are served over HTTP on this
+ * machine's loopback, and an object's download URL is http://localhost:<port>/<path>.
  */
 package com.google.firebase.storage
 
@@ -12,7 +13,11 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.Firebase
 import com.google.firebase.FirebaseException
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlin.concurrent.thread
 
 val Firebase.storage: FirebaseStorage
     get() = FirebaseStorage.getInstance()
@@ -26,13 +31,29 @@ class FirebaseStorage private constructor() {
 
         @JvmStatic
         fun getInstance(): FirebaseStorage = shared
+
+        /** Answers GET /<path> with the object's bytes, or 404. */
+        internal val server: HttpServer by lazy {
+            HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+                createContext("/") { exchange ->
+                    val file = StorageReference(exchange.requestURI.path.trimStart('/')).file
+                    if (file.isFile) {
+                        exchange.sendResponseHeaders(200, file.length())
+                        exchange.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
+                    } else exchange.sendResponseHeaders(404, -1)
+                    exchange.close()
+                }
+                // Started from a daemon thread, so its dispatcher thread is one too and never keeps the JVM alive.
+                thread(isDaemon = true) { start() }.join()
+            }
+        }
     }
 }
 
 class StorageException(message: String) : FirebaseException(message)
 
 class StorageReference internal constructor(val path: String) {
-    private val file: File
+    internal val file: File
         get() = File(File(System.getProperty("firebase.stubs.dir") ?: File(System.getProperty("java.io.tmpdir"), "firebase-stubs").path, "storage"), path)
 
     fun child(pathString: String): StorageReference =
@@ -49,7 +70,7 @@ class StorageReference internal constructor(val path: String) {
     }
 
     val downloadUrl: Task<Uri>
-        get() = if (file.isFile) Tasks.forResult(Uri.fromFile(file))
+        get() = if (file.isFile) Tasks.forResult(Uri.Builder().scheme("http").encodedAuthority("localhost:${FirebaseStorage.server.address.port}").path(path).build())
         else Tasks.forException(StorageException("Object does not exist at location: $path"))
 }
 
