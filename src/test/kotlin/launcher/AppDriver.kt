@@ -91,17 +91,17 @@ class AppDriver(val activity: Activity) {
         return shows(text)
     }
 
-    /** Runs [action] of the node whose text is [text] (exactly, else the last that contains it) among those that have it. */
-    private fun press(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>, what: String) {
-        val all = nodes().filter { label(it) != null && it.config.getOrNull(action) != null }
+    /** Runs [action] of the node whose text is [text] (exactly, else the last that contains it) among those that have it; the first such node if [first]. */
+    private fun press(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>, what: String, first: Boolean = false) {
+        val all = nodes().filter { label(it) != null && it.config.getOrNull(action) != null }.let { if (first) it.reversed() else it }
         val node = all.lastOrNull { label(it) == text } ?: all.lastOrNull { label(it)!!.contains(text) }
             ?: throw AssertionError("nothing to $what labelled \"$text\"; on screen: ${texts()}")
         node.config[action].action!!.invoke()
         idle()
     }
 
-    /** Taps the clickable node whose text is [text]. */
-    fun tap(text: String) = press(text, SemanticsActions.OnClick, "tap")
+    /** Taps the clickable node whose text is [text]; [first] picks the first in tree order (e.g. a top bar icon the bottom bar repeats). */
+    fun tap(text: String, first: Boolean = false) = press(text, SemanticsActions.OnClick, "tap", first)
 
     /** Scrolls the last scrollable node on screen by [dy] pixels, as a swipe would (lazy grids compose lower items only then). */
     fun scroll(dy: Float = 1500f) {
