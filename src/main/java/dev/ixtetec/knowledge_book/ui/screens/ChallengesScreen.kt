@@ -22,6 +22,8 @@ import dev.ixtetec.knowledge_book.ui.dialogs.ChallengeCreateDialog
 import pressf.gg.core.ui.extensions.lifecycleIsResumed
 import pressf.gg.minecraft_knowlege_book.resources.Res
 import pressf.gg.minecraft_knowlege_book.resources.challenges
+import pressf.gg.minecraft_knowlege_book.resources.create
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Registers the ChallengesScreen destination; back navigation goes through the guarded pop below.
@@ -62,7 +64,7 @@ fun ChallengesScreen(
         entitiesViewModel = challengesViewModel,
         fabContent = {
             FloatingActionButton(onClick = { showDialog = true }) {
-                Icon(Icons.Filled.Add, contentDescription = null)
+                Icon(Icons.Filled.Add, contentDescription = stringResource(Res.string.create))
             }
         }
     )
