@@ -164,6 +164,7 @@ class ChallengesViewModel(
                         val record = leftovers.random()
 
                         resultArr.add(record)
+                        leftovers.remove(record)
                     }
                 }
                 else {
