@@ -183,7 +183,7 @@ class ChallengesViewModel(
                     id = i + 1,
                     type = when (entryRecord.table) {
                         BiomesTable -> ChallengeTaskType.VisitBiome
-                        StructuresTable -> ChallengeTaskType.VisitBiome
+                        StructuresTable -> ChallengeTaskType.VisitStructure
                         MobsTable -> ChallengeTaskType.KillEntity
                         else -> ChallengeTaskType.ObtainItem
                     },
