@@ -9,6 +9,7 @@ import launcher.AppDriver
 import launcher.SCREEN
 import launcher.startApp
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pressf.gg.core.preferences.PreferencesTool
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /** The book menu, search, favourites and challenges, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +90,66 @@ class BookSearchFavoritesChallengesJobsTest {
         app.tapStar()
         app.tap("Favorite")
         assertTrue(app.texts().toString(), app.waitFor("Nothing to show") && !app.shows("Desert pyramid"))
+    }
+
+    /** The challenges stored under internal storage, as JSON. */
+    private fun AppDriver.storedChallenges(): List<JsonObject> =
+        (File(activity.filesDir, "challenges/custom2").listFiles() ?: emptyArray())
+            .map { Json.parseToJsonElement(it.readText()).jsonObject }
+
+    /** Taps the first task's tick (each task card has one; tap takes the last). */
+    private fun AppDriver.tickFirstTask() {
+        nodes().first {
+            it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Check") &&
+                it.config.getOrNull(SemanticsActions.OnClick) != null
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    @Test fun challengeIsCreatedOpenedTickedAndDeleted() {
+        val app = startApp()
+        app.tap("Book"); app.scroll(); app.tap("Challenges")
+        assertTrue(app.texts().toString(), app.waitFor("Nothing to show"))
+        app.tap("Create")
+        assertTrue(app.texts().toString(), app.waitFor("By hardness"))
+        // No tier chosen: the sheet's Create (tapped last of the two) keeps the sheet and stores nothing.
+        app.tap("Create")
+        assertTrue(app.shows("By hardness") && app.storedChallenges().isEmpty())
+        // Size 30, three tiers, all types but biomes.
+        app.tap("30"); app.tap("Easy o"); app.tap("Middle"); app.tap("Colorf"); app.tap("Biomes")
+        app.tap("Create")
+        assertTrue(app.texts().toString(), app.waitFor("Task") && app.texts().any { "0/27" in it })
+
+        val stored = app.storedChallenges().single()
+        assertEquals(listOf("easy_ow", "middle_ow", "colorful_ow"), stored["tiers"]!!.jsonArray.map { it.jsonPrimitive.content })
+        val sets = stored["dataSets"]!!.jsonArray.map { it.jsonPrimitive.content }
+        assertTrue(sets.toString(), "biomes" !in sets && "items" in sets)
+        val tasks = stored["tasks"]!!.jsonArray.map { it.jsonObject }
+        fun JsonObject.table() = this["target"]!!.jsonObject["table"]!!.jsonObject["type"]!!.jsonPrimitive.content
+        val targets = tasks.map { it.table() + ":" + it["target"]!!.jsonObject["id"]!!.jsonPrimitive.content }
+        // The tiers hold 27 entries that are not biomes: a size of 30 takes each of them once.
+        assertEquals(targets.toString(), 27, targets.toSet().size)
+        assertEquals(27, tasks.size)
+        // A structure is to be visited as a structure.
+        assertEquals(setOf("VisitStructure"), tasks.filter { it.table() == "structures" }.map { it["type"]!!.jsonPrimitive.content }.toSet())
+
+        app.tap("Task")
+        // Step by step: the second task stays hidden until the first is ticked.
+        assertTrue(app.texts().toString(), app.waitFor("1. ") && app.shows("2. ??????"))
+        app.tickFirstTask()
+        assertTrue(app.texts().toString(), app.shows("2. ") && !app.shows("2. ??????"))
+        // The tick is saved (after a short debounce) into the stored challenge.
+        fun progress() = runCatching {
+            app.storedChallenges().single()["tasks"]!!.jsonArray[0].jsonObject["progress"]?.jsonPrimitive?.content
+        }.getOrNull()
+        val end = System.currentTimeMillis() + 10_000
+        while (progress() != "1" && System.currentTimeMillis() < end) app.idle(100)
+        assertEquals("1", progress())
+
+        app.tap("Delete")
+        assertTrue(app.texts().toString(), app.waitFor("Delete chall"))
+        app.tap("OK")
+        assertTrue(app.texts().toString(), app.waitFor("Nothing to show"))
+        assertTrue(app.storedChallenges().isEmpty())
     }
 }
