@@ -427,8 +427,8 @@ class AddonsRepository : IAddonsRepository {
                                     // Increment download count in Firebase
                                     firebaseIncrementDownloadCount(addonId)
                                     
-                                    // Return success
-                                    trySend(LoadingResult.Success(addonDir.listFiles()?.size ?: 0))
+                                    // Return success: the value is the download's progress, 100 when done
+                                    trySend(LoadingResult.Success(100))
                                 } catch (e: Exception) {
                                     trySend(LoadingResult.error(e.message ?: "Failed to install addon"))
                                 }

@@ -1,5 +1,6 @@
 package dev.ixtetec.knowledge_book.ui.screens
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.google.firebase.Firebase
 import com.google.firebase.storage.storage
 import java.io.File
@@ -96,6 +97,9 @@ class AddonsJobsTest {
         repeat(50) { if (!castleDoc.readText().contains("\"downloads\":1")) app.idle(200) }
         val installed = GlobalContext.get().get<StorageRepository>().getStoragePath(StorageType.EXTERNAL, "downloaded_addons")
         assertTrue(File(installed, "castle/pack.json").isFile)
+        app.idle()
+        // The finished download clears the list's progress bar.
+        assertTrue(app.nodes().none { SemanticsProperties.ProgressBarRangeInfo in it.config })
 
         app.tap("Back")
         app.tap("Knowledge Books")
