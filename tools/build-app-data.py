@@ -17,6 +17,8 @@ DB = os.path.join(FILES, 'appData.db')
 CACHE = os.path.join(FILES, 'mapping', 'base_translation_cache_en.json')
 # The entry tables that search covers (DatabaseTables.fromName reads these names back).
 SEARCHED = ['items', 'mobs', 'biomes', 'structures', 'enchantments', 'effects', 'advancements', 'commands']
+# Tables whose rows take their names from the translations too (namespace "minecraft"), outside search.
+NAMED = ['menu_villagers', 'info']
 
 
 def plain_text(key):
@@ -44,6 +46,9 @@ def build_cache(db):
             text = plain_text(name)
             translations['%s:%s' % (namespace, name)] = text
             entries.append({'i': name, 't': table, 'n': text.lower(), 'sortIndex': index})
+    for table in NAMED:
+        for (name,) in db.execute('SELECT name FROM %s ORDER BY rowid' % table):
+            translations['minecraft:%s' % name] = plain_text(name)
     return {
         'metadata': {'language': 'en', 'version': 1, 'generatedAt': 0, 'entriesCount': len(entries)},
         'translations': translations,

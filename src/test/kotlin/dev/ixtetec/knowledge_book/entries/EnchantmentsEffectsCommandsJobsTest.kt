@@ -52,8 +52,8 @@ class EnchantmentsEffectsCommandsJobsTest {
     }
 
     @Test fun professionDetailsShowItsTrades() {
-        val app = book("Professions", expect = "minecraft:armorer")
-        app.tap("armorer")
+        val app = book("Professions", expect = "Armorer")
+        app.tap("Armorer")
         // The armorer's novice trade takes 15 coal.
         assertTrue(app.texts().toString(), app.waitFor("Trade novice") && app.shows("15") && app.shows("Workstation Blast furnace"))
     }

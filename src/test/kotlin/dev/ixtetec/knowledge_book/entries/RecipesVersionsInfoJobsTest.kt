@@ -53,8 +53,8 @@ class RecipesVersionsInfoJobsTest {
     }
 
     @Test fun usefulInfoListsTheFuelItems() {
-        val app = book("^", "Useful", expect = "minecraft:fuel_items")
-        app.tap("fuel_items")
+        val app = book("^", "Useful", expect = "Fuel items")
+        app.tap("Fuel items")
         // Only items with a fuel time: stone, sorted between them, is not one.
         assertTrue(app.texts().toString(), app.waitFor("Oak log") && app.shows("Stick") && !app.shows("Stone"))
     }

@@ -38,8 +38,8 @@ class BookSearchFavoritesChallengesJobsTest {
         val cards = listOf(
             "Versions" to "pre-Classic", "Items" to "Oak log", "Mobs" to "Cow", "Structures" to "Village",
             "Biomes" to "Plains", "Recipes" to "Crafting shaped", "Enchantments" to "Smite", "Effects" to "Speed",
-            "Professions" to "minecraft:armorer",
-            "Advancements" to "Story", "Items by category" to "Building blocks", "Useful" to "minecraft:fuel_items", "Commands" to "gamemode", "Challenges" to "Nothing to show",
+            "Professions" to "Armorer",
+            "Advancements" to "Story", "Items by category" to "Building blocks", "Useful" to "Fuel items", "Commands" to "gamemode", "Challenges" to "Nothing to show",
         )
         for ((card, row) in cards) {
             if (!app.shows(card)) app.scroll()
