@@ -103,7 +103,14 @@ def entries(pattern):
     return res
 
 
+# Texts the code formats with a value (getString(sec, "15") on the item page's fuel card): the
+# plainest form keeps the value's place.
+FORMATS = {'sec': '%1$s sec'}
+
+
 def plain_text(key):
+    if key in FORMATS:
+        return FORMATS[key]
     s = key.replace('_', ' ').strip()
     return s[:1].upper() + s[1:]
 

@@ -73,15 +73,16 @@ CREATE TABLE menu_recipes (name TEXT NOT NULL, icon TEXT, click_action INTEGER, 
 CREATE TABLE menu_advancements (name TEXT NOT NULL, icon TEXT, click_action INTEGER, type_id TEXT, sort INTEGER);
 CREATE TABLE menu_villagers (name TEXT NOT NULL, icon TEXT, click_action INTEGER, type_id TEXT, sort INTEGER);
 
--- Items. item_type holds CreativeCategory names; tool is BlockToolData; attack is ItemAttackInfo.
+-- Items. item_type holds CreativeCategory names; tool is BlockToolData; attack is ItemAttackInfo;
+-- fuel_time is in seconds (the item page shows it as "sec", a fuel list counts one smelt per 10).
 INSERT INTO items (name, icon, sort, item_type, tag, tool, blast_resistance, hardness, stack_size, fuel_time, hunger_restore, saturation, luminous, transparent, rarity, flammable, renewable, durability, attack, versions, data, item_tier) VALUES
-('oak_log', '{"i": "oak_log"}', 1, '["building_blocks", "natural_blocks"]', NULL, '{"n": "axe"}', 2.0, 2.0, 64, 300, NULL, NULL, NULL, -1, 0, 1, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', '{"fuel_time": 300}', 1),
-('oak_planks', '{"i": "oak_planks"}', 2, '["building_blocks"]', '["planks_tag"]', '{"n": "axe"}', 3.0, 2.0, 64, 300, NULL, NULL, NULL, -1, 0, 1, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', '{"fuel_time": 300}', 1),
-('crafting_table', '{"i": "crafting_table"}', 3, '["functional_blocks"]', NULL, '{"n": "axe"}', 2.5, 2.5, 64, 300, NULL, NULL, NULL, -1, 0, 1, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', '{"fuel_time": 300}', 1),
+('oak_log', '{"i": "oak_log"}', 1, '["building_blocks", "natural_blocks"]', NULL, '{"n": "axe"}', 2.0, 2.0, 64, 15, NULL, NULL, NULL, -1, 0, 1, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', '{"fuel_time": 15}', 1),
+('oak_planks', '{"i": "oak_planks"}', 2, '["building_blocks"]', '["planks_tag"]', '{"n": "axe"}', 3.0, 2.0, 64, 15, NULL, NULL, NULL, -1, 0, 1, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', '{"fuel_time": 15}', 1),
+('crafting_table', '{"i": "crafting_table"}', 3, '["functional_blocks"]', NULL, '{"n": "axe"}', 2.5, 2.5, 64, 15, NULL, NULL, NULL, -1, 0, 1, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', '{"fuel_time": 15}', 1),
 ('stone', '{"i": "stone"}', 4, '["building_blocks"]', NULL, '{"n": "pickaxe", "l": 0}', 6.0, 1.5, 64, NULL, NULL, NULL, NULL, -1, 0, 0, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', NULL, 1),
 ('cobblestone', '{"i": "cobblestone"}', 5, '["building_blocks"]', NULL, '{"n": "pickaxe", "l": 0}', 6.0, 2.0, 64, NULL, NULL, NULL, NULL, -1, 0, 0, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', NULL, 1),
-('coal', '{"i": "coal"}', 6, '["ingredients"]', NULL, NULL, NULL, NULL, 64, 1600, NULL, NULL, NULL, NULL, 0, 0, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', '{"fuel_time": 1600}', 1),
-('stick', '{"i": "stick"}', 7, '["ingredients"]', NULL, NULL, NULL, NULL, 64, 100, NULL, NULL, NULL, NULL, 0, 0, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', '{"fuel_time": 100}', 1),
+('coal', '{"i": "coal"}', 6, '["ingredients"]', NULL, NULL, NULL, NULL, 64, 80, NULL, NULL, NULL, NULL, 0, 0, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', '{"fuel_time": 80}', 1),
+('stick', '{"i": "stick"}', 7, '["ingredients"]', NULL, NULL, NULL, NULL, 64, 5, NULL, NULL, NULL, NULL, 0, 0, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', '{"fuel_time": 5}', 1),
 ('raw_iron', '{"i": "raw_iron"}', 8, '["ingredients"]', NULL, NULL, NULL, NULL, 64, NULL, NULL, NULL, NULL, NULL, 0, 0, 0, NULL, NULL, '{"jv": "1.17", "bv": "BE 1.17"}', NULL, 2),
 ('iron_ingot', '{"i": "iron_ingot"}', 9, '["ingredients"]', NULL, NULL, NULL, NULL, 64, NULL, NULL, NULL, NULL, NULL, 0, 0, 1, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', NULL, 2),
 ('diamond', '{"i": "diamond"}', 10, '["ingredients"]', NULL, NULL, NULL, NULL, 64, NULL, NULL, NULL, NULL, NULL, 0, 0, 0, NULL, NULL, '{"jv": "1.0", "bv": "PE 1.0"}', NULL, 3),

@@ -25,8 +25,8 @@ class ItemsMobsJobsTest {
         app.tap("Items")
         assertTrue(app.texts().toString(), app.waitFor("Oak log"))
         app.tap("Oak log")
-        // oak_log: blast_resistance 2.0, tool axe.
-        assertTrue(app.texts().toString(), app.waitFor("Blast resistance 2") && app.shows("Tool Axe"))
+        // oak_log: blast_resistance 2.0, tool axe, fuel_time 15 (seconds).
+        assertTrue(app.texts().toString(), app.waitFor("Blast resistance 2") && app.shows("Tool Axe") && app.texts().any { it.endsWith("15 sec") })
     }
 
     @Test fun creativeCategoriesOpenACategorysItems() {
