@@ -103,7 +103,8 @@ INSERT INTO mobs (name, type, health_template, attack_template, armor_template, 
 ('wolf_mob', 4, '[{"v": 8}]', '[{"v": 4}]', NULL, '{"h": "0.85", "w": "0.6", "ke": "1-3", "be": "1-7"}', '{"jv": "1.0", "bv": "PE 1.0"}', 2),
 ('iron_golem_mob', 5, '[{"v": 100}]', '[{"min": 7, "max": 21}]', NULL, '{"h": "2.7", "w": "1.4"}', '{"jv": "1.2", "bv": "PE 1.0"}', 3),
 ('zombie_mob', 3, '[{"v": 20}]', '[{"min": 2, "max": 3}]', '[{"min": 2}]', '{"h": "1.95", "w": "0.6", "iu": true, "ke": "5"}', '{"jv": "1.0", "bv": "PE 1.0"}', 2),
-('creeper_mob', 3, '[{"v": 20}]', '[{"min": 22, "max": 43}]', NULL, '{"h": "1.7", "w": "0.6", "ke": "5"}', '{"jv": "1.0", "bv": "PE 1.0"}', 2);
+('creeper_mob', 3, '[{"v": 20}]', '[{"min": 22, "max": 43}]', NULL, '{"h": "1.7", "w": "0.6", "ke": "5"}', '{"jv": "1.0", "bv": "PE 1.0"}', 2),
+('breeze_mob', 3, '[{"v": 30}]', '[{"v": 1}]', NULL, '{"h": "1.77", "w": "0.6", "ke": "10"}', '{"jv": "1.21", "bv": "BE 1.21"}', 3);
 
 -- Biomes. type is BiomeType's id (2 medium, 3 warm); type_id 1 means the biome has weather;
 -- temperature is BiomeTemperature; the lists are the je/be/all version-dependent lists.
@@ -172,7 +173,8 @@ INSERT INTO info (name, items, template, icon, sort) VALUES
 ('luminance_items', NULL, '{"requestedData": "luminous"}', '{"i": "torch", "c": "items"}', 2),
 ('ores_info', '[{"item": "coal"}, {"item": "raw_iron"}, {"item": "diamond"}, {"item": "emerald"}]', NULL, '{"i": "diamond", "c": "items"}', 3);
 
--- Menus. click_action ids: 3 ItemsCategory, 7 Recipes, 12 VillagerProfession, 13 Advancement (a tab), 19 AllPotions.
+-- Menus. click_action ids: 3 ItemsCategory, 7 Recipes, 12 VillagerProfession, 13 Advancement (a tab), 19 AllPotions,
+-- 31 NewInThisVersion (the entries of VersionsData's last version). A row's label is the string of its name.
 INSERT INTO menu_items (name, icon, click_action, type_id, sort) VALUES
 ('building_blocks', '{"i": "stone", "c": "items"}', 3, 'building_blocks', 1),
 ('natural_blocks', '{"i": "oak_log", "c": "items"}', 3, 'natural_blocks', 2),
@@ -182,7 +184,8 @@ INSERT INTO menu_items (name, icon, click_action, type_id, sort) VALUES
 ('food_drinks', '{"i": "beef", "c": "items"}', 3, 'food_drinks', 6),
 ('ingredients', '{"i": "diamond", "c": "items"}', 3, 'ingredients', 7),
 ('spawn_eggs', '{"i": "cow_spawn_egg", "c": "items"}', 3, 'spawn_eggs', 8),
-('all_potions', '{"i": "potion_of_night_vision", "c": "items"}', 19, 'potions', 9);
+('all_potions', '{"i": "potion_of_night_vision", "c": "items"}', 19, 'potions', 9),
+('latest_version_title', '{"i": "breeze_mob", "c": "mobs/icons"}', 31, NULL, 10);
 
 INSERT INTO menu_recipes (name, icon, click_action, type_id, sort) VALUES
 ('crafting_shaped', '{"i": "crafting_table", "c": "items"}', 7, 'crafting_shaped', 1),

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Book tab jobs: recipes menu (unpaid), advancements, versions, useful info, and a per-content display setting. */
+/** Book tab jobs: recipes menu (unpaid), advancements, versions, new in this version, useful info, and a per-content display setting. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = SCREEN)
@@ -50,6 +50,15 @@ class RecipesVersionsInfoJobsTest {
         val app = book("Versions", expect = "1.0")
         app.tap("1.0")
         assertTrue(app.texts().toString(), app.waitFor("Oak log") && app.shows("Cobblestone"))
+    }
+
+    @Test fun latestVersionListsWhatCameInTheNewestVersion() {
+        val app = book("^", "Items by category", expect = "Building blocks")
+        // The categories menu ends with the newest version's row (click action 31), after the potions.
+        repeat(3) { if (!app.shows("Latest version")) app.scroll() }
+        app.tap("Latest version")
+        // Only 1.21, VersionsData's last Java version, lists the breeze; the cow came in 1.0.
+        assertTrue(app.texts().toString(), app.waitFor("Breeze mob") && app.shows("1.21") && !app.shows("Cow mob"))
     }
 
     @Test fun usefulInfoListsTheFuelItems() {

@@ -44,7 +44,7 @@ class DatabaseRepositoryTest {
     @Test
     fun everyContentTableIsReadRowByRow() = db {
         assertEquals(18, getAllItems().size)
-        assertEquals(listOf("cow_mob", "sheep_mob", "wolf_mob", "iron_golem_mob", "zombie_mob", "creeper_mob"), getAllMobs().map { it.entryId })
+        assertEquals(listOf("cow_mob", "sheep_mob", "wolf_mob", "iron_golem_mob", "zombie_mob", "creeper_mob", "breeze_mob"), getAllMobs().map { it.entryId })
         assertEquals(listOf("plains", "forest", "desert"), getAllBiomes().map { it.entryId })
         assertEquals(listOf("village", "mineshaft", "desert_pyramid"), getAllStructures().map { it.entryId })
         assertEquals(listOf("smite", "efficiency", "unbreaking"), getAllEnchantments().map { it.entryId })
@@ -117,7 +117,7 @@ class DatabaseRepositoryTest {
 
     @Test
     fun typeFilterMatchesTheWholeTypeId() = db {
-        assertEquals(listOf("zombie_mob", "creeper_mob"), getMobsByType(MobType.HOSTILE.id).map { it.entryId })
+        assertEquals(listOf("zombie_mob", "creeper_mob", "breeze_mob"), getMobsByType(MobType.HOSTILE.id).map { it.entryId })
         assertEquals(listOf("poison"), getEffectsByType(EffectType.NEGATIVE.id).map { it.entryId })
         assertEquals(listOf("desert"), getBiomesByType(3).map { it.entryId })
     }
@@ -160,9 +160,9 @@ class DatabaseRepositoryTest {
     fun eachMenuTableGivesItsRows() = db {
         val categories = getMenu(CreativeCategoriesMenuTable)
 
-        assertEquals(9, categories.size)
-        assertTrue(categories.dropLast(1).all { it.clickAction == EntryClickAction.ItemsCategory })
-        assertEquals(EntryClickAction.AllPotions, categories.last().clickAction)
+        assertEquals(10, categories.size)
+        assertTrue(categories.dropLast(2).all { it.clickAction == EntryClickAction.ItemsCategory })
+        assertEquals(listOf(EntryClickAction.AllPotions, EntryClickAction.NewInThisVersion), categories.takeLast(2).map { it.clickAction })
         assertEquals(listOf("crafting_shaped", "crafting_shapeless", "smelting", "entity"), getMenu(RecipesMenuTable).map { it.entryId })
         assertEquals(listOf("story", "husbandry"), getAdvancementGroupNames())
         assertEquals(listOf("armorer", "farmer", "toolsmith"), getMenu(VillagersMenuTable).map { it.entryId })
