@@ -118,7 +118,7 @@ class BookSearchFavoritesChallengesJobsTest {
         // Size 30, three tiers, all types but biomes.
         app.tap("30"); app.tap("Easy o"); app.tap("Middle"); app.tap("Colorf"); app.tap("Biomes")
         app.tap("Create")
-        assertTrue(app.texts().toString(), app.waitFor("Task") && app.texts().any { "0/27" in it })
+        assertTrue(app.texts().toString(), app.waitFor("Task") && app.texts().any { "0/28" in it })
 
         val stored = app.storedChallenges().single()
         assertEquals(listOf("easy_ow", "middle_ow", "colorful_ow"), stored["tiers"]!!.jsonArray.map { it.jsonPrimitive.content })
@@ -127,9 +127,9 @@ class BookSearchFavoritesChallengesJobsTest {
         val tasks = stored["tasks"]!!.jsonArray.map { it.jsonObject }
         fun JsonObject.table() = this["target"]!!.jsonObject["table"]!!.jsonObject["type"]!!.jsonPrimitive.content
         val targets = tasks.map { it.table() + ":" + it["target"]!!.jsonObject["id"]!!.jsonPrimitive.content }
-        // The tiers hold 27 entries that are not biomes: a size of 30 takes each of them once.
-        assertEquals(targets.toString(), 27, targets.toSet().size)
-        assertEquals(27, tasks.size)
+        // The tiers hold 28 entries that are not biomes: a size of 30 takes each of them once.
+        assertEquals(targets.toString(), 28, targets.toSet().size)
+        assertEquals(28, tasks.size)
         // A structure is to be visited as a structure.
         assertEquals(setOf("VisitStructure"), tasks.filter { it.table() == "structures" }.map { it["type"]!!.jsonPrimitive.content }.toSet())
 
