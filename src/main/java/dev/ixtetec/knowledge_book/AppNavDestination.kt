@@ -9,6 +9,7 @@ import dev.ixtetec.knowledge_book.data.viewmodels.MainFragmentViewModel
 import dev.ixtetec.knowledge_book.ui.AboutScreen
 import dev.ixtetec.knowledge_book.ui.HallScreen
 import dev.ixtetec.knowledge_book.ui.ItemInfoScreenRoute
+import dev.ixtetec.knowledge_book.ui.ProInfoScreen
 import dev.ixtetec.knowledge_book.ui.screens.main.MainScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -78,6 +79,13 @@ class AppNavDestination(
                 Unit
             }
         }
+        val onProClick = remember(entry, navController) {
+            { if (entry.lifecycleIsResumed()) navController.navigate(ProInfoScreen) }
+        }
+        // Help writes to the same support address as the settings' contact card.
+        val onHelpClick = remember(entry, scope, intentsManager) {
+            { if (entry.lifecycleIsResumed()) { scope.launch { intentsManager.sendEmail("support@app.example", "Hello!", "*_*") } } }
+        }
         val onOpenUrl = remember(entry, scope, intentsManager) {
             { url: String ->
                 if (entry.lifecycleIsResumed()) {
@@ -101,6 +109,8 @@ class AppNavDestination(
             isPaidVersion = isPaidVersion,
             isOnline = isOnline,
             onOpenWebUrl = onOpenUrl,
+            onProClicked = onProClick,
+            onHelpClicked = onHelpClick,
         )
     }
 }

@@ -67,6 +67,8 @@ fun MainScreen(
     isPaidVersion: Boolean,
     isOnline: Boolean,
     onOpenWebUrl: (String) -> Unit,
+    onProClicked: () -> Unit,
+    onHelpClicked: () -> Unit,
 ) {
     val colors = MaterialTheme.colorScheme
 
@@ -180,6 +182,11 @@ fun MainScreen(
             }
 
             Spacer(modifier = Modifier.height(32.dp))
+        }
+
+        // The PRO and HELP buttons float at the bottom end over the scrolling content.
+        Box(modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+            FloatingActionButtonsSection(isPaidVersion, onProClicked, onHelpClicked)
         }
     }
 }
