@@ -76,9 +76,9 @@ fun App(navController: NavHostController) {
     // Resolved during composition, so the URL follows the current locale's string resources.
     val wikiUrl = stringResource(Res.string.wiki_url)
 
-    // Both flags are fixed to true here, so AppScaffoldContent always receives a paid, online
-    // state.
-    val isPaidVersion = true
+    // Both flags are fixed here, so AppScaffoldContent always receives a free (unpaid), online
+    // state; buying pro goes through the pro info screen.
+    val isPaidVersion = false
     val isOnline = true
 
     // Keyed on Unit, so the formatter gets the listener once when App enters composition, not on
