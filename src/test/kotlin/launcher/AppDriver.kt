@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString
 import dev.ixtetec.knowledge_book.MainActivity
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -36,9 +38,23 @@ const val SCREEN = "w360dp-h760dp-xhdpi"
 fun startApp(): AppDriver {
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    dropStaleFrameRequest()
     val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     driver.idle(4000)
     return driver
+}
+
+/**
+ * Compose's UI dispatcher is one per JVM: the frame it asked for while the last test's app still
+ * animated was dropped with that test's looper, and it would wait for that frame for good (no
+ * recomposition runs). Forget the request and the old app's frame waiters.
+ */
+private fun dropStaleFrameRequest() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    synchronized(AndroidUiDispatcher::class.java.getDeclaredField("lock").apply { isAccessible = true }.get(dispatcher)) {
+        AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }.set(dispatcher, false)
+        (AndroidUiDispatcher::class.java.getDeclaredField("toRunOnFrame").apply { isAccessible = true }.get(dispatcher) as MutableList<*>).clear()
+    }
 }
 
 class AppDriver(val activity: Activity) {
