@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import launcher.SCREEN
+import kotlinx.coroutines.runBlocking
 import launcher.startApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,14 +12,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import pressf.gg.core.preferences.PreferencesTool
 
-/** The jobs the home screen leads to: the facts list, hall of fame, about and more apps. */
+/** The jobs the home screen leads to: the facts list, hall of fame, about, more apps, pro info and help. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = SCREEN)
@@ -65,5 +68,28 @@ class HomeLinksJobsTest {
         app.tap("More apps")
         assertTrue(app.texts().toString(), app.waitFor("More Apps"))
         assertFalse(app.shows("Main facts"))
+    }
+
+    /** PRO opens pro info; buying goes through the billing stand-in, which answers unpaid: the error shows and ads stay on. */
+    @Test fun proPurchaseUnpaidKeepsTheFreeVersion() {
+        val app = home()
+        app.tap("PRO")
+        assertTrue(app.texts().toString(), app.waitFor("Pro version") && app.waitFor("Buy pro"))
+        app.tap("Buy pro")
+        assertTrue(app.texts().toString(), app.waitFor("Error"))
+        assertFalse(app.shows("Thx for pro"))
+        assertFalse(runBlocking { GlobalContext.get().get<PreferencesTool>().getAdsDisabled() })
+    }
+
+    /** HELP starts a mail to the support address. */
+    @Test fun helpWritesToSupport() {
+        val app = home()
+        app.tap("HELP")
+        app.idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        // No mail app resolves here, so the code falls back to a chooser around the mail intent.
+        val mail = if (started.action == Intent.ACTION_CHOOSER) started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!! else started
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("support@app.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
     }
 }
