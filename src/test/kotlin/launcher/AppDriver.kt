@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString
 import dev.ixtetec.knowledge_book.MainActivity
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -34,11 +36,23 @@ const val SCREEN = "w360dp-h760dp-xhdpi"
  * only while [AppDriver.idle] moves the clock (else the looper never runs dry).
  */
 fun startApp(): AppDriver {
+    dropStaleUiWork()
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     driver.idle(4000)
     return driver
+}
+
+/**
+ * Compose's main-thread dispatcher is a static: when the last test ended with a frame pending (the home's timer ticks),
+ * Robolectric's reset dropped the frame it waits for, and no later frame would come (the UI stays as first composed).
+ */
+private fun dropStaleUiWork() {
+    val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+    listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(it).setBoolean(ui, false) }
+    listOf("toRunTrampolined", "toRunOnFrame").forEach { (field(it).get(ui) as MutableCollection<*>).clear() }
 }
 
 class AppDriver(val activity: Activity) {
