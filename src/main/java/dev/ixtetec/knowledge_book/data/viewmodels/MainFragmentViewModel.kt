@@ -483,7 +483,8 @@ class MainFragmentViewModel(
 
     /**
      * Starts the refresh timer with an optional time offset.
-     * Timer displays how long ago the random items were last refreshed.
+     * Timer displays how long is left until the random items are due for a refresh; the offset is
+     * the time since the last refresh.
      * Job is cancelled during ViewModel cleanup to prevent memory leaks.
      */
     private fun startTimer(initialOffset: Long = 0L) {
@@ -492,10 +493,10 @@ class MainFragmentViewModel(
         _timerJob?.cancel()
 
         _timerJob = viewModelScope.launch {
-            // The countdown starts at the offset plus the full interval. With an offset of 0 it
+            // The countdown starts at the full interval less the offset. With an offset of 0 it
             // starts at 300_000 and loses 1_000 per tick. When the next value would drop below
             // zero, it resets to 300_000 and the loop ends.
-            _timerValue.value = initialOffset + REFRESH_DURATION.inWholeMilliseconds
+            _timerValue.value = REFRESH_DURATION.inWholeMilliseconds - initialOffset
 
             while (true) {
                 delay(TIMER_TICK_INTERVAL)
