@@ -3,6 +3,8 @@ package dev.ixtetec.knowledge_book.ui
 import android.content.ClipboardManager
 import android.content.Context
 import dev.ixtetec.knowledge_book.data.viewmodels.MainFragmentViewModel
+import dev.ixtetec.knowledge_book.preferences.setMainFragmentRandomItemsRefreshTime
+import kotlinx.coroutines.runBlocking
 import launcher.AppDriver
 import launcher.SCREEN
 import launcher.startApp
@@ -19,6 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowServiceManager
+import pressf.gg.core.preferences.PreferencesTool
 
 /** The home's sections, from the app's start: random items, sign-in header, block of the day, facts card. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +37,19 @@ class HomeJobsTest {
         return false
     }
 
-    /** The timer tile (m:ss) draws three new random items at once and restarts its countdown. */
+    /** The timer tile (m:ss) counts down to the next draw; a tap draws three new random items at once and restarts it. */
     @Test fun timerTileDrawsNewRandomItems() {
         val app = startApp()
         val model = GlobalContext.get().get<MainFragmentViewModel>()
         fun timer() = app.texts().map { it.substringBefore(" ") }.first { it.matches(Regex("\\d+:\\d\\d")) }
         fun seconds() = timer().split(":").let { it[0].toInt() * 60 + it[1].toInt() }
-        app.idle(30_000)
+        // Items drawn a minute ago: the tile counts down the four minutes left.
+        runBlocking { GlobalContext.get().get<PreferencesTool>().setMainFragmentRandomItemsRefreshTime(System.currentTimeMillis() - 60_000) }
+        app.idle()
         val left = timer()
+        assertTrue(left, seconds() in 230..240)
         assertTrue(app.changesOnTap(::timer) { model.randomItems.value.map { it?.itemData?.entryId } })
-        assertTrue("$left -> ${timer()}", seconds() >= 290)
+        assertTrue("$left -> ${timer()}", seconds() in 290..300)
     }
 
     /** With no credential provider and no Play services, the header's sign-in ends in the handled error and offers sign-in again. */
