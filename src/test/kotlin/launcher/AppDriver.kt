@@ -36,25 +36,23 @@ const val SCREEN = "w360dp-h760dp-xhdpi"
  * only while [AppDriver.idle] moves the clock (else the looper never runs dry).
  */
 fun startApp(): AppDriver {
+    dropStaleUiWork()
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-    dropStaleFrameRequest()
     val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     driver.idle(4000)
     return driver
 }
 
 /**
- * Compose's UI dispatcher is one per JVM: the frame it asked for while the last test's app still
- * animated was dropped with that test's looper, and it would wait for that frame for good (no
- * recomposition runs). Forget the request and the old app's frame waiters.
+ * Compose's main-thread dispatcher is a static: when the last test ended with a frame pending (the home's timer ticks),
+ * Robolectric's reset dropped the frame it waits for, and no later frame would come (the UI stays as first composed).
  */
-private fun dropStaleFrameRequest() {
-    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-    synchronized(AndroidUiDispatcher::class.java.getDeclaredField("lock").apply { isAccessible = true }.get(dispatcher)) {
-        AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }.set(dispatcher, false)
-        (AndroidUiDispatcher::class.java.getDeclaredField("toRunOnFrame").apply { isAccessible = true }.get(dispatcher) as MutableList<*>).clear()
-    }
+private fun dropStaleUiWork() {
+    val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+    listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(it).setBoolean(ui, false) }
+    listOf("toRunTrampolined", "toRunOnFrame").forEach { (field(it).get(ui) as MutableCollection<*>).clear() }
 }
 
 class AppDriver(val activity: Activity) {
