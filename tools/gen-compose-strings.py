@@ -103,9 +103,9 @@ def entries(pattern):
     return res
 
 
-# Texts the code formats with a value (getString(sec, "15") on the item page's fuel card): the
-# plainest form keeps the value's place.
-FORMATS = {'sec': '%1$s sec'}
+# Texts the code formats with a value (getString(sec, "15") on the item page's fuel card, a
+# challenge's name getStringAsync("task", "2")): the plainest form keeps the value's place.
+FORMATS = {'sec': '%1$s sec', 'task': 'Task %1$s'}
 
 
 def plain_text(key):

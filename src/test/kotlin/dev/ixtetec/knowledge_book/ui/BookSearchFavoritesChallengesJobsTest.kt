@@ -118,7 +118,7 @@ class BookSearchFavoritesChallengesJobsTest {
         // Size 30, three tiers, all types but biomes.
         app.tap("30"); app.tap("Easy o"); app.tap("Middle"); app.tap("Colorf"); app.tap("Biomes")
         app.tap("Create")
-        assertTrue(app.texts().toString(), app.waitFor("Task") && app.texts().any { "0/28" in it })
+        assertTrue(app.texts().toString(), app.waitFor("Task 1") && app.texts().any { "0/28" in it })
 
         val stored = app.storedChallenges().single()
         assertEquals(listOf("easy_ow", "middle_ow", "colorful_ow"), stored["tiers"]!!.jsonArray.map { it.jsonPrimitive.content })
