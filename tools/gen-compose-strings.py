@@ -103,9 +103,51 @@ def entries(pattern):
     return res
 
 
-# Texts the code formats with a value (getString(sec, "15") on the item page's fuel card, a
-# challenge's name getStringAsync("task", "2")): the plainest form keeps the value's place.
-FORMATS = {'sec': '%1$s sec', 'task': 'Task %1$s'}
+# Texts the code formats with values (getString(sec, "15") on the item page's fuel card, a
+# challenge's name getStringAsync("task", "2"), an item's extra info lines, a recipe's smelting
+# line, ...): the plainest form keeps each value's place, %1$s, %2$s in the order the caller passes
+# them. Where the key's words and the place don't fit the shortest length an accessor gives, the
+# last words go (duration_sec reads like sec).
+FORMATS = {
+    'sec': '%1$s sec', 'task': 'Task %1$s',
+    'delete_challenge': 'Delete %1$s',
+    'color_hex_copied': 'Color hex copied %1$s',
+    # the command values begin with a space (" /locate ...")
+    'can_be_located_biome_with_command': 'Can be located biome with command%1$s',
+    'can_be_located_with_command': 'Can be located with command%1$s',
+    'can_be_get_with_command': 'Can be get%1$s',
+    'smell_text': 'Smell text %1$s %2$s',
+    'trade_exp': 'Trade exp %1$s',
+    # an item's extra info lines (ItemViewInfo.processDefaultContent / handleEntry / handleWeight)
+    'chance_value': 'Chance %1$s',
+    'effect': 'Effect %1$s',
+    'fuel_time_value': 'Fuel time %1$s',
+    'exp_from': 'Exp from %1$s',
+    'fuel_operations': 'Fuel %1$s',
+    'full_height': 'Full height %1$s',
+    'composter_chance': 'Composter chance %1$s',
+    'luminance_value': 'Luminance %1$s',
+    'lots_chance': 'Lots chance %1$s',
+    'cook_time': 'Cook time %1$s',
+    'most_height': 'Most height %1$s',
+    'duration_sec': '%1$s sec',
+    # useful info that an item's page lists with a value (the other ids are given an empty one)
+    'soup_info_useful_info': 'Soup info useful info %1$s',
+    'fishing_useful_info': 'Fishing useful info %1$s',
+    'ores_info_useful_info': 'Ores info useful info %1$s',
+    'cat_gifts_useful_info': 'Cat gifts useful info %1$s',
+    'piglins_bartering_useful_info': 'Piglins bartering useful info %1$s',
+    'composter_food_useful_info': 'Composter food useful info %1$s',
+    # the privacy page, formatted with the app's name or the contact address
+    'privacy_intro_content': 'Privacy intro content %1$s',
+    'privacy_data_collection_content': 'Privacy data collection content %1$s',
+    'privacy_information_usage_content': 'Privacy information usage content %1$s',
+    'privacy_data_security_content': 'Privacy data security content %1$s',
+    'privacy_third_party_services_content': 'Privacy third party services content %1$s',
+    'privacy_children_privacy_content': 'Privacy children privacy content %1$s',
+    'privacy_changes_notice_content': 'Privacy changes notice content %1$s',
+    'privacy_contact_us_content': 'Privacy contact us content %1$s',
+}
 
 
 def plain_text(key):

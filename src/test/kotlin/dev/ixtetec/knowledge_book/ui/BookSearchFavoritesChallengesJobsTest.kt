@@ -147,7 +147,7 @@ class BookSearchFavoritesChallengesJobsTest {
         assertEquals("1", progress())
 
         app.tap("Delete")
-        assertTrue(app.texts().toString(), app.waitFor("Delete chall"))
+        assertTrue(app.texts().toString(), app.waitFor("Delete Task 1"))
         app.tap("OK")
         assertTrue(app.texts().toString(), app.waitFor("Nothing to show"))
         assertTrue(app.storedChallenges().isEmpty())
