@@ -13,6 +13,7 @@ import dev.ixtetec.knowledge_book.ui.ProInfoScreen
 import dev.ixtetec.knowledge_book.ui.screens.main.MainScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import pressf.gg.core.ui.elements.preferences.writeToSupport
 import org.koin.compose.koinInject
 import pressf.gg.core.info.PressFBuildInfo
 import pressf.gg.core.intents.IIntentsManager
@@ -84,7 +85,7 @@ class AppNavDestination(
         }
         // Help writes to the same support address as the settings' contact card.
         val onHelpClick = remember(entry, scope, intentsManager) {
-            { if (entry.lifecycleIsResumed()) { scope.launch { intentsManager.sendEmail("support@app.example", "Hello!", "*_*") } } }
+            { if (entry.lifecycleIsResumed()) { scope.launch { intentsManager.writeToSupport() } } }
         }
         val onOpenUrl = remember(entry, scope, intentsManager) {
             { url: String ->

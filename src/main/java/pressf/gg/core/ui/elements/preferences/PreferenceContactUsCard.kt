@@ -54,6 +54,9 @@ data class ContactButton(
     val onClick: () -> Unit
 )
 
+/** Starts a mail to the app's support address (the contact card's Email button, the home's HELP). */
+suspend fun IIntentsManager.writeToSupport() = sendEmail("support@app.example","Hello!","*_*")
+
 @Composable
 fun PreferencePressFContactUsCard() {
     val scope = currentKoinScope()
@@ -98,7 +101,7 @@ fun PreferencePressFContactUsCard() {
             label = "Email"
         ) {
             contactScope.launch {
-                intentsManager.sendEmail("support@app.example","Hello!","*_*")
+                intentsManager.writeToSupport()
             }
         },
     )
