@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -20,6 +21,7 @@ import dev.ixtetec.knowledge_book.MainActivity
 import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -42,6 +44,16 @@ fun startApp(): AppDriver {
     val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     driver.idle(4000)
     return driver
+}
+
+/** Starts the app, opens the Book tab and taps [labels] in turn ("^" scrolls the grid), waiting for [expect] to show. */
+fun startAppOnBook(vararg labels: String, expect: String): AppDriver {
+    val app = startApp()
+    app.tap("Book")
+    assertTrue(app.texts().toString(), app.waitFor("Versions"))
+    labels.forEach { if (it == "^") app.scroll() else app.tap(it) }
+    assertTrue(app.texts().toString(), app.waitFor(expect))
+    return app
 }
 
 /**
@@ -121,6 +133,12 @@ class AppDriver(val activity: Activity) {
     fun scroll(dy: Float = 1500f) {
         val node = nodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
         node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
+        idle()
+    }
+
+    /** Presses the system back key. */
+    fun back() {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle()
     }
 

@@ -1,8 +1,7 @@
 package dev.ixtetec.knowledge_book.entries
 
-import launcher.AppDriver
 import launcher.SCREEN
-import launcher.startApp
+import launcher.startAppOnBook
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,18 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 class EnchantmentsEffectsCommandsJobsTest {
     @After fun stop() { stopKoin() }
 
-    /** Starts the app, opens the Book tab and taps [labels] in turn, waiting for [expect] to show. */
-    private fun book(vararg labels: String, expect: String): AppDriver {
-        val app = startApp()
-        app.tap("Book")
-        assertTrue(app.texts().toString(), app.waitFor("Versions"))
-        labels.forEach { if (it == SCROLL) app.scroll() else app.tap(it) }
-        assertTrue(app.texts().toString(), app.waitFor(expect))
-        return app
-    }
-
     @Test fun enchantmentChipFiltersTheListAndDetailsShowItsWeight() {
-        val app = book("Enchantments", expect = "Smite")
+        val app = startAppOnBook("Enchantments", expect = "Smite")
         // The chips are the enchantments' items; iron_pickaxe takes efficiency and unbreaking, not smite.
         app.tap("items/iron_pickaxe")
         assertTrue(app.texts().toString(), app.waitFor("Efficiency") && !app.shows("Smite"))
@@ -39,24 +28,23 @@ class EnchantmentsEffectsCommandsJobsTest {
     }
 
     @Test fun effectDetailsAndEffectsOfItsType() {
-        val app = book("Effects", "Speed", expect = "Particle #33EBFF")
+        val app = startAppOnBook("Effects", "Speed", expect = "Particle #33EBFF")
         assertTrue(app.texts().toString(), app.shows("Id 1"))
         app.tap("Type Positive")
         assertTrue(app.texts().toString(), app.waitFor("Night vision 16") && !app.shows("Poison"))
     }
 
     @Test fun commandDetailsShowItsOpLevel() {
-        val app = book(SCROLL, "Commands", expect = "gamemode")
+        val app = startAppOnBook("^", "Commands", expect = "gamemode")
         app.tap("gamemode")
         assertTrue(app.texts().toString(), app.waitFor("Op level 2"))
     }
 
     @Test fun professionDetailsShowItsTrades() {
-        val app = book("Professions", expect = "Armorer")
+        val app = startAppOnBook("Professions", expect = "Armorer")
         app.tap("Armorer")
         // The armorer's novice trade takes 15 coal.
         assertTrue(app.texts().toString(), app.waitFor("Trade novice") && app.shows("15") && app.shows("Workstation Blast furnace"))
     }
 
-    private companion object { const val SCROLL = "^" }
 }

@@ -1,9 +1,7 @@
 package dev.ixtetec.knowledge_book.entries
 
-import androidx.activity.ComponentActivity
-import launcher.AppDriver
 import launcher.SCREEN
-import launcher.startApp
+import launcher.startAppOnBook
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,19 +18,9 @@ import org.robolectric.annotation.GraphicsMode
 class RecipesVersionsInfoJobsTest {
     @After fun stop() { stopKoin() }
 
-    /** Starts the app, opens the Book tab and taps [labels] in turn ("^" scrolls the grid), waiting for [expect]. */
-    private fun book(vararg labels: String, expect: String): AppDriver {
-        val app = startApp()
-        app.tap("Book")
-        assertTrue(app.texts().toString(), app.waitFor("Versions"))
-        labels.forEach { if (it == "^") app.scroll() else app.tap(it) }
-        assertTrue(app.texts().toString(), app.waitFor(expect))
-        return app
-    }
-
     @Test fun recipesMenuCountsEachTypeAndOpensItsRecipes() {
         // The menu counts the recipes of each type: five shaped, two smelting.
-        val app = book("Recipes", expect = "Crafting shaped 5")
+        val app = startAppOnBook("Recipes", expect = "Crafting shaped 5")
         assertTrue(app.texts().toString(), app.shows("Smelting 2"))
         app.tap("Crafting shaped")
         // Sticks and torches come four at a time.
@@ -40,20 +28,20 @@ class RecipesVersionsInfoJobsTest {
     }
 
     @Test fun advancementTabShowsItsAdvancements() {
-        val app = book("^", "Advancements", expect = "Story")
+        val app = startAppOnBook("^", "Advancements", expect = "Story")
         app.tap("Story")
         assertTrue(app.texts().toString(), app.waitFor("Start story/mine_stone"))
         assertTrue(app.texts().toString(), app.texts().any { it.contains("story/mine_diamond") } && !app.shows("Husbandry"))
     }
 
     @Test fun versionPageListsWhatCameInIt() {
-        val app = book("Versions", expect = "1.0")
+        val app = startAppOnBook("Versions", expect = "1.0")
         app.tap("1.0")
         assertTrue(app.texts().toString(), app.waitFor("Oak log") && app.shows("Cobblestone"))
     }
 
     @Test fun latestVersionListsWhatCameInTheNewestVersion() {
-        val app = book("^", "Items by category", expect = "Building blocks")
+        val app = startAppOnBook("^", "Items by category", expect = "Building blocks")
         // The categories menu ends with the newest version's row (click action 31), after the potions.
         repeat(3) { if (!app.shows("Latest version")) app.scroll() }
         app.tap("Latest version")
@@ -62,14 +50,14 @@ class RecipesVersionsInfoJobsTest {
     }
 
     @Test fun usefulInfoListsTheFuelItems() {
-        val app = book("^", "Useful", expect = "Fuel items")
+        val app = startAppOnBook("^", "Useful", expect = "Fuel items")
         app.tap("Fuel items")
         // Only items with a fuel time: stone, sorted between them, is not one.
         assertTrue(app.texts().toString(), app.waitFor("Oak log") && app.shows("Stick") && !app.shows("Stone"))
     }
 
     @Test fun biomeSettingHidesSimilarBiomesOnItsNextOpening() {
-        val app = book("Biomes", "Plains", expect = "Similar biomes")
+        val app = startAppOnBook("Biomes", "Plains", expect = "Similar biomes")
         app.tap("Edit")
         assertTrue(app.texts().toString(), app.waitFor("Biome Settings"))
         app.tap("similar_biomes")
@@ -77,8 +65,7 @@ class RecipesVersionsInfoJobsTest {
             // A biome page reads its settings once; the next opening shows the change.
             app.tap("Back")
             // The biome page has no back arrow: the system back key.
-            (app.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-            app.idle()
+            app.back()
             assertTrue(app.texts().toString(), app.waitFor("Forest"))
             app.tap("Plains")
             assertTrue(app.texts().toString(), app.waitFor("Plains description") && !app.shows("Similar biomes"))

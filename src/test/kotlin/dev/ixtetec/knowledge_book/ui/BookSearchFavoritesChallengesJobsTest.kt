@@ -1,6 +1,5 @@
 package dev.ixtetec.knowledge_book.ui
 
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -32,11 +31,6 @@ import kotlinx.serialization.json.jsonPrimitive
 @Config(qualifiers = SCREEN)
 class BookSearchFavoritesChallengesJobsTest {
     @After fun stop() { stopKoin() }
-
-    private fun AppDriver.back() {
-        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        idle()
-    }
 
     @Test fun eachBookCardOpensItsList() {
         val app = startApp()
@@ -97,15 +91,6 @@ class BookSearchFavoritesChallengesJobsTest {
         (File(activity.filesDir, "challenges/custom2").listFiles() ?: emptyArray())
             .map { Json.parseToJsonElement(it.readText()).jsonObject }
 
-    /** Taps the first task's tick (each task card has one; tap takes the last). */
-    private fun AppDriver.tickFirstTask() {
-        nodes().first {
-            it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Check") &&
-                it.config.getOrNull(SemanticsActions.OnClick) != null
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
     @Test fun challengeIsCreatedOpenedTickedAndDeleted() {
         val app = startApp()
         app.tap("Book"); app.scroll(); app.tap("Challenges")
@@ -136,7 +121,8 @@ class BookSearchFavoritesChallengesJobsTest {
         app.tap("Task")
         // Step by step: the second task stays hidden until the first is ticked.
         assertTrue(app.texts().toString(), app.waitFor("1. ") && app.shows("2. ??????"))
-        app.tickFirstTask()
+        // Each task card has a tick: the first is the first task's.
+        app.tap("Check", first = true)
         assertTrue(app.texts().toString(), app.shows("2. ") && !app.shows("2. ??????"))
         // The tick is saved (after a short debounce) into the stored challenge.
         fun progress() = runCatching {
