@@ -36,6 +36,7 @@ import dev.ixtetec.knowledge_book.entries.recipes.RecipesMenuViewModel
 import dev.ixtetec.knowledge_book.entries.structures.data.StructureViewModel
 import dev.ixtetec.knowledge_book.entries.structures.data.StructuresViewModel
 
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -171,7 +172,7 @@ fun injectOnlineAddonsViewModel(): OnlineAddonsViewModel = koinViewModel()
 fun injectAddonsViewModel(): AddonsViewModel = koinViewModel()
 
 @Composable
-fun injectChallengesViewModel(): ChallengesViewModel = koinViewModel()
+fun injectChallengesViewModel(): ChallengesViewModel = koinInject()
 
 @Composable
 fun injectEffectsViewModel(): EffectsViewModel = koinViewModel()

@@ -132,6 +132,11 @@ class BookSearchFavoritesChallengesJobsTest {
         while (progress() != "1" && System.currentTimeMillis() < end) app.idle(100)
         assertEquals("1", progress())
 
+        // Opened again from the list, as a challenge stored by an earlier run always is.
+        app.back()
+        assertTrue(app.texts().toString(), app.waitFor("Task 1") && !app.shows("1. "))
+        app.tap("Task")
+        assertTrue(app.texts().toString(), app.waitFor("1. "))
         app.tap("Delete")
         assertTrue(app.texts().toString(), app.waitFor("Delete Task 1"))
         app.tap("OK")
