@@ -11,8 +11,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app under Robolectric (the host): boots StudioApplication and MainActivity, then taps
- * each label of the system property `taps` ('|' between labels) in turn. After the start and after
- * each tap it writes a screenshot to target/screens/NN.png and prints the text on screen.
+ * each label of the system property `taps` ('|' between labels) in turn; `^` scrolls, `<` presses back,
+ * `=text` types text, `~label` long-presses, `!label` taps the first match. After the start and after
+ * each step it writes a screenshot to target/screens/NN.png and prints the text on screen.
  * Run through ./start.sh.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +27,15 @@ class AppLauncher {
         val driver = startApp()
         show(driver, 0, "start")
         taps.forEachIndexed { i, label ->
-            driver.tap(label)
-            show(driver, i + 1, "tap \"$label\"")
+            when {
+                label == "^" -> driver.scroll()
+                label == "<" -> driver.back()
+                label.startsWith("=") -> driver.type(label.drop(1))
+                label.startsWith("~") -> driver.longTap(label.drop(1))
+                label.startsWith("!") -> driver.tap(label.drop(1), first = true)
+                else -> driver.tap(label)
+            }
+            show(driver, i + 1, "\"$label\"")
         }
     }
 
