@@ -11,13 +11,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.isSpecified
 import androidx.compose.ui.unit.sp
 
 /**
  * Text that shrinks its font, between [minTextSize] and [maxTextSize], until it fits the bounds
  * of [baseModifier]; it sits at [alignment] inside them. Unspecified sizes fall back to 12 sp and
- * the style's own size.
+ * the style's own size. The line height keeps the style's ratio to the chosen size.
  */
 @Composable
 fun AutoSizeText(
@@ -41,8 +42,12 @@ fun AutoSizeText(
             text = text,
             color = color,
             fontWeight = fontWeight,
-            style = style,
+            style = style.scalableLineHeight(),
             autoSize = TextAutoSize.StepBased(minFontSize = min, maxFontSize = if (max > min) max else min),
         )
     }
 }
+
+/** This style with its line height in em, so that it follows an auto-sized font (in sp it stays fixed and the lines overlap). */
+internal fun TextStyle.scalableLineHeight(): TextStyle =
+    if (lineHeight.isSp && fontSize.isSp) copy(lineHeight = (lineHeight.value / fontSize.value).em) else this

@@ -76,6 +76,6 @@ fun PressFText(
         maxLines = if (singleLine) 1 else maxLines,
         // Auto-sized text shrinks to fit its bounds instead of being cut off.
         autoSize = if (autoSize) TextAutoSize.StepBased() else null,
-        style = style ?: if (centered) typography.bodyMedium else typography.bodyLarge
+        style = (style ?: if (centered) typography.bodyMedium else typography.bodyLarge).let { if (autoSize) it.scalableLineHeight() else it }
     )
 }
