@@ -12,6 +12,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import pressf.gg.billing.UnpaidProPurchase
 import pressf.gg.core.config.PressFConfig
+import pressf.gg.core.config.PromotedAppData
 import pressf.gg.core.info.BuildInfoPlatformData
 import pressf.gg.core.info.PressFBuildInfo
 import pressf.gg.core.platform.PressFPlatform
@@ -27,9 +28,12 @@ val combinedBookCoreModule = module {
     single { MinecraftBookContentRepository(get(), get(), get(), get(), get(), get(), get()) } bind BookContentRepository::class
 }
 
-/** The app's own settings: links, ad units and sign-in ids (no real keys: ads and sign-in are stand-ins here). */
+/**
+ * The app's own settings: links, ad units and sign-in ids (no real keys: ads and sign-in are stand-ins here),
+ * and the promoted apps whose cards the core resources hold (placeholder package names ending in each card's key).
+ */
 val dataContainerModule = module {
-    single { PressFConfig() }
+    single { PressFConfig(promotedApps = listOf(PromotedAppData("com.example.befm"), PromotedAppData("com.example.minecrafthelper"))) }
     single { SignInConfig(serverClientId = "local-server-client-id", clientId = "", clientSecret = "", firebaseApiKey = "") }
 }
 

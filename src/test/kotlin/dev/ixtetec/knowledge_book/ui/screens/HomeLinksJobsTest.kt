@@ -62,12 +62,16 @@ class HomeLinksJobsTest {
         assertEquals("https://app-site.example/privacy-policy/", intent.dataString)
     }
 
-    /** More apps opens from home; the app's config promotes no apps, so the list is empty. */
+    /** More apps lists the two promoted apps of the app's config; tapping one opens its store page. */
     @Test fun moreAppsOpens() {
         val app = home()
         app.tap("More apps")
-        assertTrue(app.texts().toString(), app.waitFor("More Apps"))
-        assertFalse(app.shows("Main facts"))
+        assertTrue(app.texts().toString(), app.waitFor("More Apps") && app.waitFor("Befm") && app.shows("Minecrafthelper"))
+        app.tap("Minecrafthelper")
+        app.idle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString, intent.dataString!!.endsWith("id=com.example.minecrafthelper"))
     }
 
     /** PRO opens pro info; buying goes through the billing stand-in, which answers unpaid: the error shows and ads stay on. */
