@@ -57,6 +57,42 @@ class StructureViewInfo(
     val biomesWithFlow: StateFlow<List<BiomeViewInfo>> = _biomesWith.asStateFlow()
 
     /**
+     * Each setting is read once, on first access. Later setting changes do not reach this
+     * instance. They stand above init: its coroutine reads them on another thread, maybe before
+     * the constructor reaches them (a delegate still unset there failed the whole load).
+     */
+    val showFeaturesItems: Boolean by lazy {
+        isDataEnabledSync(STRUCTURE_FEATURESITEMS)
+    }
+
+    val featuresMobs: Collection<String>
+        get() = _featuresMobs
+
+    val showPossibleLoot: Boolean by lazy {
+        isDataEnabledSync(STRUCTURE_POSSIBLELOOT)
+    }
+
+    val showCommandsInfo: Boolean by lazy {
+        isDataEnabledSync(STRUCTURE_COMMANDSINFO)
+    }
+
+    val showBiomesWith: Boolean by lazy {
+        isDataEnabledSync(STRUCTURE_BIOMESWITH)
+    }
+
+    override val showDescription: Boolean by lazy {
+        isDataEnabledSync(STRUCTURE_DESCRIPTION)
+    }
+
+    override val showFavorite: Boolean by lazy {
+        isDataEnabledSync(STRUCTURE_FAVORITE)
+    }
+
+    override val showVersion: Boolean by lazy {
+        isDataEnabledSync(STRUCTURE_VERSION)
+    }
+
+    /**
      * loadBasics is awaited before any other job starts. Every later step then runs concurrently,
      * and the launch finishes only after all of them are awaited.
      */
@@ -181,41 +217,6 @@ class StructureViewInfo(
                 _backgroundBitmap.value = null
             }
         }
-    }
-
-    /**
-     * Each setting is read once, on first access. Later setting changes do not reach this
-     * instance.
-     */
-    val showFeaturesItems: Boolean by lazy {
-        isDataEnabledSync(STRUCTURE_FEATURESITEMS)
-    }
-
-    val featuresMobs: Collection<String>
-        get() = _featuresMobs
-
-    val showPossibleLoot: Boolean by lazy {
-        isDataEnabledSync(STRUCTURE_POSSIBLELOOT)
-    }
-
-    val showCommandsInfo: Boolean by lazy {
-        isDataEnabledSync(STRUCTURE_COMMANDSINFO)
-    }
-
-    val showBiomesWith: Boolean by lazy {
-        isDataEnabledSync(STRUCTURE_BIOMESWITH)
-    }
-
-    override val showDescription: Boolean by lazy {
-        isDataEnabledSync(STRUCTURE_DESCRIPTION)
-    }
-
-    override val showFavorite: Boolean by lazy {
-        isDataEnabledSync(STRUCTURE_FAVORITE)
-    }
-
-    override val showVersion: Boolean by lazy {
-        isDataEnabledSync(STRUCTURE_VERSION)
     }
 
     override val headerHeight: Dp
