@@ -46,12 +46,12 @@ fun startApp(): AppDriver {
     return driver
 }
 
-/** Starts the app, opens the Book tab and taps [labels] in turn ("^" scrolls the grid), waiting for [expect] to show. */
+/** Starts the app, opens the Book tab and takes [labels] as steps ([AppDriver.step]), waiting for [expect] to show. */
 fun startAppOnBook(vararg labels: String, expect: String): AppDriver {
     val app = startApp()
     app.tap("Book")
     assertTrue(app.texts().toString(), app.waitFor("Versions"))
-    labels.forEach { if (it == "^") app.scroll() else app.tap(it) }
+    labels.forEach(app::step)
     assertTrue(app.texts().toString(), app.waitFor(expect))
     return app
 }
@@ -140,6 +140,18 @@ class AppDriver(val activity: Activity) {
     fun back() {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle()
+    }
+
+    /** One step of a label list: `^` scrolls, `<` is back, `=text` types, `~label` long-presses, `!label` taps the first match, else a tap. */
+    fun step(label: String) {
+        when {
+            label == "^" -> scroll()
+            label == "<" -> back()
+            label.startsWith("=") -> type(label.drop(1))
+            label.startsWith("~") -> longTap(label.drop(1))
+            label.startsWith("!") -> tap(label.drop(1), first = true)
+            else -> tap(label)
+        }
     }
 
     /** Long-presses the node whose text is [text]. */

@@ -27,14 +27,7 @@ class AppLauncher {
         val driver = startApp()
         show(driver, 0, "start")
         taps.forEachIndexed { i, label ->
-            when {
-                label == "^" -> driver.scroll()
-                label == "<" -> driver.back()
-                label.startsWith("=") -> driver.type(label.drop(1))
-                label.startsWith("~") -> driver.longTap(label.drop(1))
-                label.startsWith("!") -> driver.tap(label.drop(1), first = true)
-                else -> driver.tap(label)
-            }
+            driver.step(label)
             show(driver, i + 1, "\"$label\"")
         }
     }
