@@ -118,6 +118,8 @@ FORMATS = {
     'can_be_get_with_command': 'Can be get%1$s',
     'smell_text': 'Smell text %1$s %2$s',
     'trade_exp': 'Trade exp %1$s',
+    # the mob page fills this one by replace("%s", "/summon <id>") (MobViewInfo.loadCommandsInfo)
+    'can_be_summon_with_command': 'Can be summon with command %s',
     # an item's extra info lines (ItemViewInfo.processDefaultContent / handleEntry / handleWeight)
     'chance_value': 'Chance %1$s',
     'effect': 'Effect %1$s',

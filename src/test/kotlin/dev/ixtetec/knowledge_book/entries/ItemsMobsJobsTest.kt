@@ -55,5 +55,7 @@ class ItemsMobsJobsTest {
         // cow_mob: size 0.9x1.4 from its data; its drops are leather 0-2 and beef 1-3 (entity recipes).
         assertTrue(app.texts().toString(), app.waitFor("Size 0.9x1.4") && app.waitFor("Drops"))
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("0-2", "1-3")))
+        // with no cow_mob_commands string, the Commands line names the summon command built from the id.
+        assertTrue(app.texts().toString(), app.waitFor("Can be summon with command /summon cow"))
     }
 }
