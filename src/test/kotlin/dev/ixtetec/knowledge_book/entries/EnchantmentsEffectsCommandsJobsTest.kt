@@ -30,6 +30,7 @@ class EnchantmentsEffectsCommandsJobsTest {
     @Test fun effectDetailsAndEffectsOfItsType() {
         val app = startAppOnBook("Effects", "Speed", expect = "Particle #33EBFF")
         assertTrue(app.texts().toString(), app.shows("Id 1"))
+        assertTrue(app.texts().toString(), app.waitFor("/effect give @p minecraft:speed 60 4"))
         app.tap("Type Positive")
         assertTrue(app.texts().toString(), app.waitFor("Night vision 16") && !app.shows("Poison"))
     }

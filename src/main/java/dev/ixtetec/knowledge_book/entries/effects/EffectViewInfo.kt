@@ -89,7 +89,7 @@ class EffectViewInfo(
 
     internal suspend fun loadCommands() {
         val command =
-            "/effect give @p ${if (isBe) "" else "minecraft:"}resistance 60 4"
+            "/effect give @p ${if (isBe) "" else "minecraft:"}$id 60 4"
         _commandsInfo.value = formatter.load(command)
     }
 
