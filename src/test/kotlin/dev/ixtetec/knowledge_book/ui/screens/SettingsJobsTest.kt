@@ -111,7 +111,7 @@ class SettingsJobsTest {
     @Test fun librariesAndPrivacyOpen() {
         val app = settings()
         app.tap("About libraries")
-        assertTrue(app.texts().toString(), app.waitFor("Koin") && app.shows("Back") && !app.shows("App theme"))
+        assertTrue(app.texts().toString(), app.waitFor("Activity Compose") && app.shows("Back") && !app.shows("App theme"))
         app.tap("Back")
         assertTrue(app.waitFor("App theme"))
         app.tap("Privacy policy")
