@@ -682,7 +682,7 @@ open class AbstractAdapter(
         }
         // The reported count includes headers but not ads.
         mDataSizeListener?.setLoadedItems(itemsToShow.size)
-        if (pUseDispatcherSetData) {
+        if (pUseDispatcherSetData && (!canShowAds || adDelta == 0)) {
             val newArray = itemsToShow.toTypedArray()
             // The diff is computed on the calling thread; with pUseDispatcherSetData false, the
             // whole list is redrawn instead.
