@@ -85,6 +85,10 @@ open class AdvancementViewHolder(
                 mItemListAdvancementBinding.parentText.goneView()
                 mItemListAdvancementBinding.idText.goneView()
                 mItemListAdvancementBinding.itemIcon.setBackgroundResource(R.color.transparent)
+                mItemListAdvancementBinding.itemIcon.layoutParams.height =
+                    itemView.context.resources
+                        .getDimension(R.dimen.default_icon_list).toInt()
+                mItemListAdvancementBinding.itemIcon.requestLayout()
 
                 addDynamicEntry {
                     addImageView(mItemListAdvancementBinding.itemIcon) {
