@@ -32,10 +32,10 @@ class InfoItemViewHolder(itemView: View, clickListener: EntryClickListener) : Vi
         var mName =
             getStringResource(itemView.context, nData.mName, "No Name In Res!")
 
-        // When the translation map has any entries it is the only source for the name, and mName
-        // is used only while the map is empty.
+        // When the translation map has any entries it is the first source for the name, and mName
+        // is used while the map is empty or has no entry for the name.
         mItemListInfoBinding.itemName.text =
-            if (gTranslatedMap.isNotEmpty()) gTranslatedMap[nData.mName] else mName
+            if (gTranslatedMap.isNotEmpty()) gTranslatedMap[nData.mName] ?: mName else mName
 
         // A missing "effects" entry gives an empty string rather than null.
         val nEffectsRawString = nData.mAdditionalDataMap.getValueOrDefault("effects", "")
