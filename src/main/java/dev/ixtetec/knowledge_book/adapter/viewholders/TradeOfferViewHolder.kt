@@ -120,6 +120,12 @@ class TradeOfferViewHolder(private val pCellView: TradeOfferAsyncCell, clickList
 
             }
 
+            when (pItemCell) {
+                pCellView.binding?.itemCellFirst -> firstTimer = timer
+                pCellView.binding?.itemCellSecond -> secondTimer = timer
+                else -> resultTimer = timer
+            }
+
             timer.start()
         } else {
             val effects =
