@@ -33,6 +33,11 @@ class BigItemAsyncView(context: Context) : CatAsyncView(context) {
      */
     fun setIsGrid(isGrid: Boolean): BigItemAsyncView {
         mIsGrid = isGrid
+        layoutId = if (mIsGrid) {
+            R.layout.grid_biome_item_layout
+        } else {
+            R.layout.item_list_biome_layout
+        }
 
         return this
     }
