@@ -36,10 +36,11 @@ class MenuItemWithIconViewHolder(itemView: View, val adapter: AbstractAdapter) :
             }
         }
 
-        // With empty additional data the id view is left untouched, so it keeps whatever text it
-        // already had.
+        // With empty additional data the id view is cleared.
         if (data.mAdditionalData.isNotEmpty()) {
             mItemListInfoBinding.itemId.text = data.mAdditionalData
+        } else {
+            mItemListInfoBinding.itemId.text = ""
         }
 
         // Only this entry gets the confirmation dialog; every other entry keeps the plain item
