@@ -69,7 +69,7 @@ open class ViewHolderX(itemView: View, protected val clickListener: EntryClickLi
                 )
             }
         } else {
-            entryBuilder.mImageView?.contentDescription = entryBuilder.mImageBuilder.contentDescription
+            entryBuilder.mImageView?.contentDescription = entryBuilder.mImageBuilder.getContentDescription()
             if (entryBuilder.mImageBuilder.mPathToImage.isNotEmpty()) {
                 // An asset path takes precedence over a drawable name when both are set.
                 return entryBuilder.mImageView?.loadAssetsIcon(
