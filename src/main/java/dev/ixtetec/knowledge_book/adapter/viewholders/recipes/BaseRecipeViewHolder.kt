@@ -51,12 +51,11 @@ open class BaseRecipeViewHolder(itemView: View, clickListener: EntryClickListene
         "name = $pTagItemName".infoLog(":TAG:")
 
         return if (tagItems.isNotEmpty()) {
-            // The start index is at most size - 2, so after the increment it still points inside
-            // the list.
-            var tagIndex = Random.nextInt(tagItems.size - 1)
+            // The index wraps after the increment, so it still points inside the list.
+            var tagIndex = Random.nextInt(tagItems.size)
             loadRandomTagItem(this, tagItems[tagIndex], pTagItemName, pIconEffects)
             pAdditionalActions.invoke(tagItems[tagIndex])
-            tagIndex += 1
+            tagIndex = (tagIndex + 1) % tagItems.size
 
             var timer: CountDownTimer? = null
 
@@ -118,6 +117,8 @@ open class BaseRecipeViewHolder(itemView: View, clickListener: EntryClickListene
                 field = value
 
                 value?.let {
+                    mTimer?.cancel()
+                    mTimer = null
                     setCounter(it)
 
                     if (it.isTag) {
@@ -139,9 +140,9 @@ open class BaseRecipeViewHolder(itemView: View, clickListener: EntryClickListene
             if (tagItems.isNotEmpty()) {
                 // Same start index rule as initTagItemChanger: the incremented index stays in
                 // range.
-                var tagIndex = Random.nextInt(tagItems.size - 1)
+                var tagIndex = Random.nextInt(tagItems.size)
                 loadRandomTagItem(this, tagItems[tagIndex], pTagItemName, pIconEffects)
-                tagIndex += 1
+                tagIndex = (tagIndex + 1) % tagItems.size
 
                 var innerTimer: CountDownTimer? = null
 
