@@ -111,7 +111,7 @@ open class RecipeCraftViewHolder(
         // Cells before the offset, past the last pattern row, or holding a character that is not a
         // key are dropped. For example, a two-row pattern fills cells 0 to 5 and drops 6 to 8.
         mCellsArray.forEachIndexed { index, it ->
-            if (index < safeCount || index - safeCount >= mPattern.size * 3 || !mKey.containsKey(list[index - safeCount]))
+            if (index < safeCount || index - safeCount >= list.size || !mKey.containsKey(list[index - safeCount]))
                 it.dropCell()
             else
                 mKey[list[index - safeCount]]?.let { it1 -> it.setRecipeItem(it1) }
