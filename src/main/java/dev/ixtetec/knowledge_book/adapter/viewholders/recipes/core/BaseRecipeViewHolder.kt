@@ -95,15 +95,15 @@ abstract class BaseRecipeViewHolder(
         val tagItems = mDatabaseLab.getTagItems(pTagItemName)
 
         if (tagItems.isNotEmpty()) {
-            // The cycle starts at a random index no higher than size - 2. For example, with 4
-            // items it starts at 0, 1 or 2, and the increment below makes the first timer switch
-            // show the following item.
-            var tagIndex = Random.nextInt(tagItems.size - 1)
+            // The cycle starts at a random index. For example, with 4 items it starts at 0, 1, 2
+            // or 3, and the increment below, wrapping to 0 after the last item, makes the first
+            // timer switch show the following item.
+            var tagIndex = Random.nextInt(tagItems.size)
 
             loadRandomTagItem(this@initTagItemChanger, tagItems[tagIndex], pTagItemName, pIconEffects)
             pAdditionalActions(tagItems[tagIndex])
 
-            tagIndex++
+            tagIndex = (tagIndex + 1) % tagItems.size
 
             var timer: CountDownTimer? = null
 
@@ -262,11 +262,11 @@ abstract class BaseRecipeViewHolder(
             val tagItems = mDatabaseLab.getTagItems(pTagItemName)
 
             if (tagItems.isNotEmpty()) {
-                var tagIndex = Random.nextInt(tagItems.size - 1)
+                var tagIndex = Random.nextInt(tagItems.size)
 
                 loadRandomTagItem(this@initTagChanger, tagItems[tagIndex], pTagItemName, pIconEffects)
 
-                tagIndex++
+                tagIndex = (tagIndex + 1) % tagItems.size
 
                 var timer: CountDownTimer? = null
 
