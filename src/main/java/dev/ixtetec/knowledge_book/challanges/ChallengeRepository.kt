@@ -1,6 +1,7 @@
 package dev.ixtetec.knowledge_book.challanges
 
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,7 +52,7 @@ class ChallengeRepository(
     }
     
     // Кеш загруженных испытаний
-    private val cache = mutableMapOf<String, MutableStateFlow<RawChallengeData>>()
+    private val cache = ConcurrentHashMap<String, MutableStateFlow<RawChallengeData>>()
     
     private val _customChallengesFolder = "challenges/custom2"
     private val _internalChallengesFolder = "challenges/internal"
