@@ -31,15 +31,16 @@ class RawChallengeData(
         return emptyMap()
     }
 
-    // Tasks are not carried over to the copy
+    // Tasks are carried over to the copy
     override fun copy(): RawEntry {
-        // Since tasks are dropped, a copy of a challenge that has tasks is not equal to the
+        // Tasks are carried over, so a copy of a challenge that has tasks equals the
         // original.
         return RawChallengeData(
             id = entryId,
             dataSets = ArrayList(dataSets),
             tiers = ArrayList(tiers),
             isStepByStep = isStepByStep,
+            tasks = ArrayList(tasks),
             isCustom = isCustom
         )
     }
