@@ -53,14 +53,8 @@ class RawChallengeTaskData(
     }
 
     override fun hashCode(): Int {
-        var result = super.hashCode()
-        result = 31 * result + id
-        result = 31 * result + completeValue
+        var result = id
         result = 31 * result + progress
-        result = 31 * result + type.hashCode()
-        result = 31 * result + target.hashCode()
-        result = 31 * result + dependencies.hashCode()
-        result = 31 * result + table.hashCode()
         return result
     }
 }
