@@ -484,7 +484,7 @@ class DatabaseLab private constructor(
 
             return dataStructure
 
-        } else StructureData()
+        } else StructureData().also { cursor.close() }
     }
 
     /**
@@ -1079,7 +1079,7 @@ class DatabaseLab private constructor(
                     it.mName, locale = currentLocale
                 ).replace('\u0451', '\u0435').lowercase(Locale.ROOT)
 
-                if (filterName.contains(searchRequest) || searchRequest.isEmpty()
+                if (filterName.contains(searchRequest.lowercase(Locale.ROOT)) || searchRequest.isEmpty()
                 ) result.add(it)
             }
         }
@@ -1102,7 +1102,7 @@ class DatabaseLab private constructor(
                     val wantedItems = cursor.getStringByColumnName("wanted_items", "{}")
                     val resultItem = cursor.getStringByColumnName("given_item", "{}")
 
-                    val wanted = if (wantedItem.isNotEmpty() && wantedItems != "{}") {
+                    val wanted = if (wantedItem.isNotEmpty() && wantedItem != "{}") {
                         val wantedItemS = mJson.decodeFromString<RecipeItem>(wantedItem).item
                         context.getStringResource(wantedItemS, locale = currentLocale)
                             .replace('\u0451', '\u0435')
@@ -1112,10 +1112,10 @@ class DatabaseLab private constructor(
                     val givenD = context.getStringResource(givenItem, locale = currentLocale)
                         .replace('\u0451', '\u0435')
 
-                    if (filterProfession.lowercase(Locale.ROOT).contains(searchRequest) ||
+                    if (filterProfession.lowercase(Locale.ROOT).contains(searchRequest.lowercase(Locale.ROOT)) ||
                             searchRequest.isEmpty() ||
-                            wanted.lowercase(Locale.ROOT).contains(searchRequest) ||
-                            givenD.lowercase(Locale.ROOT).contains(searchRequest)) {
+                            wanted.lowercase(Locale.ROOT).contains(searchRequest.lowercase(Locale.ROOT)) ||
+                            givenD.lowercase(Locale.ROOT).contains(searchRequest.lowercase(Locale.ROOT))) {
                         // The profession entry is added once, ahead of its first matching offer.
                         // Every matching offer is then added after it.
                         val profession = VillagerProfession(villager)
@@ -1197,6 +1197,7 @@ class DatabaseLab private constructor(
             ids.add(id)
         } while (cursor.moveToNext())
 
+        cursor.close()
         return ids.toTypedArray()
     }
 
