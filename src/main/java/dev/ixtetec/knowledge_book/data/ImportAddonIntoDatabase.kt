@@ -23,6 +23,7 @@ import kotlinx.serialization.decodeFromString
  */
 fun importAddon(pAddonFile: File, pContext: Context) {
     val mainDB = SQLiteDatabase.openDatabase(pAddonFile.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
+    try {
     val builder = SQLiteQueryBuilder()
     val databaseLab = DatabaseLab.getInstance(pContext)
 
@@ -102,7 +103,9 @@ fun importAddon(pAddonFile: File, pContext: Context) {
         databaseLab.addItem(item)
     }
 
-    mainDB.close()
+    } finally {
+        mainDB.close()
+    }
 }
 
 /**
@@ -114,6 +117,7 @@ fun copyData(pSQBuilder: SQLiteQueryBuilder, pDatabase: SQLiteDatabase, pDoWork:
         pSQBuilder.query(pDatabase,
             null, null, null, null, null, null)
 
+    try {
     if (cursor.moveToFirst()) {
         do {
             // The cursor is closed after the loop, so pDoWork must read its values now and not
@@ -121,6 +125,7 @@ fun copyData(pSQBuilder: SQLiteQueryBuilder, pDatabase: SQLiteDatabase, pDoWork:
             pDoWork(cursor)
         } while (cursor.moveToNext())
     }
-
-    cursor.close()
+    } finally {
+        cursor.close()
+    }
 }
