@@ -23,7 +23,7 @@ val MIGRATION_1_2 = object : Migration(1, 2) {
                 recipes_total INTEGER NOT NULL)""")
 
         // Копирование данных из старой таблицы в новую
-        db.execSQL("INSERT INTO worlds_table_temp (name, seed, description, created, game_version, coordinates_total, recipes_total) SELECT name, seed, description, created, game_version, coordinates_total, recipes_total FROM worlds_table")
+        db.execSQL("INSERT INTO worlds_table_temp (uid, name, seed, description, created, game_version, coordinates_total, recipes_total) SELECT uid, name, seed, description, created, game_version, coordinates_total, recipes_total FROM worlds_table")
 
         // Удаление старой таблицы
         db.execSQL("DROP TABLE worlds_table")
