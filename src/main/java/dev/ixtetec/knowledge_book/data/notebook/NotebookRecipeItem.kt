@@ -43,7 +43,7 @@ fun NotebookRecipeItem.toLocalRecipe(): RecipeRaw {
         val result = PressFJson.strict.decodeFromString<PrimitiveItem>(mResult)
         val tool = try {
             // A quoted value is a plain item id rather than a serialized item
-            if (mTool.startsWith("\"")) PrimitiveItem(mTool)
+            if (mTool.startsWith("\"")) PrimitiveItem(PressFJson.strict.decodeFromString<String>(mTool))
             else PressFJson.strict.decodeFromString<PrimitiveItem>(mTool)
         } catch (e: Exception) {
             tracker.recordException(e)
