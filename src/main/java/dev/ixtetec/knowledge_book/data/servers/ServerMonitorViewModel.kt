@@ -63,14 +63,16 @@ class ServerMonitorViewModel : ViewModel(), KoinComponent {
         viewModelScope.launch {
             _isLoading.value = true
 
-            // Statuses are fetched one server at a time, and the whole list is replaced once at
-            // the end.
+            // Statuses are fetched one server at a time, and the results are merged into the
+            // current list once at the end.
             val updatedServers = _servers.value.map { serverInfo ->
                 val status = serverService.getServerStatus(serverInfo.address)
                 serverInfo.copy(status = status, lastUpdated = System.currentTimeMillis())
             }
 
-            _servers.value = updatedServers
+            _servers.value = _servers.value.map { current ->
+                updatedServers.find { it.address == current.address } ?: current
+            }
             _isLoading.value = false
         }
     }
