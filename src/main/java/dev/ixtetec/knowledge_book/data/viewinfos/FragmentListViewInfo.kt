@@ -238,4 +238,6 @@ data class FragmentListViewInfo(
         if (other !is FragmentListViewInfo) return false
         return title == other.title
     }
+
+    override fun hashCode(): Int = title?.hashCode() ?: 0
 }
