@@ -428,9 +428,11 @@ class MainFragmentViewModel(
             }
 
             // lastRefreshTime was read before any refresh in this call, so after
-            // loadNewRandomItems this is the gap since the previous refresh, not zero.
-            val elapsedTime = currentTime - lastRefreshTime
-            startTimer(elapsedTime)
+            // loadNewRandomItems the elapsed time is zero instead of the gap since it.
+            val elapsedTime = if (shouldRefresh) 0L else currentTime - lastRefreshTime
+            withContext(Dispatchers.Main) {
+                startTimer(elapsedTime)
+            }
         } catch (e: Exception) {
             logE(e)
         }
