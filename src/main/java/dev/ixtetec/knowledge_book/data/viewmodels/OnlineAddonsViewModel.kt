@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 
 import java.io.File
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ class OnlineAddonsViewModel(
     
     // Paging state
     private var _lastVisibleDocument: Any? = null
+    private var _addonsLoadJob: Job? = null
     /**
      * Null means no tag filter. It is kept in step with _selectedTags by toggleTag and clearTags.
      */
@@ -90,9 +92,8 @@ class OnlineAddonsViewModel(
     fun loadAddons() {
         _isLoading.value = true
         _errorMessage.value = null
-        // The cursor is dropped so that the next loadMoreAddons after a reload starts from the
-        // first page.
-        _lastVisibleDocument = null
+        // The cursor is dropped once the reload succeeds, so the next loadMoreAddons after a
+        // reload starts from the first page.
         
         when (_currentCategory.value) {
             AddonCategory.GLOBAL -> loadGlobalAddons(true)
@@ -191,7 +192,8 @@ class OnlineAddonsViewModel(
      * Loads global addons.
      */
     private fun loadGlobalAddons(isRefresh: Boolean) {
-        viewModelScope.launch {
+        _addonsLoadJob?.cancel()
+        _addonsLoadJob = viewModelScope.launch {
             (_repository as pressf.gg.minecraft_knowlege_book.addons.AddonsRepository).getGlobalAddons(
                 lastDoc = if (isRefresh) null else _lastVisibleDocument,
                 searchQuery = _currentSearchQuery,
@@ -205,6 +207,7 @@ class OnlineAddonsViewModel(
                         // the list.
                         if (isRefresh) {
                             _globalAddons.clear()
+                            _lastVisibleDocument = null
                         }
                         
                         val response = result.data
@@ -237,7 +240,8 @@ class OnlineAddonsViewModel(
      * Loads published addons.
      */
     private fun loadPublishedAddons(isRefresh: Boolean) {
-        viewModelScope.launch {
+        _addonsLoadJob?.cancel()
+        _addonsLoadJob = viewModelScope.launch {
             (_repository as pressf.gg.minecraft_knowlege_book.addons.AddonsRepository).getPublishedAddons(
                 lastDoc = if (isRefresh) null else _lastVisibleDocument,
                 searchQuery = _currentSearchQuery,
@@ -249,6 +253,7 @@ class OnlineAddonsViewModel(
                         // result arrives.
                         if (isRefresh) {
                             _publishedAddons.clear()
+                            _lastVisibleDocument = null
                         }
                         
                         val response = result.data
