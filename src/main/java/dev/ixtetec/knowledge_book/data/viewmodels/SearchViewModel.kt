@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dev.ixtetec.knowledge_book.book_core.MinecraftBookContentRepository
 import dev.ixtetec.knowledge_book.preferences.searchHistory
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -140,6 +141,8 @@ class SearchViewModel(
                 // This is set from Dispatchers.Default; MutableStateFlow accepts value writes from
                 // any thread.
                 _searchResult.value = LoadingResult.success(results)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _searchResult.value = LoadingResult.Error(e)
             }
