@@ -131,7 +131,7 @@ class InfoListViewModel(val id: String, contentRepository: MinecraftBookContentR
 
             // Tags take precedence over requestedData.
             if (infoRequest.tags.isNotEmpty()) {
-                getTagItems(infoRequest.tags)
+                getTagItems(infoRequest.tags, infoRequest.templateName)
             } else {
                 if (infoRequest.requestedData.isNotEmpty()) {
                     processRequestedDataItems(infoRequest)
@@ -178,11 +178,12 @@ class InfoListViewModel(val id: String, contentRepository: MinecraftBookContentR
         val requestSort: Boolean = false
     )
 
-    private suspend fun getTagItems(tags: List<String>): Collection<ItemViewInfo> {
+    private suspend fun getTagItems(tags: List<String>, templateName: String): Collection<ItemViewInfo> {
         val rawItems = mutableListOf<ItemRaw>()
 
         contentRepository.getTagItems(tags).forEachIndexed { stringIndex, id ->
             contentRepository.getRawItem(id, ListContentRequest)?.run {
+                extraInfo = createExtraInfoForTemplate(templateName, this)
                 // The index follows the tag result order, and ids without a raw item are skipped
                 // without renumbering.
                 sortIndex = stringIndex
