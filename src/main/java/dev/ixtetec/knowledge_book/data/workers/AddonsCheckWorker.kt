@@ -122,15 +122,22 @@ class AddonsCheckWorker(pAppContext: Context, workerParams: WorkerParameters) :
                         var read = `is`.read(buffer)
                         val fos = FileOutputStream(file)
 
-                        // read returns -1 at the end of the stream, and the loop also stops on 0.
-                        while (read > 0) {
-                            fos.write(buffer, 0, read)
-                            read = `is`.read(buffer)
-                        }
+                        try {
+                            // read returns -1 at the end of the stream, and the loop also stops on 0.
+                            while (read > 0) {
+                                fos.write(buffer, 0, read)
+                                read = `is`.read(buffer)
+                            }
 
-                        `is`.close()
-                        fos.flush()
-                        fos.close()
+                            `is`.close()
+                            fos.flush()
+                            fos.close()
+                        } catch (e: Exception) {
+                            `is`.close()
+                            fos.close()
+                            file.delete()
+                            throw e
+                        }
                     } else {
                         infoLog("already copied: $fileName")
                     }
@@ -166,9 +173,13 @@ class AddonsCheckWorker(pAppContext: Context, workerParams: WorkerParameters) :
 
                     val dataCode = inD.name.replace(".json", "")
                     val fileDataJson = inD.readFileFromFiles()
-                    // A file that fails to decode throws out of doWork, because this call sits
-                    // outside the try.
-                    val localAddon = mJson.decodeFromString<AddonItem>(fileDataJson)
+                    // A file that fails to decode is skipped, so the other addons are still listed.
+                    val localAddon = try {
+                        mJson.decodeFromString<AddonItem>(fileDataJson)
+                    } catch (e: Exception) {
+                        infoLog("skip addon " + inD.name + ": $e")
+                        continue
+                    }
 
                     localAddon.mDataCode = dataCode
                     localAddon.mIsActive =
