@@ -195,12 +195,12 @@ private fun AdvancementListCardImpl(
         else -> Res.drawable.advancement_simple
     }
 
-    // fillMaxWidth followed by widthIn caps the card at 400dp on wide screens. A long press
+    // widthIn followed by fillMaxWidth caps the card at 400dp on wide screens. A long press
     // anywhere on the card toggles completion; a tap calls clickListener.
     BookOutlinedCard(
         modifier = Modifier
-            .fillMaxWidth()
             .widthIn(max = 400.dp)
+            .fillMaxWidth()
             .combinedClickable(onLongClick = {
                 onLongClick?.invoke()
             }, onClick = {
@@ -211,6 +211,7 @@ private fun AdvancementListCardImpl(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
+                .background(cardBackgroundColor)
                 .padding(8.dp)
         ) {
             // Bedrock entries have no id text, so the whole parent/id header is hidden.
