@@ -88,7 +88,7 @@ class ChallengeTaskViewInfo internal constructor(
         }.stateIn(
             scope = coroutineScope,
             started = SharingStarted.Eagerly,
-            initialValue = challengeViewInfo.isAllCompleted(rawEntry.dependencies)
+            initialValue = dependencyFlows.all { it.value }
         )
     }
 
