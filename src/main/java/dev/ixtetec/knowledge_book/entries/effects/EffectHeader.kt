@@ -49,6 +49,10 @@ internal fun EffectHeader(viewInfo: EffectViewInfo) {
     ) {
         val frameIcon = resourcesManager.getImageModel(viewInfo.iconPath)
 
+        PressFImage(
+            model = background.value, contentDescription = null, modifier = Modifier.fillMaxSize()
+        )
+
         // Drawn before the Column so it sits underneath; darkening toward the bottom keeps the
         // white title readable over any background.
         Box(
