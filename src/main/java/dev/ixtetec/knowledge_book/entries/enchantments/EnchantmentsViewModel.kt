@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
 import pressf.gg.knowledge_book.database.TagsRequestType
 import pressf.gg.knowledge_book.entries.raw.RawEntry
 import pressf.gg.knowledge_book.entries.viewinfo.EntryViewInfo
@@ -23,7 +24,7 @@ class EnchantmentsViewModel(
     private val _filtersFlow = MutableStateFlow<List<EnchantmentFilterItem>>(emptyList())
     val filtersFlow: StateFlow<List<EnchantmentFilterItem>> = _filtersFlow
 
-    private val _selectedFilters = mutableSetOf<String>()
+    private val _selectedFilters: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     init {
         load()
