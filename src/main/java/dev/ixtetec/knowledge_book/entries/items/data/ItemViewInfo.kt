@@ -468,10 +468,10 @@ class ItemViewInfo(
         key: String,
         stringKey: String = key
     ): String {
-        // Keys without an edition suffix always load. Suffixed keys load only when an edition flag
-        // is set, and they read the same string with the suffix removed.
+        // Keys without an edition suffix always load. Suffixed keys load only when their own edition
+        // flag is set, and they read the same string with the suffix removed.
         val loadDefaults = !key.contains("_je") && !key.contains("_be")
-        if (info.isBe || info.isJe || loadDefaults) {
+        if (loadDefaults || (info.isJe && key.contains("_je")) || (info.isBe && key.contains("_be"))) {
             val resourceKey = stringKey.replace("_je", "").replace("_be", "")
             if (!info.resourcesManager.hasString(resourceKey)) {
                 logI("Unknown key $key")
