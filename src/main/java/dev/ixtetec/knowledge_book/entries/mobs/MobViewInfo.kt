@@ -430,8 +430,8 @@ class MobViewInfo(
                 // The range suffix is shown only for a real range. {"min":3,"max":7} renders one
                 // full and one half icon, " - ", then three full and one half, while {"v":4}
                 // renders two icons once.
-                if (attackMax != attackMin && attackMax != 0) {
-                    attackStr += " - "
+                if (attackMax != attackMin && attackMax != 0 && attackMax != -1) {
+                    if (attackMin != -1) attackStr += " - "
                     attackStr += numberToIconsString(attackMax, iconHalf, iconFull)
                 }
             }
