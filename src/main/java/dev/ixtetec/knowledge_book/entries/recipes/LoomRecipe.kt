@@ -120,11 +120,11 @@ fun LoomRecipeCard(
             ) {
                 Box(modifier = Modifier.size(50.dp), contentAlignment = Alignment.Center) {
                     PressFImage(Res.drawable.stonecut, modifier = Modifier.wrapContentSize())
-                    // The banner path is "banners/" plus slotM.item, or the alternative id when
-                    // that item is empty. It is padded 8dp inside the 50dp box so the stonecut
+                    // The banner path is "banners/" plus slotM.item.itemId, or the alternative id when
+                    // that id is empty. It is padded 8dp inside the 50dp box so the stonecut
                     // image shows around it.
                     AsyncImage(
-                        "banners/" + slotM.item.ifEmpty { slotMAlternative.value },
+                        "banners/" + slotM.item.itemId.ifEmpty { slotMAlternative.value },
                         modifier = Modifier
                             .wrapContentSize()
                             .padding(8.dp),
@@ -148,7 +148,7 @@ fun LoomRecipeCard(
             ) {
                 // Same banner path as the preview, drawn at 50x100dp, a 1:2 tall shape.
                 AsyncImage(
-                    "banners/" + slotM.item.ifEmpty { slotMAlternative.value },
+                    "banners/" + slotM.item.itemId.ifEmpty { slotMAlternative.value },
                     modifier = Modifier
                         .height(100.dp)
                         .width(50.dp),
