@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import pressf.gg.minecraft_knowlege_book.data.items.PrimitiveItem
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * One recipe slot. A tag slot cycles through its unpacked items on a fixed interval. Equality and
@@ -26,11 +27,12 @@ class SlotViewInfo(
     val isTag: Boolean = primitiveItem.isTag()
     val syncItems: Boolean = primitiveItem.syncTagItems
 
-    private val _items = mutableListOf<PrimitiveItemViewInfo>()
+    private val _items: MutableList<PrimitiveItemViewInfo> = CopyOnWriteArrayList()
     private val _itemsLoaded = MutableStateFlow(false)
     private val _currentItem = MutableStateFlow<PrimitiveItemViewInfo?>(null)
     private val _currentItemIndex = MutableStateFlow(0)
     private var rotationJob: Job? = null
+    private var disposed = false
 
     val itemsLoaded: StateFlow<Boolean> = _itemsLoaded.asStateFlow()
     val currentItem: StateFlow<PrimitiveItemViewInfo?> = _currentItem.asStateFlow()
@@ -80,9 +82,9 @@ class SlotViewInfo(
                 val unpackedItems =
                     contentRepository.unpackPrimitiveItem(primitiveItem)
                 _items.clear()
-                unpackedItems.forEach { item ->
-                    _items.add(PrimitiveItemViewInfo(item, contentRepository))
-                }
+                _items.addAll(unpackedItems.map { item ->
+                    PrimitiveItemViewInfo(item, contentRepository)
+                })
 
                 // With sync off, each slot starts at a random index, so slots of one tag show
                 // different items; with sync on, all start at 0.
@@ -102,8 +104,10 @@ class SlotViewInfo(
                 // loading end.
                 _itemsLoaded.value = true
 
-                if (hasMultipleItems) {
-                    startRotation()
+                synchronized(this@SlotViewInfo) {
+                    if (hasMultipleItems && !disposed) {
+                        startRotation()
+                    }
                 }
             } catch (e: Exception) {
                 println("Error unpacking primitive item: ${e.message}")
@@ -144,14 +148,20 @@ class SlotViewInfo(
 
     // Метод для остановки анимации когда экран не активен
     fun onDispose() {
-        stopRotation()
+        synchronized(this) {
+            disposed = true
+            stopRotation()
+        }
     }
 
     // Метод для возобновления анимации когда экран активен снова
     fun onRestart() {
         // Before loading ends, rotation is left for loadItems to start.
-        if (hasMultipleItems && _itemsLoaded.value) {
-            startRotation()
+        synchronized(this) {
+            disposed = false
+            if (hasMultipleItems && _itemsLoaded.value) {
+                startRotation()
+            }
         }
     }
 
