@@ -106,7 +106,7 @@ open class MobData(
                 if (pBaseData) {
                     // Base data sets only the name and real name here; templates, versions and
                     // data keep their defaults.
-                    createMob(pName = mobName, pMobType = pMobType, pRealName = pRealName)
+                    createMob(pName = mobName, pMobType = mobType, pRealName = pRealName)
                 } else {
                     createMob(
                         pName = mobName,
