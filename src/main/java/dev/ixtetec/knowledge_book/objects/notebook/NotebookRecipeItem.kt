@@ -22,7 +22,7 @@ import androidx.room.PrimaryKey
     indices = [Index(value = ["worldId"])]
 )
 data class NotebookRecipeItem(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     val uid: Int?,
     val pType: String = "empty",
     val mPattern: String = "",
