@@ -44,7 +44,7 @@ open class InfoItemData(
                 val pName = it.getStringByColumn("name_tag", "dirt")
                 val mItems = it.getStringByColumn("items")
                 // The icon is the first entry of the comma-separated item list
-                val mIcon = mItems.split(",").let { items -> if (items.isNotEmpty()) items[0] else "dirt" }
+                val mIcon = mItems.split(",").let { items -> if (items[0].isNotEmpty()) items[0] else "dirt" }
 
                 return InfoItemData(
                     pName = pName,
