@@ -2,6 +2,7 @@ package dev.ixtetec.knowledge_book.preferences
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
@@ -201,12 +202,9 @@ suspend fun PreferencesTool.getAchievementProgress(tab: String): Float {
  * @return Flow with progress value
  */
 fun PreferencesTool.getAchievementProgressFlow(tab: String): Flow<Float> {
-    return getCompletedAchievementsFlow(tab)
-        .map { completed ->
-            // The total is read anew for every emitted list of completed achievements
-            val total = getTotalAchievementsInTab(tab)
-            // Same ratio as getAchievementProgress, but it is recomputed only when the completed
-            // list emits, so changing the total alone produces no new value.
+    return combine(getCompletedAchievementsFlow(tab), getTotalAchievementsInTabFlow(tab)) { completed, total ->
+            // Same ratio as getAchievementProgress, recomputed whenever either the completed
+            // list or the total emits.
             if (total > 0) completed.size.toFloat() / total.toFloat() else 0f
         }
         .distinctUntilChanged()
