@@ -116,7 +116,7 @@ fun CustomizableContentBlock(
     )
 
     if (!showBackground && !showOutline) {
-        Box(modifier = modifier) {
+        Column(modifier = modifier) {
             Spacer(modifier = Modifier.size(8.dp))
             CustomizableContentBlockContent(content)
             Spacer(modifier = Modifier.size(8.dp))
