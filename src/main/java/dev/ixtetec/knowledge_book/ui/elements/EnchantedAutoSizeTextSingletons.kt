@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 private val pressFPreview: @Composable () -> Unit = {
-    Modifier.PressFAutoSizeText("OvTracker App")
+    PressFAutoSizeText(Modifier, "OvTracker App")
 }
 /**
  * Passes pressFPreview itself as the Surface content, so both previews share one lambda.
