@@ -228,8 +228,7 @@ fun TitleIconSubtitleContent(
                 .basicMarquee(spacing = MarqueeSpacing(16.dp)),
             stringResource(titleId),
             true,
-            true,
-            subtitleColor
+            true
         )
 
         // Only a String is resolved through the resources manager. Any other model, null included,
