@@ -93,7 +93,7 @@ private fun drawMinecraftDurabilityBar(
         size = Size(width * 0.9f, innerHeight),
     )
 
-    val progressWidth = width * durabilityClamped
+    val progressWidth = width * 0.9f * durabilityClamped
     if (progressWidth > 0) {
         drawScope.drawRect(
             color = durabilityColor,
