@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -36,7 +37,7 @@ fun MobsGrid(
     clickListener: INavigationEventsListener,
     centered: Boolean = true
 ) {
-    val containerSize = LocalWindowInfo.current.containerSize.width.dp
+    val containerSize = with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() }
     // Dp divided by Dp gives a Float, truncated to whole columns: (360 - 2 * 16) / 64 = 5.125
     // gives 5. max keeps it at least 1 when the padding leaves less than one item of width,
     // because chunked throws on a size of zero or less.
@@ -94,7 +95,7 @@ fun VillagersGrid(
     clickListener: INavigationEventsListener,
     centered: Boolean = true
 ) {
-    val containerSize = LocalWindowInfo.current.containerSize.width.dp
+    val containerSize = with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() }
     val columnCount: Int = max(1, ((containerSize - padding * 2) / itemSize).toInt())
 
 
@@ -105,7 +106,7 @@ fun VillagersGrid(
         items.chunked(columnCount).forEach { rowItems ->
             FlowRow(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.Center,
+                horizontalArrangement = if (centered) Arrangement.Center else Arrangement.Start,
             ) {
                 rowItems.forEach { mobName ->
                     VillagerIcon(mobName, itemSize, clickListener)
