@@ -30,18 +30,19 @@ class HallOfFameFragment : CoreFragment(), ForFragmentListener {
     private lateinit var mRecyclerView: RecyclerView
 
     /**
-     * Seeds stored data from hof.json only when nothing is stored, so a previously saved list is
-     * kept. The list is then always rebuilt.
+     * Seeds stored data from hof.json only when nothing valid is stored, so a previously saved
+     * list is kept. The list is then always rebuilt.
      */
     private fun copyFromAssets() {
-        if (getHofData(gPreferencesTool).isEmpty())
+        if (getHofData(gPreferencesTool).isEmpty() || runCatching {
+                mJson.decodeFromString(HOFUsers.serializer(), getHofData(gPreferencesTool))
+            }.isFailure)
             setHofData(gPreferencesTool, readFileFromAssets(requireContext(), "hof.json"))
         loadUsersList()
     }
 
     private fun loadUsersList() {
-        // Throws if the stored text is not valid HOFUsers JSON. On the offline path nothing here
-        // catches that.
+        // Throws if the stored text is not valid HOFUsers JSON.
         val list = mJson.decodeFromString(HOFUsers.serializer(), getHofData(gPreferencesTool))
 
         mRecyclerView.adapter = HallOfFrameAdapter(
