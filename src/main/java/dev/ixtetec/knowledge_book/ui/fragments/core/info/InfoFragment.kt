@@ -292,7 +292,7 @@ abstract class InfoFragment<T : InfoViewModel, VB : ViewBinding>(private val mMo
         // icons and one half icon, then ")".
         var lastsCount = number
         var myString = "$number ("
-        do {
+        while (lastsCount > 0) {
             myString += if (lastsCount >= 2) {
                 lastsCount -= 2
                 "[img src=$iconNameFull/]"
@@ -300,7 +300,7 @@ abstract class InfoFragment<T : InfoViewModel, VB : ViewBinding>(private val mMo
                 lastsCount--
                 "[img src=$iconNameHalf/]"
             }
-        } while (lastsCount > 0)
+        }
 
         return "$myString)"
     }
