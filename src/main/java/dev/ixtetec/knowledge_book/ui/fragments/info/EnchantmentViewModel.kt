@@ -9,7 +9,9 @@ import dev.ixtetec.knowledge_book.objects.ingame.EnchantmentData
 
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.Dispatchers.Main
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,6 +25,12 @@ class EnchantmentViewModel(application: Application) :
     private val mEnchantment = MutableLiveData<EnchantmentData>()
     private val mPrimaryItems = MutableLiveData<Array<String>?>(null)
     private val mSecondaryItems = MutableLiveData<Array<String>?>(null)
+    private val mScope = CoroutineScope(Main + Job())
+
+    override fun onCleared() {
+        super.onCleared()
+        mScope.cancel()
+    }
 
     fun getEnchantment(name: String): LiveData<EnchantmentData> {
         mEnchantment.value = mDatabaseLab.getEnchantment(name)
@@ -76,7 +84,7 @@ class EnchantmentViewModel(application: Application) :
      * Returns at once. Observers see null until the parse finishes.
      */
     fun getPrimaryItems(pDataString: String): MutableLiveData<Array<String>?> {
-        GlobalScope.launch(Main) {
+        mScope.launch(Main) {
             // Parsing and tag lookups run on IO, but the value is set back on Main because
             // setValue must run on the main thread.
             mPrimaryItems.value = async(IO) { getItemsAndTagsFromJsonArray(pDataString) }.await()
@@ -86,7 +94,7 @@ class EnchantmentViewModel(application: Application) :
     }
 
     fun getSecondaryItems(pDataString: String): MutableLiveData<Array<String>?> {
-        GlobalScope.launch(Main) {
+        mScope.launch(Main) {
             mSecondaryItems.value = withContext(IO) {
                 getItemsAndTagsFromJsonArray(pDataString)
             }
