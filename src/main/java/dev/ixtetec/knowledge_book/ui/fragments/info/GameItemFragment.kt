@@ -10,6 +10,7 @@ import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +39,6 @@ import dev.ixtetec.unlib.utils.showView
 import dev.ixtetec.unlib.view.PrefsTextView
 import java.text.DecimalFormat
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -286,7 +286,7 @@ open class GameItemFragment : InfoFragment<GameItemViewModel>() {
         // An empty resource lookup falls back to getStringByName on the IO dispatcher, and the
         // text is assigned back on the main thread.
         if (resultName.isEmpty()) {
-            GlobalScope.launch(Dispatchers.Main) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 mItemNameTextView.text = withContext(Dispatchers.IO) {
                     getStringByName(mItemName)
                 }
