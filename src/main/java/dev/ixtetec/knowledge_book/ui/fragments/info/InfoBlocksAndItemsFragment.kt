@@ -73,7 +73,7 @@ class InfoBlocksAndItemsFragment : GameItemFragment() {
 
         // Falls back to the PNG icon when no GIF asset exists
         try {
-            mItemImageView.context.assets.open(imagePath)
+            mItemImageView.context.assets.open(imagePath).close()
         } catch (e: Exception) {
             format = ".png"
             imagePath = icon + format
