@@ -834,7 +834,7 @@ abstract class InfoFragment<T : InfoViewModel> : CoreFragment() {
                 // Values from all objects are joined with commas and later split on commas. So a
                 // value that itself contains commas becomes several items: [{"k":"a"},{"k":"b,c"}]
                 // gives "a,b,c", which is three icons.
-                val line = json.opt(pInfoType.mName)
+                val line = json.optString(pInfoType.mName)
                 modelsString += line
 
                 // The separator goes only between elements, so no empty item comes from a trailing
