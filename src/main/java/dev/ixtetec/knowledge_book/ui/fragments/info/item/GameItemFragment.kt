@@ -814,6 +814,16 @@ class GameItemFragment(override val mParentKey: String = "item_show") :
             )
     }
 
+    override fun onDestroyView() {
+        mUseToGetRecyclerView.adapter = null
+        mBroughtByRecyclerView.adapter = null
+        mSoldByRecyclerView.adapter = null
+        mCanBeFoundInRecyclerView.adapter = null
+        mPossibleEnchantmentsRecyclerView.adapter = null
+        mRecipesRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // The recipes adapter belongs to the fragment rather than the view, so its timers are
