@@ -16,7 +16,6 @@ import dev.ixtetec.unlib.gPreferencesTool
 import dev.ixtetec.unlib.mJson
 import dev.ixtetec.unlib.utils.infoLog
 import dev.ixtetec.unlib.utils.toast
-import dev.ixtetec.unlib.utils.trySimple
 import dev.ixtetec.unlib.utils.tryWithDefault
 import java.io.File
 import java.io.FileOutputStream
@@ -147,7 +146,7 @@ class ChallengesViewModel(private val pApp: Application) : AndroidViewModel(pApp
             return false
         }
 
-        trySimple {
+        return tryWithDefault(false) {
             if (!fileDirectory.exists())
                 fileDirectory.mkdir()
 
@@ -274,9 +273,8 @@ class ChallengesViewModel(private val pApp: Application) : AndroidViewModel(pApp
             ).use { it.write(mJson.encodeToString(challengeTaskData).toByteArray()) }
 
             loadChallengesList()
+            true
         }
-
-        return true
     }
 
     /**
