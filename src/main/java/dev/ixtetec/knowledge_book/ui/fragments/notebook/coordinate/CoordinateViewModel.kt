@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import dev.ixtetec.knowledge_book.data.notebook.NotebookDatabase
 import dev.ixtetec.knowledge_book.objects.notebook.NotebookCoordinateItem
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -21,19 +22,21 @@ class CoordinateViewModel(private val pApp: Application) : AndroidViewModel(pApp
 
     private var mWorldId: Int = -1
     private var mCoordinateId: Int = -1
+    private var mCoordinateJob: Job? = null
 
     fun setWorldId(pWorldId: Int) {
         mWorldId = pWorldId
     }
 
     /**
-     * Each call starts another collector that runs until the ViewModel is cleared. The id is read
-     * once, when the query is built.
+     * Each call replaces the previous collector; the current one runs until the ViewModel is
+     * cleared. The id is read once, when the query is built.
      */
     fun getCoordinateData(pCoordinateId: Int): LiveData<NotebookCoordinateItem?> {
         mCoordinateId = pCoordinateId
 
-        viewModelScope.launch(Dispatchers.IO) {
+        mCoordinateJob?.cancel()
+        mCoordinateJob = viewModelScope.launch(Dispatchers.IO) {
             NotebookDatabase.getInstance(pApp).getNotebookDao().
             getCoordinateById(mCoordinateId).collect {
                 // LiveData.value may only be set on the main thread, so every emission is switched
