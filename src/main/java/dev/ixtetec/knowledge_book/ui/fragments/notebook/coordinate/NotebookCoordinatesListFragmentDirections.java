@@ -301,8 +301,8 @@ public class NotebookCoordinatesListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getWorldId() {
-      // Reads the stored value only. The -1 default exists in getArguments alone.
-      return (int) arguments.get("worldId");
+      // Returns the stored value, or the same -1 default that getArguments uses when unset.
+      return arguments.containsKey("worldId") ? (int) arguments.get("worldId") : -1;
     }
 
     @Override
@@ -400,12 +400,12 @@ public class NotebookCoordinatesListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getWorldId() {
-      return (int) arguments.get("worldId");
+      return arguments.containsKey("worldId") ? (int) arguments.get("worldId") : -1;
     }
 
     @SuppressWarnings("unchecked")
     public int getCoordinateId() {
-      return (int) arguments.get("coordinateId");
+      return arguments.containsKey("coordinateId") ? (int) arguments.get("coordinateId") : -1;
     }
 
     @Override
