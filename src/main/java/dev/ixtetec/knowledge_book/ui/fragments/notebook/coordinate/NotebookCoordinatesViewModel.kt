@@ -11,6 +11,7 @@ import dev.ixtetec.knowledge_book.ui.fragments.notebook.core.NotebookBaseVM
 import dev.ixtetec.unlib.model.State
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collect
@@ -24,13 +25,16 @@ class NotebookCoordinatesViewModel(private val pApp: Application) :
      */
     private var mWorldId = -1
 
+    private var mLoadJob: Job? = null
+
     fun setWorldId(pWorldId: Int) {
         mWorldId = pWorldId
     }
 
     override fun loadPageData(): LiveData<State<List<NotebookCoordinateItem>>> {
         // Coordinates are read on IO and published to the LiveData on the main thread
-        viewModelScope.launch(Dispatchers.IO) {
+        mLoadJob?.cancel()
+        mLoadJob = viewModelScope.launch(Dispatchers.IO) {
             NotebookDatabase
                 .getInstance(pApp)
                 .notebookDao
@@ -44,7 +48,7 @@ class NotebookCoordinatesViewModel(private val pApp: Application) :
                 }
         }
 
-        // Always the same mData, while every call starts one more collection.
+        // Always the same mData; each call replaces any earlier collection.
         return mData
     }
 }
