@@ -14,6 +14,7 @@ import dev.ixtetec.knowledge_book.utils.observeUnLibListState
 import dev.ixtetec.knowledge_book.utils.setFabMarginInsets
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ abstract class NotebookCoreFragment<T, B : NotebookBaseVM<T>>(
     override var mListInsetsType = ListInsetsType.SYSTEM_WITH_ACTION_BAR
 
     abstract val mAdapter: CatOneTypeAdapter<T>
+
+    private var mSortJob: Job? = null
     /**
      * Scoped to this fragment by ViewModelProvider and created on first use, so it survives
      * configuration changes.
@@ -42,7 +45,8 @@ abstract class NotebookCoreFragment<T, B : NotebookBaseVM<T>>(
             .observeUnLibListState(viewLifecycleOwner, mStateLayout) {
                 // Sorting runs off the main thread, and the adapter is updated back on Main
                 // because it drives views.
-                lifecycleScope.launch(Dispatchers.Default) {
+                mSortJob?.cancel()
+                mSortJob = lifecycleScope.launch(Dispatchers.Default) {
                     val sortedList: List<T> =
                         sortDataBeforeSetup(it)
 
