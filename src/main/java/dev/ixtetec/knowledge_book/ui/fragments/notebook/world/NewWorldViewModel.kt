@@ -10,6 +10,8 @@ import dev.ixtetec.knowledge_book.objects.notebook.GameVersion
 import dev.ixtetec.knowledge_book.objects.notebook.NotebookWorldItem
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -17,6 +19,8 @@ class NewWorldViewModel(private val pApp: Application) : AndroidViewModel(pApp) 
     val mWorldData = MutableLiveData<NotebookWorldItem?>(null)
 
     private var mWorldId = -1
+
+    private var mWorldJob: Job? = null
 
     fun saveNewWorld(nName: String, nSeed: String?, nDescription: String?, nGameVersion: GameVersion) {
 
@@ -36,7 +40,8 @@ class NewWorldViewModel(private val pApp: Application) : AndroidViewModel(pApp) 
     fun getWorldData(pWorldId: Int): LiveData<NotebookWorldItem?> {
         mWorldId = pWorldId
 
-        viewModelScope.launch(Dispatchers.IO) {
+        mWorldJob?.cancel()
+        mWorldJob = viewModelScope.launch(Dispatchers.IO) {
             NotebookDatabase.getInstance(pApp).notebookDao.getWorldById(pWorldId).collect {
                 // LiveData.value may only be set on the main thread, so each emission switches
                 // back from IO.
@@ -76,17 +81,15 @@ class NewWorldViewModel(private val pApp: Application) : AndroidViewModel(pApp) 
         viewModelScope.launch(Dispatchers.IO) {
             val dao = NotebookDatabase.getInstance(pApp).notebookDao
             dao.deleteWorld(nWorld)
-            // Each collect runs in its own child coroutine so one collection does not hold up the
+            // Each query runs in its own child coroutine so one does not hold up the
             // other.
             launch {
-                dao.getCoordinatesForWorld(mWorldId).collect { list ->
-                    dao.deleteCoordinates(list)
-                }
+                val list = dao.getCoordinatesForWorld(mWorldId).first()
+                dao.deleteCoordinates(list)
             }
             launch {
-                dao.getRecipesForWorld(mWorldId).collect { list ->
-                    dao.deleteRecipes(list)
-                }
+                val list = dao.getRecipesForWorld(mWorldId).first()
+                dao.deleteRecipes(list)
             }
         }
 
