@@ -296,7 +296,7 @@ public class NotebookWorldMenuFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getWorldId() {
-      return (int) arguments.get("worldId");
+      return arguments.containsKey("worldId") ? (int) arguments.get("worldId") : -1;
     }
 
     @Override
@@ -380,7 +380,7 @@ public class NotebookWorldMenuFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getWorldId() {
-      return (int) arguments.get("worldId");
+      return arguments.containsKey("worldId") ? (int) arguments.get("worldId") : -1;
     }
 
     @Override
@@ -462,7 +462,7 @@ public class NotebookWorldMenuFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getWorldId() {
-      return (int) arguments.get("worldId");
+      return arguments.containsKey("worldId") ? (int) arguments.get("worldId") : -1;
     }
 
     @Override
