@@ -39,9 +39,9 @@ class AdditionalSettingsFragment : CatDefaultSettingsFragment(), MenuProvider {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // This is registered on the activity, not on the view, so it stays until onDestroy removes
-        // it.
-        activity?.addMenuProvider(this)
+        // This is registered on the activity but tied to the view lifecycle, so it is removed when
+        // the view is destroyed.
+        activity?.addMenuProvider(this, viewLifecycleOwner)
 
         return super.onCreateView(inflater, container, savedInstanceState)
             .apply {
