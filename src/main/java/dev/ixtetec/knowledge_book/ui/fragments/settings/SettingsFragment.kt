@@ -10,6 +10,7 @@ import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.MenuProvider
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
@@ -91,9 +92,9 @@ class SettingsFragment : CatDefaultSettingsFragment(), MenuProvider {
                 )
             }
 
-            // This is registered on the activity, not on the view, and stays until onDestroy
-            // removes it.
-            activity?.addMenuProvider(this@SettingsFragment)
+            // This is registered on the activity, tied to the view lifecycle, and is active only
+            // while this fragment is resumed.
+            activity?.addMenuProvider(this@SettingsFragment, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
             // mPreference is already set here, because onCreatePreferences runs during onCreate,
             // before the view is created. The ad-free entry is hidden when ads cannot be shown.
