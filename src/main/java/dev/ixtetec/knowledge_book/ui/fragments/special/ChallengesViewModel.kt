@@ -378,7 +378,7 @@ class ChallengesViewModel(pApp: Application) : AndroidViewModel(pApp) {
                                 unprocessedTasksLimits[it] = tasksPerTier - minValue + tasksPerTier
                                 minValue = 0
                             } else {
-                                if ((unprocessedTasksLimits[it] ?: 0) >= tasksPerTier) minValue = unprocessedTasksLimits[it] ?: 0 - tasksPerTier
+                                if (minValue != 0 && (unprocessedTasksLimits[it] ?: 0) >= tasksPerTier) minValue += (unprocessedTasksLimits[it] ?: 0) - tasksPerTier
                             }
                         }
                     } while (
@@ -412,13 +412,16 @@ class ChallengesViewModel(pApp: Application) : AndroidViewModel(pApp) {
                 infoLog("tierCounter = $tierCounter")
                 infoLog("items = ${items?.size}")
 
-                // Skips forward when the first key is absent.
-                if (items == null) {
+                // Skips forward past absent or emptied keys, and wraps to the first key after the
+                // last one.
+                if (items.isNullOrEmpty()) {
                     tierCounter++
+                    if (tierCounter > tierArray.size) tierCounter = 1
                     items = unprocessedTasks[tierCounter]
+                    itemCounterLimit = 0
                 }
 
-                items?.let {
+                items?.takeIf { it.isNotEmpty() }?.let {
                     val randomEntry = it.random()
 
                     infoLog("randomEntry = ${randomEntry.mName}")
