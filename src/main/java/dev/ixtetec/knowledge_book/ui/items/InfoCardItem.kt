@@ -37,7 +37,7 @@ class InfoCardItem(
                 onClick = {
                     item.mainAction.invoke()
                 },
-                modifier = Modifier
+                modifier = modifier
                     .offset(y = -16.dp)
                     .zIndex(1f)
                     .sharedBorder(),
