@@ -184,7 +184,7 @@ internal fun ServerCard(
                 ) {
                     // A null status shows the loading text. An offline status shows the error text
                     // instead of a version.
-                    serverInfo.status?.let {
+                    serverInfo.status?.also {
                         if (!it.online) {
                             Text(
                                 text = "Server offline",
