@@ -2,6 +2,7 @@ package dev.ixtetec.knowledge_book.ui.items
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -49,12 +50,14 @@ fun VersionMenuGridCard(
         )
     }
 
-    UniversalMenuGridCardContent(
-        title = titleRaw,
-        subtitle = null,
-        iconPath = viewInfo.getIcon(),
-        onClick = onClick
-    )
+    Box(modifier = modifier) {
+        UniversalMenuGridCardContent(
+            title = titleRaw,
+            subtitle = null,
+            iconPath = viewInfo.getIcon(),
+            onClick = onClick
+        )
+    }
 }
 
 @Composable
