@@ -33,7 +33,7 @@ class HallOfFameVM(private val pApp: Application) :
     fun getHOFData(): LiveData<Array<HallOfFrameUserData>?> {
         viewModelScope.launch(Dispatchers.IO) {
             val tData = try {
-                loadUsersList()
+                loadUsersList().takeIf { it.isNotEmpty() } ?: copyFromAssets()
             } catch (e: Exception) {
                 copyFromAssets()
             }
