@@ -123,7 +123,7 @@ internal class FilePicker(context: Context, parentScope: CoroutineScope) : Picke
         // Clearing currentRequest first makes any later completeRequest for this request fail the
         // identity check.
         val request = currentRequest; currentRequest = null; request?.store?.cancel()
-        if (request != null) request.secondary(PickFailed(if (closed) PickerFailure.Closed else PickerFailure.HostClosed))
+        if (request != null && !request.done) request.secondary(PickFailed(if (closed) PickerFailure.Closed else PickerFailure.HostClosed))
     }
 
 }
