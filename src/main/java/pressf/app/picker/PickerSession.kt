@@ -108,12 +108,12 @@ internal class PickerSession(
         return when (result) {
             is PickSucceeded -> {
                 // Only the first file is used; a success with an empty file list becomes IoFailure
-                // with no cause.
+                // with an IllegalStateException as its cause.
                 val file = result.files.firstOrNull()
                 if (file != null) {
                     Result.success(Picked(file))
                 } else {
-                    Result.failure(PickerFailure.IoFailure(null))
+                    Result.failure(PickerFailure.IoFailure(IllegalStateException("Pick returned no files")))
                 }
             }
             is PickCancelled -> Result.success(Dismissed)
