@@ -17,6 +17,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
@@ -54,6 +55,7 @@ class AppOpenManager(
     private var isLoadingAd = false
     private var isShowingAd = false
     private var _config: RemoteConfigData? = null
+    private var configJob: Job? = null
     /**
      * Main.immediate keeps every flag and ad field on the main thread. SupervisorJob lets one
      * failing child fail without cancelling its siblings.
@@ -95,9 +97,11 @@ class AppOpenManager(
                     logE("Error preloading ad: ${e.message}")
                 }
             }
-            launch {
-                adsManager.adsConfigFlow.collect { data ->
-                    _config = data
+            if (configJob?.isActive != true) {
+                configJob = launch {
+                    adsManager.adsConfigFlow.collect { data ->
+                        _config = data
+                    }
                 }
             }
         }
