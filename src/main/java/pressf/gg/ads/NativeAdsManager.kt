@@ -121,7 +121,8 @@ internal class NativeAdsManager(
                 override fun onAdFailedToLoad(error: LoadAdError) {
                     logE("Failed to load native ads: ${error.message}")
                     isLoading = false
-                    // Ads already received in a failed batch are dropped, not published.
+                    // Ads already received in a failed batch are destroyed, not published.
+                    nativeAdsTmp.forEach { it.destroy() }
                     nativeAdsTmp.clear()
 
                     // Retry after delay
