@@ -95,6 +95,10 @@ enum class PressFBannerSize(val width: Int, val height: Int) {
             }
         }
         
+        if (screenWidthDp >= 300 && this == MEDIUM_RECTANGLE) {
+            return MEDIUM_RECTANGLE
+        }
+        
         // Fallback to universal banner
         return BANNER
     }
