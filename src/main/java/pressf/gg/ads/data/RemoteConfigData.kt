@@ -26,10 +26,10 @@ data class RemoteConfigData(
     var noAdsDuration: Long = 60 * 60 * 1000L
 
     // Minimum delay between interstitial ads (in milliseconds).
-    var interstitialAdDelay: Long = 60L
+    var interstitialAdDelay: Long = 60 * 1000L
 
     // Additional delay required after any other ad before showing this type again (milliseconds).
-    var interstitialAdOtherDelay: Long = 20L
+    var interstitialAdOtherDelay: Long = 20 * 1000L
 
     // Minimum interval between app-resume ads (milliseconds).
     var appResumeAdMinInterval: Long = 20 * 1000L // default 20 seconds
