@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
@@ -29,16 +30,17 @@ fun AdsBanner(
 ) {
     val context = LocalContext.current
     val configuration = LocalConfiguration.current
-    // Keyed on id and size, so a new AdView is built only when either changes; the effects keyed
-    // on adView then load it and dispose the previous one.
-    val adView = remember(id, size) {
+    // Keyed on id, size and whether a skyscraper fits, so a new AdView is built only when one
+    // changes; the effects keyed on adView then load it and dispose the previous one.
+    val adView = remember(id, size, configuration.screenHeightDp >= 650) {
         val adSize = when (size) {
             PressFBannerSize.BANNER -> AdSize.BANNER
             PressFBannerSize.FULL_BANNER -> AdSize.FULL_BANNER
             PressFBannerSize.LARGE_BANNER -> AdSize.LARGE_BANNER
             PressFBannerSize.MEDIUM_RECTANGLE -> AdSize.MEDIUM_RECTANGLE
             PressFBannerSize.LEADERBOARD -> AdSize.LEADERBOARD
-            PressFBannerSize.WIDE_SKYSCRAPER -> AdSize.WIDE_SKYSCRAPER
+            PressFBannerSize.WIDE_SKYSCRAPER ->
+                if (configuration.screenHeightDp >= 650) AdSize.WIDE_SKYSCRAPER else AdSize.MEDIUM_RECTANGLE
         }
 
         logI("Creating AdView for ID: $id, size: $size")
@@ -101,7 +103,7 @@ fun AdsBanner(
                 val width = 160 // Standard width for wide skyscraper
                 val height = 600 // Standard height for wide skyscraper
                 // Requires 650 dp of screen height for the 600 dp ad; shorter screens get a 300 by
-                // 250 box, while the AdView still requests the skyscraper size.
+                // 250 box, and the AdView requests the medium rectangle size there.
                 if (configuration.screenHeightDp >= 650) {
                     Modifier
                         .width(width.dp)
@@ -145,12 +147,14 @@ fun AdsBanner(
     decorations {
         // The factory returns the remembered view, so recomposition reuses it rather than creating
         // another.
-        AndroidView(
-            factory = { adView },
-            modifier = modifier.then(sizeModifier),
-            update = { view ->
-                logI("AdView updated for ID: $id")
-            }
-        )
+        key(adView) {
+            AndroidView(
+                factory = { adView },
+                modifier = modifier.then(sizeModifier),
+                update = { view ->
+                    logI("AdView updated for ID: $id")
+                }
+            )
+        }
     }
 }
