@@ -149,7 +149,7 @@ public final class AppwriteOAuthCallbackActivity extends Activity {
                                 Set invalidTokenCodes = AuthErrorMapper.INVALID_TOKEN_CODES;
                                 // The type is wrapped in an AppwriteException so the same mapper
                                 // that classifies sign-in errors handles it.
-                                AppwriteException appwriteException = new AppwriteException(AppwriteErrorCode.HTTP_STATUS, null, null, jsonContent, null, null, null, null, null, 1014);
+                                AppwriteException appwriteException = new AppwriteException(AppwriteErrorCode.HTTP_STATUS, null, null, jsonContent, null, null, null, null, null);
                                 AuthOperation authOperation = AuthOperation.SIGN_IN;
                                 failure = AuthErrorMapper.mapError(appwriteException, authOperation);
                                 // A ServerFailure from the mapper is replaced by one carrying this
