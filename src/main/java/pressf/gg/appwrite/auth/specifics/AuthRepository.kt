@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -104,11 +105,6 @@ public class AuthRepository(
      * an older value is superseded.
      */
     private var generation: Long = 0
-    private var sessionInvalidationVersion: Long
-        get() = versionFlow.value
-        set(value) {
-            versionFlow.value = value
-        }
 
     /**
      * sessionJobs maps running session-scoped jobs to their lease; closeJobs holds running
@@ -125,7 +121,7 @@ public class AuthRepository(
      */
     override fun close() {
         if (closed.compareAndSet(false, true)) {
-            sessionInvalidationVersion += 1
+            versionFlow.update { it + 1 }
             for (job in sessionJobs.keys.toList()) {
                 job.cancel(AppwriteAuthRepository.BackendClosed())
             }
@@ -302,7 +298,7 @@ public class AuthRepository(
      * SessionInvalidated.
      */
     private fun invalidateSessions() {
-        sessionInvalidationVersion += 1
+        versionFlow.update { it + 1 }
         for (job in sessionJobs.keys.toList()) {
             job.cancel(AppwriteAuthRepository.SessionInvalidated("Appwrite session changed"))
         }
@@ -583,7 +579,9 @@ public class AuthRepository(
             // A session that was created but never adopted is removed again.
             val pending = created
             if (!committed && pending != null) {
-                deleteRemoteSession(pending)
+                withContext(NonCancellable) {
+                    deleteRemoteSession(pending)
+                }
             }
         }
     }
