@@ -114,7 +114,7 @@ internal val Res.string.app_theme: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 439, 37),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 483, 45),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 595, 57),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 595, 49),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 595, 49),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 399, 33),
       ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 427, 41),
       ))
@@ -139,7 +139,7 @@ internal val Res.string.auth: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 477, 28),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 529, 32),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 684, 44),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 676, 44),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 676, 44),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 433, 20),
       ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 492, 20),
       ))
@@ -151,7 +151,7 @@ internal val Res.string.author: StringResource by lazy {
       // resolves to the entry with the empty qualifier set.
       StringResource("string:author", "author", setOf(
           ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 653, 30),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 645, 30),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 645, 30),
       ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 469, 22),
       ))
 }
@@ -162,7 +162,7 @@ internal val Res.string.back: StringResource by lazy {
       // offset 513, length 20.
       StringResource("string:back", "back", setOf(
           ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 729, 28),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 721, 28),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 721, 28),
       ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 513, 20),
       ))
 }
@@ -182,7 +182,7 @@ internal val Res.string.befm: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 595, 32),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 635, 36),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 883, 56),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 879, 56),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 879, 56),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 511, 32),
       ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 599, 32),
       ))
@@ -203,7 +203,7 @@ internal val Res.string.befm_description: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 506, 88),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 562, 72),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 758, 124),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 750, 128),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 750, 128),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 454, 56),
       ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 534, 64),
       ))
@@ -223,7 +223,7 @@ internal val Res.string.big_font: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 628, 24),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 672, 24),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 940, 36),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 936, 36),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 936, 36),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 544, 20),
       ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 632, 24),
       ))
@@ -236,7 +236,7 @@ internal val Res.string.biggest_first: StringResource by lazy {
       // entry.
       StringResource("string:biggest_first", "biggest_first", setOf(
           ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 977, 77),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 973, 77),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 973, 77),
       ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 657, 41),
       ))
 }
@@ -255,7 +255,7 @@ internal val Res.string.billing: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 653, 31),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 697, 31),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 1055, 35),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 1051, 35),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 1051, 35),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 565, 23),
       ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 699, 27),
       ))
@@ -275,7 +275,7 @@ internal val Res.string.buy_pro: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 685, 35),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 729, 43),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 1091, 59),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 1087, 59),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 1087, 59),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 589, 35),
       ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 727, 35),
       ))
@@ -296,7 +296,7 @@ internal val Res.string.cancel: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 721, 22),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 773, 26),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 1151, 30),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 1147, 38),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 1147, 38),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 625, 22),
       ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 763, 22),
       ))
@@ -369,7 +369,7 @@ internal val Res.string.close: StringResource by lazy {
             33
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1186, 
             65
@@ -410,7 +410,7 @@ internal val Res.string.color_scheme: StringResource by lazy {
             56
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1252, 
             56
@@ -510,7 +510,7 @@ internal val Res.string.contact_us: StringResource by lazy {
             58
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1309, 
             62
@@ -595,7 +595,7 @@ internal val Res.string.copied_to_buffer: StringResource by lazy {
             76
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1372, 
             80
@@ -679,7 +679,7 @@ internal val Res.string.core: StringResource by lazy {
             24
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1453, 
             24
@@ -715,7 +715,7 @@ internal val Res.string.daily_random: StringResource by lazy {
             112
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1478, 
             108
@@ -792,7 +792,7 @@ internal val Res.string.dark_theme: StringResource by lazy {
             34
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1587, 
             34
@@ -827,7 +827,7 @@ internal val Res.string.default: StringResource by lazy {
             47
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1622, 
             59
@@ -856,7 +856,7 @@ internal val Res.string.delete: StringResource by lazy {
             34
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1682, 
             38
@@ -885,7 +885,7 @@ internal val Res.string.description: StringResource by lazy {
             43
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1721, 
             31
@@ -962,7 +962,7 @@ internal val Res.string.disable_ads: StringResource by lazy {
             87
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1845, 
             87
@@ -1048,7 +1048,7 @@ internal val Res.string.disable_ads_msg: StringResource by lazy {
             87
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ua")), 
+            setOf(LanguageQualifier("uk")), 
             "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 
             1753, 
             91
@@ -1138,7 +1138,7 @@ val Res.string.disabled: StringResource by lazy {
                 size = 40
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2031,
                 size = 40
@@ -1229,7 +1229,7 @@ val Res.string.disabled_ads_info: StringResource by lazy {
                 size = 97
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 1933,
                 size = 97
@@ -1269,7 +1269,7 @@ val Res.string.dismiss: StringResource by lazy {
                 size = 39
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2072,
                 size = 39
@@ -1304,7 +1304,7 @@ val Res.string.download: StringResource by lazy {
                 size = 36
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2162,
                 size = 48
@@ -1336,7 +1336,7 @@ val Res.string.downloads: StringResource by lazy {
                 size = 41
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2112,
                 size = 49
@@ -1419,7 +1419,7 @@ val Res.string.dynamic_theme: StringResource by lazy {
                 size = 53
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2211,
                 size = 65
@@ -1459,7 +1459,7 @@ val Res.string.error: StringResource by lazy {
                 size = 29
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2277,
                 size = 33
@@ -1541,7 +1541,7 @@ val Res.string.exit: StringResource by lazy {
                 size = 28
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2355,
                 size = 28
@@ -1629,7 +1629,7 @@ val Res.string.exiting_app: StringResource by lazy {
                 size = 51
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2311,
                 size = 43
@@ -1668,7 +1668,7 @@ val Res.string.favorite: StringResource by lazy {
                 size = 40
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2384,
                 size = 36
@@ -1750,7 +1750,7 @@ val Res.string.fixed: StringResource by lazy {
                 size = 45
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2421,
                 size = 37
@@ -1838,7 +1838,7 @@ val Res.string.font_size: StringResource by lazy {
                 size = 53
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2459,
                 size = 53
@@ -1878,7 +1878,7 @@ val Res.string.help_with_app_translations: StringResource by lazy {
                 size = 110
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2513,
                 size = 90
@@ -1912,7 +1912,7 @@ val Res.string.help_with_core_translations: StringResource by lazy {
                 size = 195
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ua")), 
+                qualifiers = setOf(LanguageQualifier("uk")), 
                 path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 offset = 2604,
                 size = 211
@@ -1963,7 +1963,7 @@ val Res.string.language: StringResource by lazy {
     StringResource(
         id = "string:language",
         key = "language",
-        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1829, 44),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1441, 32),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1529, 48),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1409, 36),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1593, 40),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1545, 32),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1413, 40),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1497, 44),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 2959, 56),ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 2878, 48),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1265, 32),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 1899, 32))
+        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1829, 44),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1441, 32),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1529, 48),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1409, 36),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1593, 40),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1545, 32),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1413, 40),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1497, 44),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 2959, 56),ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 2878, 48),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1265, 32),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 1899, 32))
     )
 }
 
@@ -1978,7 +1978,7 @@ val Res.string.language_settings: StringResource by lazy {
     StringResource(
         id = "string:language_settings",
         key = "language_settings",
-        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1767, 61),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1387, 53),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1471, 57),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1359, 49),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1551, 41),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1499, 45),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1363, 49),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1439, 57),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 2885, 73),ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 2816, 61),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1223, 41),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 1849, 49))
+        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1767, 61),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1387, 53),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1471, 57),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1359, 49),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1551, 41),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1499, 45),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1363, 49),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1439, 57),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 2885, 73),ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 2816, 61),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1223, 41),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 1849, 49))
     )
 }
 
@@ -1991,7 +1991,7 @@ val Res.string.least_downloaded: StringResource by lazy {
     StringResource(
         id = "string:least_downloaded",
         key = "least_downloaded",
-        items = setOf(ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3016, 76),ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 2927, 80),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 1932, 48))
+        items = setOf(ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3016, 76),ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 2927, 80),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 1932, 48))
     )
 }
 
@@ -2003,7 +2003,7 @@ val Res.string.light_theme: StringResource by lazy {
     StringResource(
         id = "string:light_theme",
         key = "light_theme",
-        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1874, 31),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1474, 27),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1578, 27),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1446, 27),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1634, 31),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1578, 31),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1454, 27),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1542, 27),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3093, 39),ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3008, 35),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1298, 27),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 1981, 27))
+        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1874, 31),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1474, 27),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1578, 27),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1446, 27),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1634, 31),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1578, 31),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1454, 27),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1542, 27),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3093, 39),ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3008, 35),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1298, 27),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 1981, 27))
     )
 }
 
@@ -2014,7 +2014,7 @@ val Res.string.loading: StringResource by lazy {
     StringResource(
         id = "string:loading",
         key = "loading",
-        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1906, 51),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1502, 27),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1606, 31),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1474, 27),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1666, 39),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1610, 35),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1482, 35),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1570, 35),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3133, 43),ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3044, 51),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1326, 31),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2009, 31))
+        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1906, 51),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1502, 27),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1606, 31),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1474, 27),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1666, 39),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1610, 35),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1482, 35),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1570, 35),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3133, 43),ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3044, 51),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1326, 31),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2009, 31))
     )
 }
 
@@ -2025,7 +2025,7 @@ val Res.string.main_prefs: StringResource by lazy {
     StringResource(
         id = "string:main_prefs",
         key = "main_prefs",
-        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1958, 66),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1530, 42),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1638, 50),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1502, 42),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1706, 38),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1646, 38),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1518, 46),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1606, 50),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3177, 66),ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3096, 70),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1358, 34),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2041, 38))
+        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1958, 66),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1530, 42),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1638, 50),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1502, 42),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1706, 38),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1646, 38),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1518, 46),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1606, 50),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3177, 66),ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3096, 70),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1358, 34),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2041, 38))
     )
 }
 
@@ -2036,7 +2036,7 @@ val Res.string.medium_font: StringResource by lazy {
     StringResource(
         id = "string:medium_font",
         key = "medium_font",
-        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 2025, 31),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1573, 27),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1689, 27),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1545, 27),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1745, 27),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1685, 27),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1565, 31),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1657, 27),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3244, 47),ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3167, 47),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1393, 27),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2080, 27))
+        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 2025, 31),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1573, 27),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1689, 27),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1545, 27),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1745, 27),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1685, 27),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1565, 31),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1657, 27),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3244, 47),ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3167, 47),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1393, 27),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2080, 27))
     )
 }
 
@@ -2048,7 +2048,7 @@ val Res.string.menu: StringResource by lazy {
     StringResource(
         id = "string:menu",
         key = "menu",
-        items = setOf(ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3292, 24),ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3215, 24),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2108, 20))
+        items = setOf(ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3292, 24),ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3215, 24),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2108, 20))
     )
 }
 
@@ -2062,7 +2062,7 @@ val Res.string.minecrafthelper: StringResource by lazy {
     StringResource(
         id = "string:minecrafthelper",
         key = "minecrafthelper",
-        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 2277, 107),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1749, 67),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1889, 71),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1725, 71),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1961, 79),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1889, 63),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1773, 67),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1865, 79),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3425, 75),ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3468, 67),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1573, 63),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2265, 63))
+        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 2277, 107),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1749, 67),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1889, 71),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1725, 71),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1961, 79),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1889, 63),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1773, 67),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1865, 79),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3425, 75),ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 3468, 67),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1573, 63),ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2265, 63))
     )
 }
 
@@ -2133,7 +2133,7 @@ val Res.string.minecrafthelper_description: StringResource by lazy {
                 107
             ),
             org.jetbrains.compose.resources.ResourceItem(
-                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
                 "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 3240,
                 227
@@ -2222,7 +2222,7 @@ val Res.string.more_apps: StringResource by lazy {
                 53
             ),
             org.jetbrains.compose.resources.ResourceItem(
-                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
                 "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 3536,
                 45
@@ -2262,7 +2262,7 @@ val Res.string.most_downloaded: StringResource by lazy {
                 67
             ),
             org.jetbrains.compose.resources.ResourceItem(
-                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
                 "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 3582,
                 83
@@ -2294,7 +2294,7 @@ val Res.string.name_az: StringResource by lazy {
                 43
             ),
             org.jetbrains.compose.resources.ResourceItem(
-                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
                 "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 3666,
                 35
@@ -2326,7 +2326,7 @@ val Res.string.name_za: StringResource by lazy {
                 43
             ),
             org.jetbrains.compose.resources.ResourceItem(
-                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
                 "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 3702,
                 35
@@ -2406,7 +2406,7 @@ val Res.string.new_version_text: StringResource by lazy {
                 56
             ),
             org.jetbrains.compose.resources.ResourceItem(
-                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
                 "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 3738,
                 56
@@ -2493,7 +2493,7 @@ val Res.string.new_version_title: StringResource by lazy {
                 57
             ),
             org.jetbrains.compose.resources.ResourceItem(
-                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
                 "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 3795,
                 57
@@ -2531,7 +2531,7 @@ val Res.string.newest_first: StringResource by lazy {
                 56
             ),
             org.jetbrains.compose.resources.ResourceItem(
-                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
                 "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 3853,
                 52
@@ -2613,7 +2613,7 @@ val Res.string.no: StringResource by lazy {
                 18
             ),
             org.jetbrains.compose.resources.ResourceItem(
-                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
                 "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 4111,
                 18
@@ -2700,7 +2700,7 @@ val Res.string.no_app_to_send_email: StringResource by lazy {
                 104
             ),
             org.jetbrains.compose.resources.ResourceItem(
-                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
                 "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 3906,
                 100
@@ -2786,7 +2786,7 @@ val Res.string.nothing: StringResource by lazy {
                 31
             ),
             org.jetbrains.compose.resources.ResourceItem(
-                setOf(org.jetbrains.compose.resources.LanguageQualifier("ua")),
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
                 "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
                 4079,
                 31
@@ -2823,7 +2823,7 @@ internal val Res.string.nothing_to_show: StringResource by lazy {
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2043, 51),
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2163, 55),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 3988, 71),
-        ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4007, 71),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4007, 71),
         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1811, 51),
         ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2632, 47),
       ))
@@ -2847,7 +2847,7 @@ internal val Res.string.ok: StringResource by lazy {
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2130, 14),
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2262, 14),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 4111, 18),
-        ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4130, 18),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4130, 18),
         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1910, 18),
         ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2723, 14),
       ))
@@ -2858,7 +2858,7 @@ internal val Res.string.oldest_first: StringResource by lazy {
       // for ok, falls back to the default item: 36 bytes at 2738.
       StringResource("string:oldest_first", "oldest_first", setOf(
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 4130, 56),
-        ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4149, 64),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4149, 64),
         ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2738, 36),
       ))
     }
@@ -2868,7 +2868,7 @@ internal val Res.string.open: StringResource by lazy {
       // default 20 bytes at 2775.
       StringResource("string:open", "open", setOf(
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 4187, 32),
-        ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4214, 36),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4214, 36),
         ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2775, 20),
       ))
     }
@@ -2886,7 +2886,7 @@ internal val Res.string.other: StringResource by lazy {
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2145, 21),
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2277, 21),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 4220, 29),
-        ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4251, 29),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4251, 29),
         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1929, 21),
         ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2796, 21),
       ))
@@ -3004,7 +3004,7 @@ internal val Res.string.privacy_policy: StringResource by lazy {
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2270, 50),
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2406, 54),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 4469, 94),
-        ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4492, 90),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4492, 90),
         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2034, 38),
         ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2909, 42),
       ))
@@ -3023,7 +3023,7 @@ internal val Res.string.privacy_policy_request: StringResource by lazy {
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2167, 102),
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2299, 106),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 4250, 218),
-        ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4281, 210),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4281, 210),
         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1951, 82),
         ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2818, 90),
       ))
@@ -3048,7 +3048,7 @@ internal val Res.string.pro_version: StringResource by lazy {
       // default 35 bytes at 2952.
       StringResource("string:pro_version", "pro_version", setOf(
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 4564, 43),
-        ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4583, 43),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4583, 43),
         ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 2952, 35),
       ))
     }
@@ -3129,7 +3129,7 @@ private val rate_app_delegate = lazy {
             size = 64L
         ), org.jetbrains.compose.resources.ResourceItem(
             qualifiers = setOf(
-                org.jetbrains.compose.resources.LanguageQualifier("ua"),
+                org.jetbrains.compose.resources.LanguageQualifier("uk"),
             ),
             path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
             offset = 4627L,
@@ -3242,7 +3242,7 @@ private val read_privacy_policy_delegate = lazy {
             size = 51L
         ), org.jetbrains.compose.resources.ResourceItem(
             qualifiers = setOf(
-                org.jetbrains.compose.resources.LanguageQualifier("ua"),
+                org.jetbrains.compose.resources.LanguageQualifier("uk"),
             ),
             path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
             offset = 4684L,
@@ -3355,7 +3355,7 @@ private val remain_time_delegate = lazy {
             size = 63L
         ), org.jetbrains.compose.resources.ResourceItem(
             qualifiers = setOf(
-                org.jetbrains.compose.resources.LanguageQualifier("ua"),
+                org.jetbrains.compose.resources.LanguageQualifier("uk"),
             ),
             path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
             offset = 4736L,
@@ -3412,7 +3412,7 @@ private val report_delegate = lazy {
             size = 62L
         ), org.jetbrains.compose.resources.ResourceItem(
             qualifiers = setOf(
-                org.jetbrains.compose.resources.LanguageQualifier("ua"),
+                org.jetbrains.compose.resources.LanguageQualifier("uk"),
             ),
             path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
             offset = 4800L,
@@ -3454,7 +3454,7 @@ private val retry_delegate = lazy {
             size = 57L
         ), org.jetbrains.compose.resources.ResourceItem(
             qualifiers = setOf(
-                org.jetbrains.compose.resources.LanguageQualifier("ua"),
+                org.jetbrains.compose.resources.LanguageQualifier("uk"),
             ),
             path = "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr",
             offset = 4843L,
