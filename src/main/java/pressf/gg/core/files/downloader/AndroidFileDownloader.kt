@@ -11,6 +11,7 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -63,6 +64,7 @@ class AndroidFileDownloader(
          * fileName share one notification slot and overwrite each other's progress.
          */
         val notificationId = fileName.hashCode()
+        var partialFile: File? = null
 
         try {
             // Show initial notification
@@ -119,6 +121,7 @@ class AndroidFileDownloader(
             emit(DownloadResult.Progress(bytesDownloaded, fileSize.toLong()))
 
             // Write file
+            partialFile = destinationFile
             connection.inputStream.use { input ->
                 FileOutputStream(destinationFile).use { output ->
                     val buffer = ByteArray(4096)
@@ -141,6 +144,7 @@ class AndroidFileDownloader(
             }
 
             // Download completed
+            partialFile = null
             connection.disconnect()
             _activeDownloads.remove(url)
 
@@ -161,7 +165,9 @@ class AndroidFileDownloader(
             // The entry exists only once registration has run. Failures before that point, such as
             // directory or file checks, find nothing here to disconnect.
             _activeDownloads.remove(url)?.connection?.disconnect()
+            partialFile?.delete()
             cancelDownloadNotification(notificationId, fileName)
+            if (e is CancellationException) throw e
             emit(DownloadResult.Error("Download failed: ${e.message}"))
         }
     }.flowOn(PlatformDispatchers.io)
