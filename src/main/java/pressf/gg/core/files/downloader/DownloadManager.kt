@@ -4,7 +4,9 @@ import io.ktor.utils.io.core.toByteArray
 
 import java.io.File
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -53,7 +56,7 @@ class DownloadManager(
     private val _activeDownloads = MutableStateFlow<Map<String, DownloadResult>>(emptyMap())
     override val activeDownloads: StateFlow<Map<String, DownloadResult>> = _activeDownloads.asStateFlow()
 
-    private val _downloadStates = mutableMapOf<String, MutableStateFlow<DownloadState>>()
+    private val _downloadStates = ConcurrentHashMap<String, MutableStateFlow<DownloadState>>()
 
     /**
      * Ids are added on cancel and removed only when downloadFile restarts that id.
@@ -284,6 +287,12 @@ class DownloadManager(
 
                 emit(result)
             }
+        } catch (e: CancellationException) {
+            removeActiveDownload(downloadId)
+            if (_downloadStates[downloadId]?.value?.status == DownloadStatus.DOWNLOADING) {
+                updateDownloadState(downloadId, DownloadState(status = DownloadStatus.NOT_DOWNLOADED))
+            }
+            throw e
         } catch (e: Exception) {
             logE("Download exception: $downloadId")
             logE(e)
@@ -548,14 +557,10 @@ class DownloadManager(
     internal suspend fun updateActiveDownload(downloadId: String, result: DownloadResult) {
         // StateFlow skips values equal to the current one, so storing an equal result emits
         // nothing.
-        val current = _activeDownloads.value.toMutableMap()
-        current[downloadId] = result
-        _activeDownloads.value = current
+        _activeDownloads.update { it + (downloadId to result) }
     }
 
     internal suspend fun removeActiveDownload(downloadId: String) {
-        val current = _activeDownloads.value.toMutableMap()
-        current.remove(downloadId)
-        _activeDownloads.value = current
+        _activeDownloads.update { it - downloadId }
     }
 }
