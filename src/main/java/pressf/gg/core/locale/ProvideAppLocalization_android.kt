@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
+import android.content.res.Configuration
 import androidx.compose.ui.unit.LayoutDirection
 import java.util.Locale
 import org.koin.compose.koinInject
@@ -36,8 +37,9 @@ fun ProvideAppLocalization(
             currentLang.code
         }
 
-        configuration.setLocale(Locale(langCode))
-        context.createConfigurationContext(configuration)
+        val localizedConfiguration = Configuration(configuration)
+        localizedConfiguration.setLocale(Locale(langCode))
+        context.createConfigurationContext(localizedConfiguration)
     }
 
     // Children that read LocalContext resolve resources in the chosen language.
