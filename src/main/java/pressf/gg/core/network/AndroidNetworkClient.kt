@@ -30,7 +30,7 @@ class AndroidNetworkClient(private val context: Context) : BaseNonWasmNetworkCli
      * The timeouts, user agent and network type below are read once, when this client is built, so
      * later network changes do not update them.
      */
-    override val httpClient = HttpClient(OkHttp) {
+    val httpClient = HttpClient(OkHttp) {
         // Configure OkHttp engine timeouts
         engine {
             config {
@@ -79,6 +79,8 @@ class AndroidNetworkClient(private val context: Context) : BaseNonWasmNetworkCli
             }
         }
     }
+
+    override fun getHttpClient(): HttpClient = httpClient
 
     override suspend fun getJsonContent(url: String): String {
         // Check network availability before making request
