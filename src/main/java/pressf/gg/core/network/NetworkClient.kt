@@ -57,7 +57,7 @@ class NetworkClient : BaseNonWasmNetworkClient() {
         // Configurar headers comunes
         defaultRequest {
             headers {
-                append(HttpHeaders.AcceptEncoding, "gzip, deflate")
+                append(HttpHeaders.AcceptEncoding, "identity")
                 append(HttpHeaders.CacheControl, "no-cache")
             }
         }
