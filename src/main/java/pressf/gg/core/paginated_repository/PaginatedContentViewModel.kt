@@ -35,6 +35,7 @@ abstract class PaginatedContentViewModel<
      * Null means the first page.
      */
     private var _currentCursor: String? = null
+    private var loadGeneration = 0
 
     // ========== Абстрактные методы ==========
 
@@ -80,6 +81,7 @@ abstract class PaginatedContentViewModel<
                     // Dropping the cursor makes the request below fetch the first page.
                     _all.clear()
                     _currentCursor = null
+                    loadGeneration++
                     _uiState.value = _uiState.value.copy(
                         isRefreshing = true,
                         hasMore = true,
@@ -104,6 +106,7 @@ abstract class PaginatedContentViewModel<
                     )
                 }
 
+                val generation = loadGeneration
                 // Создаем запрос с текущим курсором
                 val request = PageRequest<F>(
                     pageSize = 20,
@@ -113,6 +116,7 @@ abstract class PaginatedContentViewModel<
 
                 repository.getPage(request, ListContentRequest).fold(
                     onSuccess = { result ->
+                        if (generation != loadGeneration) return@fold
                         // Добавляем новые элементы
                         if (refresh) {
                             // Clearing again keeps only this response's items after a refresh,
