@@ -100,7 +100,7 @@ class ReviewManager(
             if (success) {
                 _reviewState.value = ReviewState.Success
                 // Only a successful flow records the time, so a false result or an exception does
-                // not start the 24-hour gap and the next check may try again.
+                // not start the cooldown and the next check may try again.
                 preferences.putLong(KEY_LAST_REVIEW_PROMPT, TimeUtils.getCurrentTimeMillis())
                 logI("ReviewManager: Review flow completed successfully")
             } else {
@@ -154,7 +154,7 @@ class ReviewManager(
         }
         
         // Check cooldown period between prompts
-        if (lastReviewPrompt > 0 && (now - lastReviewPrompt) < minTimeBetweenPromptsMs) {
+        if (lastReviewPrompt > 0 && (now - lastReviewPrompt) < maxOf(minTimeBetweenPromptsMs, cooldownBetweenReviewsMs)) {
             logI("ReviewManager: Still in cooldown period")
             return false
         }
