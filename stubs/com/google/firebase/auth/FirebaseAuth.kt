@@ -1,6 +1,7 @@
 /*
  * Stand-in for Firebase Authentication (firebase-auth, not served here): FirebaseAuth, FirebaseUser,
- * AuthResult, AuthCredential, GoogleAuthProvider and Firebase.auth, with only the members the app calls.
+ * AuthResult, AuthCredential, GoogleAuthProvider, FirebaseAuthException and Firebase.auth, with only
+ * the members the app calls.
  * There is no Firebase project behind it: nobody is ever signed in, and every sign-in call returns a
  * failed Task, which the sign-in providers report as a sign-in error.
  */
@@ -71,3 +72,5 @@ object GoogleAuthProvider {
     @JvmStatic
     fun getCredential(idToken: String?, accessToken: String?): AuthCredential = AuthCredential("google.com")
 }
+
+open class FirebaseAuthException(val errorCode: String, message: String) : FirebaseException(message)

@@ -1,6 +1,8 @@
 package pressf.gg.core.signin
 
+import com.google.firebase.FirebaseTooManyRequestsException
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseAuthException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.tasks.await
@@ -54,6 +56,7 @@ class AndroidEmailSignInProvider(
             return@flow
         }
         
+        var outcome: SignInResult? = null
         try {
             PressFLog.d("Attempting email sign in for: ${ValidationUtils.sanitizeEmail(email)}", TAG)
             
@@ -76,31 +79,32 @@ class AndroidEmailSignInProvider(
                     providerId = "password"
                 )
                 
-                emit(SignInResult.Success(signInUser))
+                outcome = SignInResult.Success(signInUser)
             } else {
                 PressFLog.e("Firebase user is null after sign in", TAG)
                 // A missing user after sign-in is reported as bad credentials, while the same case
                 // in account creation reports Unknown.
-                emit(SignInResult.error(SignInError.InvalidCredentials("Sign in failed")))
+                outcome = SignInResult.error(SignInError.InvalidCredentials("Sign in failed"))
             }
             
         } catch (e: Exception) {
             PressFLog.e("Email sign in failed: ${e.message}", TAG)
             
-            // Maps Firebase failures by substring of the exception message, and the first match
-            // wins. Reordering changes the result when a message holds more than one key, and
-            // "network" matches any message containing that word.
+            // Maps Firebase failures by error code, exception type or substring of the exception
+            // message, and the first match wins. Reordering changes the result when a message
+            // holds more than one key, and "network" matches any message containing that word.
             val errorType = when {
-                e.message?.contains("invalid-email") == true -> SignInError.InvalidEmailFormat(email)
-                e.message?.contains("user-not-found") == true -> SignInError.UserNotFound(email)
-                e.message?.contains("wrong-password") == true -> SignInError.InvalidCredentials("Invalid password")
-                e.message?.contains("too-many-requests") == true -> SignInError.TooManyRequests()
+                e.message?.contains("invalid-email") == true || (e as? FirebaseAuthException)?.errorCode == "ERROR_INVALID_EMAIL" -> SignInError.InvalidEmailFormat(email)
+                e.message?.contains("user-not-found") == true || (e as? FirebaseAuthException)?.errorCode == "ERROR_USER_NOT_FOUND" -> SignInError.UserNotFound(email)
+                e.message?.contains("wrong-password") == true || (e as? FirebaseAuthException)?.errorCode == "ERROR_WRONG_PASSWORD" -> SignInError.InvalidCredentials("Invalid password")
+                e.message?.contains("too-many-requests") == true || e is FirebaseTooManyRequestsException -> SignInError.TooManyRequests()
                 e.message?.contains("network") == true -> SignInError.NetworkError(e.message ?: "Network error", e)
                 else -> SignInError.Unknown(e.message ?: "Email sign in failed", e)
             }
             
             emit(SignInResult.error(errorType))
         }
+        outcome?.let { emit(it) }
     }
 
     /**
@@ -121,6 +125,7 @@ class AndroidEmailSignInProvider(
             return@flow
         }
         
+        var outcome: SignInResult? = null
         try {
             PressFLog.d("Creating user account for: ${ValidationUtils.sanitizeEmail(email)}", TAG)
             
@@ -139,10 +144,10 @@ class AndroidEmailSignInProvider(
                     providerId = "password"
                 )
                 
-                emit(SignInResult.Success(signInUser))
+                outcome = SignInResult.Success(signInUser)
             } else {
                 PressFLog.e("Firebase user is null after account creation", TAG)
-                emit(SignInResult.error(SignInError.Unknown("User creation failed")))
+                outcome = SignInResult.error(SignInError.Unknown("User creation failed"))
             }
             
         } catch (e: Exception) {
@@ -151,16 +156,17 @@ class AndroidEmailSignInProvider(
             // The first match wins, as in sign-in, and "network" is checked after the specific
             // account errors.
             val errorType = when {
-                e.message?.contains("email-already-in-use") == true -> SignInError.EmailAlreadyInUse(email)
+                e.message?.contains("email-already-in-use") == true || (e as? FirebaseAuthException)?.errorCode == "ERROR_EMAIL_ALREADY_IN_USE" -> SignInError.EmailAlreadyInUse(email)
                 // The message is fixed text, not taken from the exception.
-                e.message?.contains("weak-password") == true -> SignInError.WeakPassword("Password must be at least 6 characters")
-                e.message?.contains("invalid-email") == true -> SignInError.InvalidEmailFormat(email)
+                e.message?.contains("weak-password") == true || (e as? FirebaseAuthException)?.errorCode == "ERROR_WEAK_PASSWORD" -> SignInError.WeakPassword("Password must be at least 6 characters")
+                e.message?.contains("invalid-email") == true || (e as? FirebaseAuthException)?.errorCode == "ERROR_INVALID_EMAIL" -> SignInError.InvalidEmailFormat(email)
                 e.message?.contains("network") == true -> SignInError.NetworkError(e.message ?: "Network error", e)
                 else -> SignInError.Unknown(e.message ?: "User creation failed", e)
             }
             
             emit(SignInResult.error(errorType))
         }
+        outcome?.let { emit(it) }
     }
 
     /**
