@@ -109,6 +109,7 @@ internal class AndroidGoogleSignInProvider(
             PressFLog.d("Launching Google sign in intent", TAG)
             // Resumed by the activity result callback; null means cancelled or failed
             val account = suspendCancellableCoroutine { continuation ->
+                pendingSignInContinuation?.resume(null)
                 pendingSignInContinuation = continuation
                 // The continuation is stored before launching, so the result callback always finds
                 // it.
