@@ -1,7 +1,10 @@
 package pressf.gg.core.signin.repository
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import pressf.gg.core.preferences.PreferencesStorage
 import pressf.gg.core.signin.data.UserPreferences
 
@@ -23,11 +26,14 @@ class UserPreferencesRepository(
         const val ACCESS_TOKEN = "access_token"
     }
 
-    // Re-reads the whole user record whenever the signed-in flag emits
+    private val savedVersion = MutableStateFlow(0)
+
+    // Re-reads the whole user record whenever the signed-in flag emits or a user is saved
     val userPreferences: Flow<UserPreferences> = storage.getBooleanFlow(IS_SIGNED_IN, false)
+        .combine(savedVersion) { flag, _ -> flag }
         .map {
             // The emitted flag value is ignored and every field is read fresh, so changes to other
-            // keys only show up when this flow emits again.
+            // keys only show up when the flag changes or a user is saved.
             createUserPreferences()
         }
 
@@ -45,9 +51,8 @@ class UserPreferencesRepository(
     }
 
     suspend fun saveUser(userPrefs: UserPreferences) {
-        // The signed-in flag is written before the other fields, so a re-read triggered by that
-        // write may still see the previous user's values.
-        storage.putBoolean(IS_SIGNED_IN, userPrefs.isSignedIn)
+        // The signed-in flag is written after the other fields, so a re-read triggered by that
+        // write sees the new user's values.
         storage.putString(USER_ID, userPrefs.userId)
         storage.putString(EMAIL, userPrefs.email)
         storage.putString(DISPLAY_NAME, userPrefs.displayName)
@@ -55,6 +60,8 @@ class UserPreferencesRepository(
         storage.putString(PROVIDER, userPrefs.provider)
         storage.putBoolean(IS_EMAIL_VERIFIED, userPrefs.isEmailVerified)
         storage.putString(ACCESS_TOKEN, userPrefs.accessToken)
+        storage.putBoolean(IS_SIGNED_IN, userPrefs.isSignedIn)
+        savedVersion.update { it + 1 }
 
         println("💾 User saved to Storage: ${userPrefs.displayName} (${userPrefs.email})")
     }
