@@ -213,8 +213,11 @@ class StorageRepository(
 
             // Each 0.1 step carries rounding, so after seven steps scale is just above 0.3 and one
             // more pass runs at about 0.2 before the loop stops.
-            if (fileSize <= maxBytes || scale <= 0.3) {
+            if (fileSize <= maxBytes) {
                 return
+            }
+            if (scale <= 0.3) {
+                throw IllegalStateException("Cannot compress image under $maxSizeKB KB")
             }
         }
     }
