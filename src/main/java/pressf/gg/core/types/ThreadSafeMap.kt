@@ -64,16 +64,16 @@ class ThreadSafeMap<K : Any, V : Any> private constructor(
     /**
      * Associates the specified value with the specified key if it's absent and returns the current value.
      */
-    fun putIfAbsent(key: K, value: V): V? = map.putIfAbsent(key, value)
+    override fun putIfAbsent(key: K, value: V): V? = map.putIfAbsent(key, value)
 
     /**
      * Replaces the entry for the specified key only if it is mapped to the expected value.
      */
-    fun replace(key: K, oldValue: V, newValue: V): Boolean =
+    override fun replace(key: K, oldValue: V, newValue: V): Boolean =
         map.replace(key, oldValue, newValue)
 
     /**
      * Replaces the entry for the specified key only if it is currently mapped to some value.
      */
-    fun replace(key: K, value: V): V? = map.replace(key, value)
+    override fun replace(key: K, value: V): V? = map.replace(key, value)
 }
