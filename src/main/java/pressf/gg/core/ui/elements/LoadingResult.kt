@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import pressf.gg.core.result.LoadingResult
 
@@ -121,7 +122,8 @@ fun <T> rememberLoadingResultOf(key: Any? = Unit, block: suspend CoroutineScope.
             // composable leaves composition.
             state.setSuccess(block(this))
         } catch (e: Exception) {
-            // Only Exception is caught. Other Throwables propagate out of the effect.
+            // Only Exception is caught. Cancellation and other Throwables propagate out of the effect.
+            if (e is CancellationException) throw e
             state.setError(e)
         }
     }
