@@ -1,6 +1,7 @@
 package pressf.gg.core.ui.elements
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -27,10 +28,10 @@ fun PressFSimpleNavScaffold(
         modifier = Modifier.fillMaxSize(),
         bottomBar = bottomBar,
         snackbarHost = snackbarHost
-    ) {
+    ) { innerPadding ->
         // Every destination gets the same fast presets, whatever the route pair; a destination
         // that needs different motion must declare its own transitions, which override these.
-        NavHost(navController = navController, startDestination = startDestination, modifier = Modifier.fillMaxSize(), enterTransition = { fastEnterTransition }, exitTransition = { fastExitTransition }, popEnterTransition = { fastPopEnterTransition }, popExitTransition = { fastPopExitTransition }) {
+        NavHost(navController = navController, startDestination = startDestination, modifier = Modifier.fillMaxSize().padding(innerPadding), enterTransition = { fastEnterTransition }, exitTransition = { fastExitTransition }, popEnterTransition = { fastPopEnterTransition }, popExitTransition = { fastPopExitTransition }) {
             // Destinations receive the controller so they can navigate; it is the caller's if
             // supplied, otherwise one remembered by this composable.
             navHostContent(navController)
