@@ -69,7 +69,7 @@ fun <T> PressFTabRow(
 
             Tab(
                 selected = isSelected,
-                onClick = remember { { onCategorySelected(index) } },
+                onClick = remember(onCategorySelected, index) { { onCategorySelected(index) } },
                 modifier = tabModifier,
                 selectedContentColor = selectedColor,
                 unselectedContentColor = unselectedColor,
