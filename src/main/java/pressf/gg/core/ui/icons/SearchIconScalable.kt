@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathFillType
 
 @Composable
 fun SearchIconScalable(
@@ -75,6 +76,7 @@ fun SearchIconScalable(
 
         // Primary search circles (outer and inner ovals in one path)
         val circlesPath = Path().apply {
+            fillType = PathFillType.EvenOdd
             // Both ovals share the centre (31, 33) in design units. The outer one has radius 15.5
             // and the inner one 10.5.
             addOval(
