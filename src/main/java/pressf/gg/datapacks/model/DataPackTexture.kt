@@ -35,6 +35,13 @@ data class DataPackTexture(
         return fileName == other.fileName && mimeType == other.mimeType && bytes.contentEquals(other.bytes)
     }
 
+    override fun hashCode(): Int {
+        var result = fileName.hashCode()
+        result = 31 * result + mimeType.hashCode()
+        result = 31 * result + bytes.contentHashCode()
+        return result
+    }
+
     companion object {
         private val PNG_SIGNATURE = byteArrayOf(
             0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(),
