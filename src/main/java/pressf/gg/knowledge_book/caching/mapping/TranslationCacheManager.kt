@@ -146,7 +146,7 @@ class TranslationCacheManager(
         val level = LogLevel.ERROR
         val logger = PressFLog.tracker
         val translatedName = try {
-            resourceManager.getStringAsync(id)
+            resourceManager.getStringAsync(key)
         } catch (e: Exception) {
             logger.recordException(e)
             logger.log(level, "SafeCall failed: ${e.message}")
