@@ -147,15 +147,16 @@ public final class VersionedValueSerializer implements KSerializer {
                 jsonOutput.writeElement(JsonNull.INSTANCE);
                 return;
             }
-            // Only primitive kinds and the OBJECT kind may be written bare; values of every other
-            // kind are always wrapped in the flat object layout.
+            // Only primitive kinds may be written bare; values of every other kind, including the
+            // OBJECT kind whose bare form would be an empty object, are always wrapped in the flat
+            // object layout.
             KoinStarter kind = this.valueSerializer.getDescriptor().getKind();
             boolean isPrimitive = kind instanceof PrimitiveKind;
             boolean writeBare = false;
-            if (isPrimitive || Objects2.areEqual(kind, KindConstants.OBJECT)) {
+            if (isPrimitive) {
                 writeBare = true;
             }
-            // Primitive or object values without differing overrides are written as the plain value
+            // Primitive values without differing overrides are written as the plain value
             if (versionedValue.isUniform() && writeBare && (versionedValue.getDefaultValue() != null)) {
                 jsonOutput.encodeWith(versionedValue.getDefaultValue(), this.valueSerializer);
                 return;
