@@ -3,6 +3,7 @@ package pressf.gg.knowledge_book.data.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.time.TimeSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -96,6 +97,8 @@ abstract class EntriesListViewModel<
 
                 println("=== LOAD COMPLETE: ${loadStart.elapsedNow().inWholeMilliseconds}ms ===\n")
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 println("=== LOAD FAILED: ${e.message} ===")
                 mutableAll.value = LoadingResult.error(e)
@@ -109,10 +112,16 @@ abstract class EntriesListViewModel<
         // Sorting and translating run on the Default dispatcher, off the main thread. Cancelling
         // the previous job means only the latest request publishes.
         sortJob = viewModelScope.launch(Dispatchers.Default) {
-            val sorted = processSortingAndFormatting(itemsToSort)
-            val finalSorted = customFilters(sorted)
+            try {
+                val sorted = processSortingAndFormatting(itemsToSort)
+                val finalSorted = customFilters(sorted)
 
-            mutableAll.value = LoadingResult.success(finalSorted)
+                mutableAll.value = LoadingResult.success(finalSorted)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableAll.value = LoadingResult.error(e)
+            }
         }
     }
     fun refresh(){
@@ -177,7 +186,6 @@ abstract class EntriesListViewModel<
         if (cachedItems.isNotEmpty()) {
             mutableAll.value = LoadingResult.loading()
             sortAndFormat(cachedItems)
-            mutableAll.value = LoadingResult.success(cachedItems)
         }
     }
     override fun onCleared() {
