@@ -90,13 +90,16 @@ class DatabaseProvider(
         return withContext(Dispatchers.IO) {
             val cursor = getCursor(request)
             val result = mutableListOf<T>()
-            if (cursor.moveToFirst()) {
-                do {
-                    // Rows read here are always reported as not cached.
-                    result += processor(cursor, false, request.request)
-                } while (cursor.moveToNext())
+            try {
+                if (cursor.moveToFirst()) {
+                    do {
+                        // Rows read here are always reported as not cached.
+                        result += processor(cursor, false, request.request)
+                    } while (cursor.moveToNext())
+                }
+            } finally {
+                cursor.close()
             }
-            cursor.close()
             result
         }
     }
@@ -134,7 +137,7 @@ class DatabaseProvider(
 
         // Optional selectors are ORed inside parentheses and ANDed onto the required ones. For
         // example, required a and b with optional c and d give "a AND b AND (c OR d)".
-        request.optionalSelectors?.let { optionalSelectors ->
+        request.optionalSelectors?.takeIf { it.isNotEmpty() }?.let { optionalSelectors ->
             if (selection.isNotEmpty()) selection += " AND ("
             else selection += " ("
             var optionalSelection = ""
