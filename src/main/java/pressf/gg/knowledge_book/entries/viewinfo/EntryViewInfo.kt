@@ -226,9 +226,9 @@ abstract class EntryViewInfo<T : RawEntry, R : ResourceManager<*>, C : BookConte
     }
 
     override fun hashCode(): Int {
-        // Cached after the first call. With hashes 1 for rawEntry, 2 for id and 3 for preferences
-        // this gives 31 * (1 * 31 + 2) + 3 = 1026.
-        return _hashCode ?: (31 * (rawEntry.hashCode() * 31 + id.hashCode()) + preferences.hashCode()).also {
+        // Cached after the first call. Only rawEntry is hashed, matching equals, so a rawEntry hash
+        // of 1 gives 1.
+        return _hashCode ?: rawEntry.hashCode().also {
             _hashCode = it
         }
     }
