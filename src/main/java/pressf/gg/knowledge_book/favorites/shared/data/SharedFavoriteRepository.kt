@@ -82,10 +82,10 @@ class SharedFavoriteRepository(client: AppwriteClient) {
 
     companion object {
         /**
-         * For userId u1 and a kind whose wire value is w, the ID is u1:w.
+         * For userId u1, a kind whose wire value is w and itemId i, the ID is u1:w:i.
          */
         private fun documentId(userId: String, key: SharedFavoriteKey): String {
-            return "$userId:${key.kind.wire}"
+            return "$userId:${key.kind.wire}:${key.itemId}"
         }
     }
 }
