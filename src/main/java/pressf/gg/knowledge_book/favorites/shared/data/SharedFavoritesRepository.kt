@@ -142,9 +142,10 @@ class SharedFavoritesRepository(
                             if (change.added) putIfAbsent(change.favorite.key, change.favorite)
                             else remove(change.favorite.key)
                         }
-                    }.values.sortedWith(compareByDescending<SharedFavorite> { it.favoritedAtEpochSeconds }.thenBy { it.key.kind.name }.thenBy { it.key.itemId })
+                    }.values.sortedWith(compareByDescending<SharedFavorite> { it.createdAt }.thenBy { it.key.kind.name }.thenBy { it.key.itemId })
                     current.copy(items = items, pending = pending)
                 }
+                persistState(state.value)
             } catch (cancellation: CancellationException) {
                 throw cancellation
             } catch (error: Exception) {
@@ -195,6 +196,7 @@ class SharedFavoritesRepository(
                     if (current.syncedUser != userId) return@update current
                     current.copy(pending = current.pending.filterNot { it in sentChanges })
                 }
+                persistState(state.value)
             } catch (cancellation: CancellationException) {
                 throw cancellation
             } catch (error: Exception) {
@@ -240,6 +242,7 @@ class SharedFavoritesRepository(
                 else next.withPending(SharedFavoriteChange(favorite, added))
             }
         }
+        if (changed) persistState(state.value)
         // A push is queued only for a real change while a user is synced.
         if (changed && state.value.syncedUser != null) syncTrigger.trySend(false)
     }
