@@ -12,6 +12,6 @@ object AddonEntitiesListDestination : ScreenDestination {
     /**
      * A getter, so this always returns an empty map.
      */
-    val properties: Map<String, Any>
+    override val properties: Map<String, Any>
         get() = emptyMap()
 }
