@@ -12,6 +12,6 @@ import unnamed.ScreenDestination
 data class AddonEntityEditorRoute(
     val entryId: EntryId,
 ) : ScreenDestination {
-    val properties: Map<String, Any>
+    override val properties: Map<String, Any>
         get() = emptyMap()
 }
