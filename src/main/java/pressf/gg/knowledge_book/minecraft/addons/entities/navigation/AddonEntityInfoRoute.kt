@@ -12,6 +12,6 @@ import unnamed.ScreenDestination
 data class AddonEntityInfoRoute(
     val entryId: EntryId,
 ) : ScreenDestination {
-    val properties: Map<String, Any>
+    override val properties: Map<String, Any>
         get() = emptyMap()
 }
