@@ -10,6 +10,6 @@ import unnamed.ScreenDestination
 
 @Serializable
 data class AddonItemInfoRoute(val entryId: EntryId) : ScreenDestination {
-    val properties: Map<String, Any>
+    override val properties: Map<String, Any>
         get() = emptyMap()
 }
