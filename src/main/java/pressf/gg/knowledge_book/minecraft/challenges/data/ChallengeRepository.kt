@@ -141,7 +141,7 @@ class ChallengeRepository(private val storage: FileStore) {
                 // leaves both caches untouched.
                 val rawJson = json.encode(challenge, ChallengeEntry.serializer())
                 val entryId = challenge.entryId.path
-                val dirPath = if (challenge.isCustom()) "challenges/custom2" else "challenges/internal"
+                val dirPath = if (challenge.isCustom) "challenges/custom2" else "challenges/internal"
                 
                 val result = storage.writeTextAsync(
                     content = rawJson,
