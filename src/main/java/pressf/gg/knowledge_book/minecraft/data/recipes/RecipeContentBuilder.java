@@ -136,12 +136,12 @@ public abstract class RecipeContentBuilder {
             Map.Entry entry = (Map.Entry) it.next();
             String str3 = (String) entry.getKey();
             String str4 = (String) entry.getValue();
-            // Null values are skipped, so absent components get no field; any value containing '{'
-            // or '[' anywhere, an info text included, is passed to JsonTreeMapper.parseRoot with
+            // Null values are skipped, so absent components get no field; any value other than the
+            // info text containing '{' or '[' anywhere is passed to JsonTreeMapper.parseRoot with
             // "recipe" and the field name instead of being stored as a plain string.
             if (str4 != null) {
-                // JSON-looking values are stored as parsed trees, everything else as plain strings
-                bindingMap.put(FieldId.box_impl(recipeField(str3)), (StringUtils.containsChar(str4, '{') || StringUtils.containsChar(str4, '[')) ? JsonTreeMapper.parseRoot(str4, "recipe", CollectionUtils.singletonListOf(str3)) : new StringValue(str4));
+                // JSON-looking values other than the info text are stored as parsed trees, everything else as plain strings
+                bindingMap.put(FieldId.box_impl(recipeField(str3)), (!"infotext".equals(str3) && (StringUtils.containsChar(str4, '{') || StringUtils.containsChar(str4, '['))) ? JsonTreeMapper.parseRoot(str4, "recipe", CollectionUtils.singletonListOf(str3)) : new StringValue(str4));
             }
         }
         // The finished binding map becomes the record's field data for the given entry id.
