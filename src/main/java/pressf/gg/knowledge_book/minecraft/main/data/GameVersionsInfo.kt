@@ -141,7 +141,6 @@ data class GameVersionsInfo(
     override fun hashCode(): Int {
         var result = je.hashCode()
         result = 31 * result + be.hashCode()
-        result = 31 * result + versions.hashCode()
         return result
     }
 }
