@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import pressf.gg.core.logger.logE
 import pressf.gg.core.res.ResourceManager
 import pressf.gg.knowledge_book.navigation.INavigationEventsListener
@@ -102,11 +103,13 @@ abstract class SpanFormatter<T : ResourceManager<*>>(
     fun loadMutable(
         text: String,
         iconsSizeMultiplier: Float = 1f
-    ): MutableStateFlow<FormattedTextData> = loadFlow(text, iconsSizeMultiplier).stateIn(
-        _coroutineScope,
-        SharingStarted.Lazily,
-        FormattedTextData(AnnotatedString(""), emptyMap()),
-    ) as MutableStateFlow<FormattedTextData>
+    ): MutableStateFlow<FormattedTextData> = MutableStateFlow(
+        FormattedTextData(AnnotatedString(""), emptyMap())
+    ).also { state ->
+        _coroutineScope.launch {
+            loadFlow(text, iconsSizeMultiplier).collect { state.value = it }
+        }
+    }
 
     @Suppress("SwallowedException")
     private suspend fun preloadAllImages(text: String) {
@@ -397,13 +400,14 @@ abstract class SpanFormatter<T : ResourceManager<*>>(
         actionKey: String?,
         inlineContent: MutableMap<String, InlineTextContent>,
     ) {
-        // "biome" icons get a 1.5em-wide placeholder and all others 1em; the height is always 1em.
-        val sizeModifier = if(actionKey == "biome") 1.5.em else 1.em
+        // "biome" icons get a 1.5em-wide placeholder and all others 1em; the height is 1em. Both
+        // are scaled by iconsSizeMultiplier.
+        val sizeModifier = (if(actionKey == "biome") 1.5.em else 1.em) * iconsSizeMultiplier
 
         inlineContent[inlineId] = InlineTextContent(
             placeholder = Placeholder(
                 width = sizeModifier,
-                height = 1.em,
+                height = 1.em * iconsSizeMultiplier,
                 placeholderVerticalAlign = PlaceholderVerticalAlign.Center
             )
         ) {
