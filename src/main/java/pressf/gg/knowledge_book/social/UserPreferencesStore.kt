@@ -1,8 +1,8 @@
 /*
  * Maps UserPreferences onto one boolean in dataStore, inverted: the stored flag says the Discord
  * invite card is active, while the model says it is dismissed. fetchRaw reads the flag and negates
- * it, and store writes the negation back through MetadataUtil. resetDiscordCard writes false,
- * which means dismissed, and then signals the flow that updates() exposes.
+ * it, and store writes the negation back through MetadataUtil. resetDiscordCard writes true,
+ * which means active, and then signals the flow that updates() exposes.
  */
 package pressf.gg.knowledge_book.social
 
@@ -44,7 +44,7 @@ class UserPreferencesStore(
 
     suspend fun resetDiscordCard() {
         try {
-            MetadataUtil.setDiscordInviteCardActive(dataStore, false)
+            MetadataUtil.setDiscordInviteCardActive(dataStore, true)
             // Only this path signals updates, and store writes without signalling.
             changes.tryEmit(Unit)
         } catch (e: CancellationException) {
