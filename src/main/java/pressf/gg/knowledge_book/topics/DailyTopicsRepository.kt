@@ -58,7 +58,9 @@ class DailyTopicsRepository(
 
     init {
         scope.launch {
-            initialize()
+            mutex.withLock {
+                initialize()
+            }
         }
     }
 
@@ -98,6 +100,7 @@ class DailyTopicsRepository(
             // list and loaded flag unchanged.
             topicsState.value = normalizedItems
             loaded = true
+            updates.tryEmit(Unit)
         }
     }
 
