@@ -172,7 +172,7 @@ fun ImageWithEffects(
 
         if (hasFullDurability) {
             MinecraftDurabilityBar(
-                progress = 1f,
+                durability = 1f,
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(spacing.small),
@@ -183,7 +183,7 @@ fun ImageWithEffects(
         // top.
         if (hasHalfDurability) {
             MinecraftDurabilityBar(
-                progress = 0.5f,
+                durability = 0.5f,
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(spacing.small),
