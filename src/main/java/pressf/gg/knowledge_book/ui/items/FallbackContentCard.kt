@@ -71,7 +71,7 @@ private fun FallbackContentListCardImpl(
     onClick: (id: String, namespace: String) -> Unit,
 ) {
     // Only short ids that differ from the name are shown beside it
-    val canShowId = remember(id) { id.isNotEmpty() && id.length <= 4 && id != translatedName }
+    val canShowId = remember(id, translatedName) { id.isNotEmpty() && id.length <= 4 && id != translatedName }
 
     // Width is capped at 400dp and height kept within 80–90dp, which leaves room for the 60dp icon
     // plus padding.
@@ -120,7 +120,7 @@ fun FallbackContentGridCardImpl(
     onClick: (id: String, namespace: String) -> Unit,
 ) {
     // Only short ids that differ from the name are shown beside it
-    val canShowId = remember(id) { id.isNotEmpty() && id.length <= 4 && id != translatedName }
+    val canShowId = remember(id, translatedName) { id.isNotEmpty() && id.length <= 4 && id != translatedName }
 
     // The fixed 140dp height keeps grid cells the same size whether or not the id line is shown.
     BookOutlinedCard(
