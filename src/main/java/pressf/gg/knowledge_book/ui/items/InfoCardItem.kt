@@ -32,7 +32,7 @@ class InfoCardItem(
         if (item is InfoCardItemData) {
             Card(
                 onClick = { (item as InfoCardItemData).mainAction() },
-                modifier = Modifier
+                modifier = modifier
                     .offset(y = (-16).dp)
                     .zIndex(1f)
                     .sharedBorder(),
