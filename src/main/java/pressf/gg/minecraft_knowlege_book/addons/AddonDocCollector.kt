@@ -65,6 +65,7 @@ internal class AddonDocCollector(
                     override fun onResponse(call: Call, response: Response) {
                         if (!response.isSuccessful) {
                             scope.trySendBlocking(LoadingResult.error("Download failed: ${response.code}"))
+                            response.close()
                             return
                         }
                         val body = response.body
