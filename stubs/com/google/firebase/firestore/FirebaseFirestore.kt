@@ -1,7 +1,7 @@
 /*
  * Stand-in for Cloud Firestore (firebase-firestore, not served here): FirebaseFirestore,
- * CollectionReference, Query, DocumentReference, DocumentSnapshot, QuerySnapshot, WriteBatch and
- * Firebase.firestore, with only the members the app calls. There is no Firebase project behind it:
+ * CollectionReference, Query, DocumentReference, DocumentSnapshot, QuerySnapshot, WriteBatch, FieldValue
+ * and Firebase.firestore, with only the members the app calls. There is no Firebase project behind it:
  * documents are JSON files in a local store, <dir>/firestore/<collection>/<document id>.json, where
  * <dir> is the system property "firebase.stubs.dir" (default: <java.io.tmpdir>/firebase-stubs).
  * Reads, queries (filters, ordering, cursors, limits) and writes run on those files; objects are
@@ -166,7 +166,8 @@ class DocumentReference internal constructor(
     fun update(field: String, value: Any?): Task<Void> = try {
         val data = firestore.read(collectionPath, id)
             ?: throw FirebaseFirestoreException("NOT_FOUND: No document to update: $collectionPath/$id")
-        firestore.write(collectionPath, id, data + (field to toValue(value)))
+        val stored = if (value is FieldValue) ((data[field] as? Number)?.toLong() ?: 0L) + value.incrementBy else toValue(value)
+        firestore.write(collectionPath, id, data + (field to stored))
         Tasks.forResult(null)
     } catch (e: Exception) {
         Tasks.forException(e)
@@ -207,13 +208,33 @@ class QuerySnapshot internal constructor(private val snapshots: List<QueryDocume
     override fun iterator(): Iterator<QueryDocumentSnapshot> = snapshots.iterator()
 }
 
-/** Queues deletes; like a Firestore batch, nothing is written until it is committed. */
+/** Queues deletes and sets; like a Firestore batch, nothing is written until commit, which writes them in order. */
 class WriteBatch internal constructor() {
-    private val deletes = mutableListOf<DocumentReference>()
+    private val writes = mutableListOf<() -> Unit>()
 
     fun delete(documentRef: DocumentReference): WriteBatch {
-        deletes += documentRef
+        writes += { documentRef.firestore.documentFile(documentRef.collectionPath, documentRef.id).delete() }
         return this
+    }
+
+    fun set(documentRef: DocumentReference, data: Any): WriteBatch {
+        writes += { documentRef.firestore.write(documentRef.collectionPath, documentRef.id, toDocumentData(data)) }
+        return this
+    }
+
+    fun commit(): Task<Void> = try {
+        writes.forEach { it() }
+        Tasks.forResult(null)
+    } catch (e: Exception) {
+        Tasks.forException(e)
+    }
+}
+
+/** A value for update: increment(n) adds n to the field's number, a missing field counting as 0. */
+class FieldValue private constructor(internal val incrementBy: Long) {
+    companion object {
+        @JvmStatic
+        fun increment(l: Long): FieldValue = FieldValue(l)
     }
 }
 

@@ -3,6 +3,7 @@ package pressf.gg.minecraft_knowlege_book.addons
 import android.net.Uri
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.firestore
 import com.google.firebase.storage.storage
@@ -73,8 +74,8 @@ class AddonsRepository : IAddonsRepository {
                 val file = Uri.fromFile(File(filePath))
                 
                 // Create storage reference with appropriate child path
-                val storageRef = storageRef.child("$ADDONS_FOLDER/${file.lastPathSegment}")
-                infoLog("Storage reference created at: $ADDONS_FOLDER/${file.lastPathSegment}", "ADDON_UPLOAD")
+                val storageRef = storageRef.child("$ADDONS_FOLDER/${addonData.id}/${file.lastPathSegment}")
+                infoLog("Storage reference created at: $ADDONS_FOLDER/${addonData.id}/${file.lastPathSegment}", "ADDON_UPLOAD")
                 
                 // Upload the file to Firebase Storage
                 infoLog("Starting file upload to Firebase Storage", "ADDON_UPLOAD")
@@ -399,6 +400,7 @@ class AddonsRepository : IAddonsRepository {
                             }
                             
                             override fun onResponse(call: Call, response: Response) {
+                                response.use {
                                 if (!response.isSuccessful) {
                                     trySend(LoadingResult.error("Failed to download addon: ${response.code}"))
                                     return
@@ -432,6 +434,7 @@ class AddonsRepository : IAddonsRepository {
                                 } catch (e: Exception) {
                                     trySend(LoadingResult.error(e.message ?: "Failed to install addon"))
                                 }
+                                }
                             }
                         })
                     }
@@ -463,21 +466,21 @@ class AddonsRepository : IAddonsRepository {
                 .addOnSuccessListener { document ->
                     if (document.exists()) {
                         // A missing downloads field counts as 0, so the first download stores 1.
-                        val downloads = (document.getLong("downloads") ?: 0) + 1
+                        val downloads = FieldValue.increment(1)
                         globalAddonsCollection.document(addonId).update("downloads", downloads)
                     } else {
                         // Try to update in published collection
                         publishedAddonsCollection.document(addonId).get()
                             .addOnSuccessListener { publishedDoc ->
                                 if (publishedDoc.exists()) {
-                                    val downloads = (publishedDoc.getLong("downloads") ?: 0) + 1
+                                    val downloads = FieldValue.increment(1)
                                     publishedAddonsCollection.document(addonId).update("downloads", downloads)
                                 } else {
                                     // Try to update in my addons collection
                                     myAddonsCollection.document(addonId).get()
                                         .addOnSuccessListener { myAddonsDoc ->
                                             if (myAddonsDoc.exists()) {
-                                                val downloads = (myAddonsDoc.getLong("downloads") ?: 0) + 1
+                                                val downloads = FieldValue.increment(1)
                                                 myAddonsCollection.document(addonId).update("downloads", downloads)
                                             }
                                         }
@@ -574,10 +577,11 @@ class AddonsRepository : IAddonsRepository {
                         }
                         
                         // Update in my addons collection
-                        myAddonsCollection.document(addonId).set(updatedAddon)
+                        batch.set(myAddonsCollection.document(addonId), updatedAddon)
                         
                         // Add to the appropriate status collection
-                        collectionToUse.document(addonId).set(updatedAddon)
+                        batch.set(collectionToUse.document(addonId), updatedAddon)
+                        batch.commit()
                             .addOnSuccessListener {
                                 trySendBlocking(LoadingResult.Success(true))
                             }
