@@ -2,6 +2,7 @@ package pressf.gg.minecraft_knowlege_book.addons.data
 
 import java.io.File
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import pressf.gg.knowledge_book.data.pictures.NoPictureData
@@ -33,7 +34,7 @@ data class AddonRawData(
     val dataVersion: Int = 2,
     val versionCode: Int = 0,
     val version: String = "1.0.0"
-) : RawEntry(id, addonNamespace, NoPictureData(), MinecraftAppearVersionData(), createdAt.toInt()) {
+) : RawEntry(id, addonNamespace, NoPictureData(), MinecraftAppearVersionData(), TimeUnit.MILLISECONDS.toSeconds(createdAt).toInt()) {
     /**
      * Transient, so kotlinx.serialization never writes this file; after decoding it is null until
      * set again.
