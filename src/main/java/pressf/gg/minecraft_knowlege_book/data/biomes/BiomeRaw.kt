@@ -176,6 +176,7 @@ open class BiomeRaw private constructor(
             if (request == ListContentRequest) {
                 return BiomeRaw(
                     name = name,
+                    namespace = namespace,
                     sortPosition = sortPosition
                 )
             } else {
