@@ -120,7 +120,7 @@ open class CommandRaw private constructor(
             // List requests stop here, so op level, flags and versions keep their constructor
             // defaults.
             if (fullData == ListContentRequest) {
-                return CommandRaw(key, sortIndex = sortIndex)
+                return CommandRaw(key, namespace, sortIndex = sortIndex)
             }
             val opLevel = cursor.getColumnContent(OpLevelColumn, "")
             // The flags are stored as integers. Any nonzero value becomes true below, so 0 gives
