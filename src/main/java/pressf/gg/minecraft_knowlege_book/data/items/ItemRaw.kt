@@ -394,6 +394,9 @@ class ItemRaw private constructor(
                 val hr = getColumnContent(cursor, HungerRestoreColumn, 0.0)
                 val sat = getColumnContent(cursor, SaturationColumn, 0.0)
                 val lum = getColumnContent(cursor, LuminousColumn, "0")
+                val lumList: List<String> = try {
+                    PressFJson.strict.decodeFromString(ListSerializer(String.serializer()), lum)
+                } catch (_: Exception) { listOf(lum) }
                 val trans = ItemTransparency.fromId(getColumnContent(cursor, TransparentColumn, ItemTransparency.No.id))
                 val rar = ItemRarity.fromId(getColumnContent(cursor, RarityColumn, ItemRarity.Common.id))
                 val flam = getColumnContent(cursor, FlammableColumn, false)
@@ -430,13 +433,13 @@ class ItemRaw private constructor(
                     tracker.log(level, "SafeCall failed: ${e.message}")
                     defaultVersions
                 }
-                // The full-request constructor call leaves sortPosition at its default of 0. Only
-                // the list branch reads SortColumn.
+                // Both branches read SortColumn for the sort position.
                 ItemRaw(
                     itemName, namespace, idFromDb, tags, creativeCategories,
                     toolData.getGenerateItemToolEnum(), pictureData, br, h, ss, ft,
-                    hr, sat, listOf(lum), trans, rar, flam, ren, lava, dur,
+                    hr, sat, lumList, trans, rar, flam, ren, lava, dur,
                     water, atk, effs, mask, bg, extraDesc, hint,
+                    sortPosition = getColumnContent(cursor, SortColumn, 0),
                     appearVersions = appearanceData
                 )
             } else {
