@@ -235,7 +235,7 @@ class RecipeRaw(
                 optionalSelectors,
                 requiredSelectors,
                 null,
-                TypeColumn.name,
+                sortOrder ?: TypeColumn.name,
                 limit
             )
         }
