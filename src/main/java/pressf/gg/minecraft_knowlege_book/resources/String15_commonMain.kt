@@ -1,4 +1,4 @@
-@file:OptIn(InternalResourceApi::class)
+@file:OptIn(InternalResourceApi::class, ExperimentalResourceApi::class)
 
 package pressf.gg.minecraft_knowlege_book.resources
 
