@@ -2541,6 +2541,7 @@ val Res.string.invisibility_description: StringResource by lazy {
 }
 
 // Registers this group of common main string resources under their keys.
+@OptIn(ExperimentalResourceApi::class)
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
   // This adds to the caller's map and never clears it. map.put replaces any value already stored
