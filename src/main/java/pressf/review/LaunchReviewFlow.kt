@@ -55,7 +55,7 @@ internal class LaunchReviewFlow(private val owner: ReviewManager) {
         }
 
         val launch: Task<Void> =
-            if (result.isSuccessful) {
+            if (!result.isSuccessful) {
                 Tasks.forResult(null)
             } else {
                 val intent = Intent(host, PlayCoreDialogWrapperActivity::class.java)
