@@ -22,7 +22,7 @@ internal class ReviewPolicyChecker(private val config: ReviewRunner) {
     public suspend fun run(): Result2<ReviewOutcome> {
         // Holding the lock for the whole run keeps two callers from both passing the policy and
         // both launching a flow.
-        config.lock.withLock {
+        config.mutex.withLock {
             val availability = if (config.store[Unit] == true) {
                 AvailabilityState.CLOSED
             } else {
