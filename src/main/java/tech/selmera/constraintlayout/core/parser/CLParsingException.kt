@@ -15,6 +15,6 @@ class CLParsingException(val reason: String, source: ParseLocation): Exception(r
 
     override fun toString(): String {
         val hash = hashCode()
-        return "CLParsingException ($hash) : $reason (${location} at line 0)"
+        return "CLParsingException ($hash) : $reason (${location})"
     }
 }
