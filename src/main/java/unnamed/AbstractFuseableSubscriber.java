@@ -65,9 +65,12 @@ public abstract class AbstractFuseableSubscriber extends AbstractOfferlessCounte
 
     @Override
     public final int requestFusion(int mode) {
-        outputFused = true;
-        // async fusion
-        return 2;
+        if ((mode & 2) != 0) {
+            outputFused = true;
+            // async fusion
+            return 2;
+        }
+        return 0;
     }
 
     /**
