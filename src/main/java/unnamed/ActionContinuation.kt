@@ -315,7 +315,6 @@ class ActionContinuation private constructor(
 
         val history = ChangeHistory(4)
         val record = loaded.record
-        val root = buildLayout(record, schema.sections).root
         val renderer = dependencies.content.renderer
         val settingsMap = settingsOf(settings)
         val values = viewModel.valuesFor(entryFields, viewModel.preferences.state.value.fieldValues)
@@ -327,7 +326,7 @@ class ActionContinuation private constructor(
         session.mutex = Mutex()
         session.settings = settingsMap
         session.values = values
-        session.history = ChangeHistory(4)
+        session.history = history
         session.events = Channel(Channel.UNLIMITED)
         session.mutableState = MutableStateFlow(InitialState)
         session.state = session.mutableState.asStateFlow()
@@ -339,7 +338,7 @@ class ActionContinuation private constructor(
         scope.launch(block = SessionFieldTask(viewModel, session, entryFields, null, 26))
         // Collecting suspends for as long as the combined flow keeps emitting, so this action
         // returns only when that flow completes or the scope is cancelled.
-        entryFlow.collect(EntryCollector(session, root, viewModel, history, entryFields, 0))
+        entryFlow.collect(EntryCollector(session, session.layout.root, viewModel, history, entryFields, 0))
         return Unit
     }
 
