@@ -14,6 +14,7 @@ import androidx.window.extensions.embedding.ActivityEmbeddingComponent;
 import androidx.window.extensions.embedding.ActivityStack;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -52,7 +53,7 @@ public final class ActivityStackTracker {
     ArrayMap pending = tracker.pendingTags;
     lock.lock();
     try {
-      Set set = pending.keySet();
+      Set set = new HashSet<>(pending.keySet());
       set.getClass();
       pending.clear();
       Iterable iterable = (Iterable) withTags(list);
