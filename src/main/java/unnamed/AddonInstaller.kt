@@ -28,6 +28,7 @@ class AddonInstaller(
      * add-on.
      */
     suspend fun install(bundle: AddonBundle): InstalledAddon {
+        validateManifest(bundle.manifest)
         try {
             fileStore.writeBundle(bundle)
             val manifest = bundle.manifest
