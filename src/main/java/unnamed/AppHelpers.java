@@ -1634,9 +1634,9 @@ public static boolean checkFrameHeader(ByteReader data, StreamInfo streamInfo, i
         int reservedBit = (frameHeader & 1L) == 1L ? 1 : 0;
         // Channel assignment 0-7 must equal channels - 1 (1 for two channels); 8-10 are accepted
         // only for two channels and 11-15 fail. Sample size key 0 always passes, any other must
-        // equal streamInfo.bitsPerSample, and the reserved bit must be zero.
+        // map to streamInfo.bitsPerSample, and the reserved bit must be zero.
         if ((channelAssignment <= 7 ? channelAssignment == streamInfo.channels - 1 : channelAssignment <= 10 && streamInfo.channels == 2)
-                && (bitsPerSampleKey == 0 || bitsPerSampleKey == streamInfo.bitsPerSample) && reservedBit == 0) {
+                && (bitsPerSampleKey == 0 || bitsPerSampleForKey(bitsPerSampleKey) == streamInfo.bitsPerSample) && reservedBit == 0) {
             long sampleNumber;
             try {
                 // A malformed variable-length number is a rejection, not an error.
@@ -1718,6 +1718,17 @@ public static boolean checkFrameHeader(ByteReader data, StreamInfo streamInfo, i
         }
     }
     return false;
+}
+
+private static int bitsPerSampleForKey(int key) {
+    switch (key) {
+        case 1: return 8;
+        case 2: return 12;
+        case 4: return 16;
+        case 5: return 20;
+        case 6: return 24;
+        default: return -1;
+    }
 }
 
 /**
