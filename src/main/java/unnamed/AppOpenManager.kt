@@ -173,7 +173,7 @@ internal class AppOpenManager(
                     coroutineScope.launch {
                         // When no ad can be shown, the foreground event is used to start a load
                         // for the next visit instead.
-                        if (canShowAd()) showOnValidActivity() else preloadIfEligible()
+                        if (canShowAd()) showOnValidActivity() else startPreload()
                     }
                 }
 
