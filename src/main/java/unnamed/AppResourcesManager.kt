@@ -26,7 +26,7 @@ class AppResourcesManager {
                 cache[key] = cached
                 return@withLock cached
             }
-            val bytes = fetchFile(key) ?: return@withLock null
+            val bytes = fetchFile(path) ?: return@withLock null
             // Files larger than the byte limit are returned but never cached.
             if (bytes.size <= MAX_CACHE_BYTES) {
                 // Evict the oldest entries until the new file fits
