@@ -83,7 +83,7 @@ public final class AudioFocusController {
                      BooleanHolder holder;
                      if (request == null) {
                         holder = new BooleanHolder();
-                        AudioAttributesHolder defaults = AudioAttributesHolder.DEFAULT;
+                        AudioAttributesHolder defaults = AudioAttributesHolder.INSTANCE;
                         holder.value = enabled;
                      } else {
                         holder = new BooleanHolder();
