@@ -298,7 +298,7 @@ class BannerBrowserViewModel(
         val requestGeneration = ++generation
         loadJob?.cancel()
         pageToken = null
-        currentAppend = false
+        currentAppend = append
         if (!refreshBackend) {
             lastLoadedAt = null
             cacheAge = null
