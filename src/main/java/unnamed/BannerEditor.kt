@@ -11,6 +11,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -106,7 +107,7 @@ class BannerEditor(
         // For Factory.TAG_2 no first render runs, so bannerBitmap stays null until loadIfNeeded or
         // an edit renders it.
         if (target != Factory.TAG_2) {
-            scope.launch { refreshState() }
+            scope.launch { mutex.withLock { refreshState() } }
         }
     }
 
@@ -273,16 +274,15 @@ class BannerEditor(
     }
 
     /**
-     * Takes no lock itself. The editing methods call it while holding the mutex, but the
-     * constructor's launch does not.
+     * Takes no lock itself. The editing methods and the constructor's launch call it while
+     * holding the mutex.
      */
     suspend fun refreshState() {
         val list = patterns
         itemsState.value = list.map { PatternItem(it, colorResolver) }
-        val state = bannerState.value
         val bitmap = resolveBanner()
-        // The bitmap is copied onto the state read before rendering began.
-        bannerState.value = state.copy(bannerBitmap = bitmap)
+        // The bitmap is copied onto the current state once rendering finishes.
+        bannerState.update { it.copy(bannerBitmap = bitmap) }
     }
 
     suspend fun movePattern(from: Int, to: Int) {
@@ -303,9 +303,8 @@ class BannerEditor(
             // Renders only while no bitmap exists, so repeated calls after the first render do no
             // work.
             if (bannerState.value.bannerBitmap == null) {
-                val state = bannerState.value
                 val bitmap = resolveBanner()
-                bannerState.value = state.copy(bannerBitmap = bitmap)
+                bannerState.update { it.copy(bannerBitmap = bitmap) }
             }
         }
     }
