@@ -10,6 +10,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonArray
@@ -66,6 +67,8 @@ private class BannerLikesSync(
             context.capacityLimiter.put(likes, started)
         }
         Result.success(Unit)
+    } catch (e: TimeoutCancellationException) {
+        loggedFailure(CompletionState.ERROR, e, e)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
