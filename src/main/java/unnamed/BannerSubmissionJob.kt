@@ -54,10 +54,10 @@ class BannerSubmissionJob(val publisher: BannerPublishService,
                     // with reason "too large" shows the rejected prefix, a newline, then "too
                     // large".
                     val status = when (submission.status) {
-                        "approved" -> pendingMessage
+                        "approved" -> approvedMessage
                         "rejected" -> "$rejectedMessagePrefix\n${submission.reason}"
                         "cancelled" -> cancelledMessage
-                        else -> approvedMessage
+                        else -> pendingMessage
                     }
                     statusMessageState.value = status
                 }.onFailure { throwable ->
