@@ -800,7 +800,7 @@ public final class BedrockExporter implements PackExporter {
                             ArrayList ingredientArr = new ArrayList();
                             ArrayList<String> named = new ArrayList<>();
                             for (String ingredient : ingredientStrings) {
-                                if (!Objects2.startsWith(ingredient, "minecraft:")) {
+                                if (!"minecraft:".equals(ingredient)) {
                                     named.add(ingredient);
                                 }
                             }
