@@ -31,10 +31,10 @@ class BillingEventTracker(
             val productParams = this.buildProductParams(id)
             val details: ProductDetails? = productDetailsCache.productDetailsById[id]
             var priceParams: Map<String, Any?>
-            // A subscription view is built whenever cached details exist. Prices are micros
+            // A subscription view is built when cached details carry subscription offers. Prices are micros
             // divided by one million, so 4990000 micros gives "4.99", and missing phase data falls
             // back to empty strings or 0.
-            val subscription: SubscriptionProduct? = if (details == null) null
+            val subscription: SubscriptionProduct? = if (details == null || details.subscriptionOfferDetails.isNullOrEmpty()) null
             else {
                 val offer = BillingManager3.offerDetails(details)
                 val phase = BillingManager3.pricingPhase(details)
