@@ -39,7 +39,7 @@ public final class BinaryVersion implements Comparable<BinaryVersion> {
 
     @Override
     public final String toString() {
-        return (int) this.major + "." + (int) this.minor + "." + (int) this.patch;
+        return (this.major & 0xFF) + "." + (this.minor & 0xFF) + "." + (this.patch & 0xFF);
     }
 
     @Override
