@@ -72,11 +72,11 @@ public final class BookPageRenderContext {
       int result = this.onEntryClick.hashCode();
       // The trailing multiply by 31 opens the slot for the next field, which the following line
       // adds; this split form equals the usual result = 31 * result + field.
-      result = (31 * result + this.renderEntryActions.hashCode()) * 31;
+      result = (31 * result + (this.renderEntryActions == null ? 0 : this.renderEntryActions.hashCode())) * 31;
       result += this.entryContentAppearance.hashCode();
       // renderReferenceStat is always null and contributes 0
       result = result * 961 + this.entryCards.hashCode();
-      result = (31 * result + this.renderEmbeddedEntries.hashCode()) * 31;
+      result = (31 * result + (this.renderEmbeddedEntries == null ? 0 : this.renderEmbeddedEntries.hashCode())) * 31;
       result += this.onAction.hashCode();
       return 31 * result + this.stats.hashCode();
    }
