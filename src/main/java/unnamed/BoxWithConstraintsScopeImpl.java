@@ -27,7 +27,7 @@ public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScop
         Alignment center = AlignmentConstants.center;
         SizeConstraintModifier sizeModifier = new SizeConstraintModifier(center, true);
         ((Callback5) modifier).getClass();
-        return sizeModifier;
+        return modifier.then(sizeModifier);
     }
 
     /**
