@@ -84,9 +84,9 @@ class RecipeBannerViewHolder(itemView: View, private val mAdapter: AbstractAdapt
         {
             if (baseTagItem.endsWith("_tag")) {
                 val array = mDatabaseLab.getTagItems(baseTagItem)
-                // Picks a starting index in 0 until size - 1; for four tag items the start is 0, 1
-                // or 2.
-                var i = Random.nextInt(array.size - 1)
+                // Picks a starting index in 0 until size; for four tag items the start is 0, 1, 2
+                // or 3.
+                var i = Random.nextInt(array.size)
 
                 addDynamicEntry {
                     addImageView(imageBanner) {
@@ -97,8 +97,8 @@ class RecipeBannerViewHolder(itemView: View, private val mAdapter: AbstractAdapt
                 loadWithBackground(imageCellTask, "file:///android_asset/banners/${array[i]}.webp", R.color.banner_back)
 
                 // Moves ahead so the first timer step shows the next pattern rather than repeating
-                // the one just loaded.
-                i++
+                // the one just loaded, wrapping to the first after the last.
+                i = (i + 1) % array.size
 
                 // Cycles through the tag's banner patterns, restarting itself after each step
                 mPatternTimer = object : CountDownTimer(1500, 1000) {
