@@ -29,7 +29,7 @@ public final class SmithingRecipeSupport {
 
         while (cursor.hasMore) {
             Object element = cursor.next();
-            if (!Objects2.startsWith(ingredients.get(((Number)element).intValue()), "minecraft:")) {
+            if (!"minecraft:".equals(ingredients.get(((Number)element).intValue()))) {
                 filtered.add(element);
             }
         }
@@ -101,7 +101,7 @@ public final class SmithingRecipeSupport {
         Iterator iit = ingredients.iterator();
         while (iit.hasNext()) {
             Object element = iit.next();
-            if (!Objects2.startsWith((String) element, "minecraft:")) {
+            if (!"minecraft:".equals((String) element)) {
                 stripped.add(element);
             }
         }
