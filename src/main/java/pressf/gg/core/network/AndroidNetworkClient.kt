@@ -70,7 +70,7 @@ class AndroidNetworkClient(private val context: Context) : BaseNonWasmNetworkCli
         // Add default headers
         defaultRequest {
             headers {
-                append("Accept-Encoding", "gzip, deflate")
+                append("Accept-Encoding", "identity")
                 if (networkUtils.isOnMeteredConnection()) {
                     append("Cache-Control", "max-age=300") // Cache for 5 minutes on metered
                 } else {
