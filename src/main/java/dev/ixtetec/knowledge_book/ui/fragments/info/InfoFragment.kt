@@ -696,8 +696,7 @@ abstract class InfoFragment<T : InfoViewModel> : CoreFragment() {
 
             var checker = number
 
-            // A do-while, so at least one icon is appended before the count is checked.
-            do {
+            while (checker > 0) {
                 result += if (checker >= 2) {
                     checker -= 2
                     "[img src=$iconNameFull/]"
@@ -705,7 +704,7 @@ abstract class InfoFragment<T : InfoViewModel> : CoreFragment() {
                     checker--
                     "[img src=$iconNameHalf/]"
                 }
-            } while (checker > 0)
+            }
 
             "$result)"
         } else
