@@ -2,7 +2,7 @@ package dev.ixtetec.knowledge_book.ui.fragments.lists.advancements
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dev.ixtetec.cat_ui.utils.getStringResource
 import dev.ixtetec.knowledge_book.objects.ui.Entry
 import dev.ixtetec.knowledge_book.ui.fragments.core.list.OnlyListFragment
