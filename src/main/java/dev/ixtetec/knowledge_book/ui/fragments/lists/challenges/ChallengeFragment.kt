@@ -8,7 +8,7 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import dev.ixtetec.cat_ui.fragments.CatListFragment
 import dev.ixtetec.cat_ui.fragments.ListInsetsType
