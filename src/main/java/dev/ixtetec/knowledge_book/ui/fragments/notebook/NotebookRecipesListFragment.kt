@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dev.ixtetec.cat_ui.fragments.CatListFragment
 import dev.ixtetec.cat_ui.fragments.ListInsetsType
 import dev.ixtetec.cat_ui.items.DialogSimpleTextItem
