@@ -10,6 +10,7 @@ import dev.ixtetec.knowledge_book.objects.recipe.Recipe
 import dev.ixtetec.knowledge_book.ui.fragments.notebook.core.NotebookBaseVM
 import dev.ixtetec.unlib.model.State
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -19,13 +20,16 @@ class NotebookRecipesViewModel(private val pApp: Application) : NotebookBaseVM<N
      */
     private var mWorldId = -1
 
+    private var mLoadJob: Job? = null
+
     fun setWorldId(pWorldId: Int) {
         mWorldId = pWorldId
     }
 
     override fun loadPageData(): LiveData<State<List<NotebookRecipeItem>>> {
-        // Collects until the ViewModel is cleared; each call adds another collector.
-        viewModelScope.launch(Dispatchers.IO) {
+        // Collects until the ViewModel is cleared; each call replaces any earlier collector.
+        mLoadJob?.cancel()
+        mLoadJob = viewModelScope.launch(Dispatchers.IO) {
             NotebookDatabase.getInstance(pApp).notebookDao.getRecipesForWorld(mWorldId).collect {
                 // LiveData.value may only be set on the main thread, while collection runs on IO.
                 withContext(Dispatchers.Main) { mData.value = State.Success(it) }
