@@ -11,6 +11,7 @@ import dev.ixtetec.knowledge_book.objects.notebook.NotebookWorldItem
 import dev.ixtetec.knowledge_book.objects.notebook.NotebookWorldMenuItem
 import dev.ixtetec.unlib.model.State
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,13 +21,15 @@ class NotebookMenuModel(private val pApp: Application) : AndroidViewModel(pApp) 
      * Stays Loading until the first world emission arrives.
      */
     val mWorldData = MutableLiveData<State<NotebookWorldItem>>(State.Loading())
+    private var mWorldJob: Job? = null
 
     fun loadWorldById(pWorldId: Int) {
-        viewModelScope.launch {
+        mWorldJob?.cancel()
+        mWorldJob = viewModelScope.launch {
             val database: NotebookDatabase = NotebookDatabase.getInstance(pApp)
 
             // collect never returns while the flow is open, so this keeps updating until the
-            // ViewModel is cleared. Each call adds another collector.
+            // ViewModel is cleared. Each call replaces any earlier collector.
             database.getNotebookDao().getWorldById(pWorldId).collect {
                 withContext(Dispatchers.Main) {
                     mWorldData.value = State.Success(it)
