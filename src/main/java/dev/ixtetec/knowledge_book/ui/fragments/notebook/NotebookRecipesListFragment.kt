@@ -18,6 +18,7 @@ import dev.ixtetec.knowledge_book.objects.recipe.Recipe
 import dev.ixtetec.knowledge_book.utils.observeUnLibListState
 import dev.ixtetec.knowledge_book.utils.setFabMarginInsets
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -26,6 +27,8 @@ class NotebookRecipesListFragment : CatListFragment(), OpenRecipeMenuListener {
 
     private val mViewModel: NotebookRecipesViewModel by viewModels()
     override var mListInsetsType: ListInsetsType = ListInsetsType.SYSTEM_WITH_ACTION_BAR
+
+    private var mConvertJob: Job? = null
 
     /**
      * Lazy, so safeContext is first read in onViewCreated, when the fragment is already attached.
@@ -46,7 +49,8 @@ class NotebookRecipesListFragment : CatListFragment(), OpenRecipeMenuListener {
 
         observeUnLibListState(mViewModel.loadPageData(), viewLifecycleOwner, mStateLayout) {
             // Convert notebook items off the main thread, then hand them to the adapter on it
-            lifecycleScope.launch(Dispatchers.Default) {
+            mConvertJob?.cancel()
+            mConvertJob = lifecycleScope.launch(Dispatchers.Default) {
                 val nRecipes = ArrayList<Recipe>()
                 it.forEach {
                     nRecipes.add(it.toLocalRecipe())
