@@ -294,9 +294,8 @@ public class NotebookWoldsListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getWorldId() {
-      // Returns only what setWorldId stored; the -1 default exists only in getArguments. With no
-      // id set, the map returns null, and unboxing that to int throws NullPointerException.
-      return (int) arguments.get("worldId");
+      // Returns the stored value, or the same -1 default that getArguments uses when unset.
+      return arguments.containsKey("worldId") ? (int) arguments.get("worldId") : -1;
     }
 
     @Override
