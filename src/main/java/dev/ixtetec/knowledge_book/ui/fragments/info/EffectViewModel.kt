@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import dev.ixtetec.knowledge_book.objects.ingame.EffectData
 import dev.ixtetec.knowledge_book.objects.ui.Entry
@@ -12,7 +13,6 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -40,7 +40,7 @@ class EffectViewModel(
 
         // Runs on Main because the LiveData value setter is main-thread only; the query itself
         // runs on IO. Each call starts a new query.
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
 
             // Items and mobs that give this effect, loaded off the main thread
             mSources.value = async(Dispatchers.IO) {
