@@ -5,6 +5,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.objects.ingame.ItemAdditionalData
@@ -18,7 +19,6 @@ import dev.ixtetec.unlib.utils.infoLog
 import java.text.DecimalFormat
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -43,7 +43,7 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
         // Main, where setting LiveData.value is allowed. The same LiveData is returned before
         // loading finishes, so observers first see null, and each call overwrites the previous
         // result.
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mWaysToGet.value = withContext(Dispatchers.IO) {
                 mDatabaseLab.getAllItemRecipes(mName)
             }
@@ -53,7 +53,7 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
     }
 
     fun getAllStructuresWithItem(mName: String): MutableLiveData<(Array<String>)?> {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mStructuresWithItem.value = withContext(Dispatchers.IO) {
                 mDatabaseLab.getAllStructuresWithItem(mName)
             }
@@ -63,7 +63,7 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
     }
 
     fun getBroughtByForItem(pItemName: String): MutableLiveData<(Array<String>)?> {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mBuyByItem.value = withContext(Dispatchers.IO) {
                 val buyByArrayList = arrayListOf<String>()
                 // The LIKE patterns match the JSON fragment "item":"<name>" anywhere in either
@@ -104,7 +104,7 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
 
     fun getPossibleEnchantmentsForItem(mName: String,
                                        mTag: String): MutableLiveData<(Array<Entry>)?> {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mPossibleEnchantments.value = withContext(Dispatchers.IO) {
                 mDatabaseLab.getPossibleEnchantmentsForItem(mName, mTag)
             }
@@ -114,7 +114,7 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
     }
 
     fun getRecipesByItemIngredient(mName: String, mTag: String): MutableLiveData<(Array<String>)?> {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mUsedIn.value = withContext(Dispatchers.IO) {
                 mDatabaseLab.getRecipesByItemIngredient(mName, mTag)
             }
@@ -124,7 +124,7 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
     }
 
     fun getSoldByForItem(pItemName: String): MutableLiveData<Array<String>?> {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mSoldByItem.value = withContext(Dispatchers.IO) {
                 val soldByArrayList = arrayListOf<String>()
                 val getSoldCursor = mDatabaseLab.getCursor("trading",
@@ -152,7 +152,7 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
 
     fun loadAdditionalDescription(pItemName: String,
                                   pAdditionalData: ItemAdditionalData): MutableLiveData<LanguageItem?> {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mAdditionalDescription.value = withContext(Dispatchers.IO) {
                 mDatabaseLab.getLanguageResources(pItemName)
             }
