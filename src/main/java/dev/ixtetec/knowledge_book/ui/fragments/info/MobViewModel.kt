@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import dev.ixtetec.knowledge_book.objects.ingame.BiomeData
 import dev.ixtetec.knowledge_book.objects.ingame.MobData
@@ -11,7 +12,6 @@ import dev.ixtetec.knowledge_book.objects.ingame.StructureData
 import dev.ixtetec.knowledge_book.objects.ui.Entry
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -36,7 +36,7 @@ class MobViewModel(application: Application) : InfoViewModel(application) {
     fun getMobDropRecipes(mName: String): LiveData<Array<Entry>?> {
         // The query runs on IO, but the result is assigned back on Main, where LiveData values
         // must be set.
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mMobDrop.value = withContext(Dispatchers.IO)
             {
                 return@withContext getMDatabaseLab().getMobDropRecipes(mName)
@@ -48,7 +48,7 @@ class MobViewModel(application: Application) : InfoViewModel(application) {
     }
 
     fun getBiomesWithMob(mMobName: String): LiveData<Array<Entry>?> {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mBiomesWith.value = withContext(Dispatchers.IO)
             {
                 // Biomes come first, then structures, in one array.
@@ -67,7 +67,7 @@ class MobViewModel(application: Application) : InfoViewModel(application) {
     }
 
     fun getAchievementsWithMob(mMobName: String):LiveData<Array<Entry>?>{
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mAdvancementsWith.value = withContext(Dispatchers.IO)
             {
                 var result = ArrayList<Entry>()
