@@ -4,13 +4,13 @@ import android.app.Application
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import dev.ixtetec.knowledge_book.objects.ingame.BiomeData
 import dev.ixtetec.knowledge_book.objects.ingame.StructureData
 import dev.ixtetec.knowledge_book.objects.ui.Entry
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -25,7 +25,7 @@ class StructureViewModel(application: Application) : InfoViewModel(application) 
      * starts another load.
      */
     fun getBiomesWithStructure(mName: String): LiveData<Array<Entry>?> {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mBiomesWith.value = withContext(Dispatchers.IO) {
                 val dataList = arrayListOf<Entry>()
 
@@ -45,7 +45,7 @@ class StructureViewModel(application: Application) : InfoViewModel(application) 
      * result stays null. "a,b" splits to ["a","b"]; an empty string gives [""].
      */
     fun getPossibleLoot(): LiveData<Array<String>?> {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             mPossibleLoot.value = withContext(Dispatchers.IO) { mStructure.value?.mPossibleLoot?.split(",")?.toTypedArray() }
         }
 
