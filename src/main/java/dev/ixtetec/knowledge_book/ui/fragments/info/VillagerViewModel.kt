@@ -2,6 +2,7 @@ package dev.ixtetec.knowledge_book.ui.fragments.info
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.objects.Header
 import dev.ixtetec.knowledge_book.objects.ingame.VillagerProfession
@@ -9,7 +10,6 @@ import dev.ixtetec.knowledge_book.objects.ui.Entry
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -41,7 +41,7 @@ class VillagerViewModel(application: Application) : InfoViewModel(application), 
      * loaded one after another, novice to master.
      */
     fun getTradingOffers(pVillagerProfession: VillagerProfession): MutableLiveData<Array<Entry>?> {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             val tradeOfferArrayList = arrayListOf<Entry>()
 
             val noviceTrades = loadTradeOffers(pVillagerProfession, "novice")
@@ -85,7 +85,7 @@ class VillagerViewModel(application: Application) : InfoViewModel(application), 
     }
 
     fun getWanderingTradingOffers(pVillagerProfession: VillagerProfession): MutableLiveData<Array<Entry>?> {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             // Wandering offers are a single flat list with no level headers.
             mTradingOffers.value = loadTradeOffers(pVillagerProfession, "wandering").toTypedArray()
         }
