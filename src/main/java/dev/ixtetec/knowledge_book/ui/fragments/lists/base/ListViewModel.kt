@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import dev.ixtetec.knowledge_book.data.DatabaseLab
 import dev.ixtetec.knowledge_book.objects.ingame.AdvancementData
 import dev.ixtetec.knowledge_book.objects.ingame.BiomeData
@@ -19,7 +20,6 @@ import java.text.DecimalFormat
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
@@ -39,7 +39,7 @@ class ListViewModel(pApp: Application) : AndroidViewModel(pApp) {
         // LiveData.value may only be set on the main thread, so the coroutine starts on Main and
         // only the query hops to IO. Every public loader passes mEntryItemsArray, so each load
         // replaces the list that observers of any earlier call see.
-        GlobalScope.launch(pDefaultMainDispatcher) {
+        viewModelScope.launch(pDefaultMainDispatcher) {
             val result = withContext(pDefaultIODispatcher) { pTask.invoke() }
 
             data.value = result
