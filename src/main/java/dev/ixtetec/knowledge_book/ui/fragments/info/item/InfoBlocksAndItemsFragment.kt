@@ -769,6 +769,16 @@ class InfoBlocksAndItemsFragment(
         )
     }
 
+    override fun onDestroyView() {
+        mUseToGetRecyclerView.adapter = null
+        mBroughtByRecyclerView.adapter = null
+        mSoldByRecyclerView.adapter = null
+        mCanBeFoundInRecyclerView.adapter = null
+        mPossibleEnchantmentsRecyclerView.adapter = null
+        mRecipesRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * Recipe adapter timers are stopped here so they do not keep running after the fragment is
      * destroyed.
