@@ -115,10 +115,9 @@ class StructureRaw private constructor(
                 // A missing row id gives 0, matching the constructor's default sort position.
                 val rowId = cursor.getColumnContent(RowIdColumn, 0)
 
-                // List results carry only name and sort position; namespace falls back to
-                // "minecraft" even though its column was selected.
+                // List results carry only name, namespace and sort position.
                 if (fullData == ListContentRequest) {
-                    return StructureRaw(name, sortPosition = rowId)
+                    return StructureRaw(name, cursor.getColumnContent(NamespaceColumn, "minecraft"), sortPosition = rowId)
                 }
 
                 return StructureRaw(
