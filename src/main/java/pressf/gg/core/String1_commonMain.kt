@@ -137,7 +137,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2438, 22),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2578, 26),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 4910, 30),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4901, 30),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4901, 30),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2178, 22),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3138, 22)
     )
@@ -153,7 +153,7 @@ internal object String1_commonMain {
     key = "send_email",
     items = setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 4941, 50),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4932, 50),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4932, 50),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3161, 34)
     )
   )
@@ -176,7 +176,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2461, 32),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2605, 32),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 4992, 40),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4983, 48),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 4983, 48),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2201, 24),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3196, 28)
     )
@@ -200,7 +200,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2494, 33),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2638, 37),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5166, 41),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5157, 41),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5157, 41),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2226, 29),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3294, 21)
     )
@@ -215,7 +215,7 @@ internal object String1_commonMain {
     key = "share_app",
     items = setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5033, 77),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5032, 69),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5032, 69),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3225, 29)
     )
   )
@@ -229,7 +229,7 @@ internal object String1_commonMain {
     key = "share_with",
     items = setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5111, 54),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5102, 54),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5102, 54),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3255, 38)
     )
   )
@@ -251,7 +251,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2528, 31),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2676, 35),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5208, 31),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5199, 31),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5199, 31),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2256, 23),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3316, 27)
     )
@@ -266,7 +266,7 @@ internal object String1_commonMain {
     key = "size",
     items = setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5240, 28),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5231, 28),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5231, 28),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3344, 20)
     )
   )
@@ -284,7 +284,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2560, 26),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2712, 30),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5269, 42),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5260, 42),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5260, 42),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2280, 22),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3365, 26)
     )
@@ -299,7 +299,7 @@ internal object String1_commonMain {
     key = "smallest_first",
     items = setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5312, 78),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5303, 78),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5303, 78),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3392, 42)
     )
   )
@@ -322,7 +322,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2587, 60),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2743, 52),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5391, 80),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5382, 48),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5382, 48),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2303, 48),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3435, 60)
     )
@@ -337,7 +337,7 @@ internal object String1_commonMain {
     key = "soon",
     items = setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5472, 28),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5431, 36),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5431, 36),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3496, 20)
     )
   )
@@ -355,7 +355,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2648, 24),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2796, 28),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5501, 48),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5468, 44),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5468, 44),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2352, 24),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3517, 24)
     )
@@ -378,7 +378,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2706, 26),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2858, 26),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5607, 50),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5570, 38),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5570, 38),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2414, 30),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3571, 22)
     )
@@ -401,7 +401,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2673, 32),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2825, 32),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5550, 56),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5513, 56),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5513, 56),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2377, 36),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3542, 28)
     )
@@ -420,7 +420,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2733, 36),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2885, 36),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5658, 48),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5609, 48),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5609, 48),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2445, 32),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3594, 36)
     )
@@ -443,7 +443,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2803, 22),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2955, 22),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5744, 22),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5695, 22),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5695, 22),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2511, 22),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3664, 22)
     )
@@ -466,7 +466,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2770, 32),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2922, 32),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5707, 36),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5658, 36),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5658, 36),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2478, 32),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3631, 32)
     )
@@ -488,7 +488,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2826, 55),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 2978, 55),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5767, 63),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5718, 67),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5718, 67),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2534, 51),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3687, 55)
     )
@@ -510,7 +510,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2911, 22),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3063, 22),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5864, 22),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5815, 22),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5815, 22),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2619, 22),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3772, 22)
     )
@@ -533,7 +533,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2882, 28),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3034, 28),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5831, 32),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5786, 28),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5786, 28),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2586, 32),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3743, 28)
     )
@@ -569,7 +569,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2934, 22),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3086, 22),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5943, 34),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5838, 34),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5838, 34),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2642, 18),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3823, 14)
     )
@@ -584,7 +584,7 @@ internal object String1_commonMain {
     key = "undefined_item",
     items = setOf(
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 5978, 90),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5873, 82),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5873, 82),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3838, 50)
     )
   )
@@ -605,7 +605,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2957, 30),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3109, 26),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 6069, 42),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5956, 38),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5956, 38),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2661, 22),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3889, 22)
     )
@@ -627,7 +627,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 2988, 37),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3136, 37),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 6112, 57),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5995, 53),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 5995, 53),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2684, 29),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3912, 37)
     )
@@ -649,7 +649,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 3026, 39),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3174, 43),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 6170, 63),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6049, 59),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6049, 59),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2714, 31),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3950, 39)
     )
@@ -672,7 +672,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 3066, 29),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3218, 33),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 6234, 41),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6109, 41),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6109, 41),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2746, 25),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 3990, 29)
     )
@@ -696,7 +696,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 3418, 41),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3590, 37),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 6754, 61),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6641, 69),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6641, 69),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 3050, 33),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 4330, 37)
     )
@@ -719,7 +719,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 3096, 257),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3252, 237),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 6276, 385),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6151, 369),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6151, 369),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2772, 225),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 4020, 217)
     )
@@ -741,7 +741,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 3354, 63),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3490, 99),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 6662, 91),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6521, 119),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6521, 119),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 2998, 51),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 4238, 91)
     )
@@ -764,7 +764,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 3502, 15),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3666, 15),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 6866, 19),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6757, 19),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6757, 19),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 3126, 15),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 4402, 15)
     )
@@ -787,7 +787,7 @@ internal object String1_commonMain {
       ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 3460, 41),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 3628, 37),
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/pressf.gg.core/values-ru/strings.commonMain.cvr", 6816, 49),
-      ResourceItem(setOf(LanguageQualifier("ua")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6711, 45),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/pressf.gg.core/values-ua/strings.commonMain.cvr", 6711, 45),
       ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 3084, 41),
       ResourceItem(emptySet(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 4368, 33)
     )
