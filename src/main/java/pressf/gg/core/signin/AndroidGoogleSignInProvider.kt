@@ -84,6 +84,7 @@ internal class AndroidGoogleSignInProvider(
         // Every path emits Loading first and then exactly one of Success, Cancelled or error.
         emit(SignInResult.Loading)
 
+        var outcome: SignInResult? = null
         try {
             PressFLog.d("Starting Android Google sign in", TAG)
             // Only sanitized forms of the client ID and emails are logged.
@@ -100,9 +101,9 @@ internal class AndroidGoogleSignInProvider(
             val launcher = signInLauncher
             if (launcher == null) {
                 PressFLog.e("Sign in launcher not available. Context must be ComponentActivity", TAG)
-                emit(SignInResult.error(
+                outcome = SignInResult.error(
                     SignInError.GoogleSignInFailed("Sign in launcher not available. Context must be ComponentActivity.")
-                ))
+                )
                 return@flow
             }
 
@@ -120,7 +121,7 @@ internal class AndroidGoogleSignInProvider(
             // all are reported as Cancelled.
             if (account == null) {
                 PressFLog.d("User cancelled Google sign in", TAG)
-                emit(SignInResult.Cancelled)
+                outcome = SignInResult.Cancelled
                 return@flow
             }
 
@@ -145,10 +146,10 @@ internal class AndroidGoogleSignInProvider(
                     isEmailVerified = firebaseUser.isEmailVerified,
                     providerId = "google.com"
                 )
-                emit(SignInResult.Success(signInUser))
+                outcome = SignInResult.Success(signInUser)
             } else {
                 PressFLog.e("Firebase user is null after authentication", TAG)
-                emit(SignInResult.error(SignInError.GoogleSignInFailed("Firebase authentication failed")))
+                outcome = SignInResult.error(SignInError.GoogleSignInFailed("Firebase authentication failed"))
             }
 
         } catch (e: Exception) {
@@ -161,6 +162,8 @@ internal class AndroidGoogleSignInProvider(
                 else -> SignInError.GoogleSignInFailed(e.message ?: "Google sign in failed", e)
             }
             emit(SignInResult.error(error))
+        } finally {
+            outcome?.let { emit(it) }
         }
     }
 
