@@ -3,6 +3,11 @@ package pressf.gg.core.connection
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.net.InetSocketAddress
+import java.util.zip.GZIPOutputStream
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowConnectivityManager
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import pressf.gg.core.network.createNetworkClient
 import pressf.gg.core.pressFCoreModules
 import pressf.gg.core.startCoreKoin
 
@@ -74,5 +80,27 @@ class NetworkStatusProviderTest {
 
         stopKoin()
         assertTrue(shadow.networkCallbacks.isEmpty())
+    }
+
+    /** A server that compresses whenever the client accepts gzip, as most hosts do: the JSON still arrives as text. */
+    @Test
+    fun theNetworkClientReadsJsonFromAServerThatCompresses() = runBlocking {
+        val json = """{"people":["first_supporter"]}"""
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/hof.json") { exchange ->
+            val gzip = exchange.requestHeaders.getFirst("Accept-Encoding").orEmpty().contains("gzip")
+            val body = if (!gzip) json.toByteArray() else
+                ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write(json.toByteArray()) } }.toByteArray()
+            if (gzip) exchange.responseHeaders.add("Content-Encoding", "gzip")
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            assertEquals(json, createNetworkClient().getJsonContent("http://127.0.0.1:${server.address.port}/hof.json"))
+        } finally {
+            server.stop(0)
+        }
     }
 }
