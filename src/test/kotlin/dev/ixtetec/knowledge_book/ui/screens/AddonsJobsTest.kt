@@ -106,4 +106,13 @@ class AddonsJobsTest {
         assertTrue(app.waitFor("Castle Pack"))
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Castle Pack") && it.contains("1 downloads · ★ 4.0") })
     }
+
+    /** A download that fails (the store has lost the zip) tells the user so. */
+    @Test fun onlineAddonDownloadFailureIsShown() {
+        File(store, "storage/_addons/castle.zip").delete()
+        val app = online()
+        app.tap("Download", first = true)
+        app.tap("Download")
+        assertTrue(app.texts().toString(), app.waitFor("Failed to download addon: 404"))
+    }
 }
