@@ -30,9 +30,11 @@ fun AdsBanner(
 ) {
     val context = LocalContext.current
     val configuration = LocalConfiguration.current
+    // A wide skyscraper (600 dp tall) needs 650 dp of screen height.
+    val skyscraperFits = configuration.screenHeightDp >= 650
     // Keyed on id, size and whether a skyscraper fits, so a new AdView is built only when one
     // changes; the effects keyed on adView then load it and dispose the previous one.
-    val adView = remember(id, size, configuration.screenHeightDp >= 650) {
+    val adView = remember(id, size, skyscraperFits) {
         val adSize = when (size) {
             PressFBannerSize.BANNER -> AdSize.BANNER
             PressFBannerSize.FULL_BANNER -> AdSize.FULL_BANNER
@@ -40,7 +42,7 @@ fun AdsBanner(
             PressFBannerSize.MEDIUM_RECTANGLE -> AdSize.MEDIUM_RECTANGLE
             PressFBannerSize.LEADERBOARD -> AdSize.LEADERBOARD
             PressFBannerSize.WIDE_SKYSCRAPER ->
-                if (configuration.screenHeightDp >= 650) AdSize.WIDE_SKYSCRAPER else AdSize.MEDIUM_RECTANGLE
+                if (skyscraperFits) AdSize.WIDE_SKYSCRAPER else AdSize.MEDIUM_RECTANGLE
         }
 
         logI("Creating AdView for ID: $id, size: $size")
@@ -104,7 +106,7 @@ fun AdsBanner(
                 val height = 600 // Standard height for wide skyscraper
                 // Requires 650 dp of screen height for the 600 dp ad; shorter screens get a 300 by
                 // 250 box, and the AdView requests the medium rectangle size there.
-                if (configuration.screenHeightDp >= 650) {
+                if (skyscraperFits) {
                     Modifier
                         .width(width.dp)
                         .height(height.dp)

@@ -112,17 +112,18 @@ class StructureRaw private constructor(
 
             return if (cursor != null) {
                 val name = cursor.getColumnContent(NameColumn, "")
+                val namespace = cursor.getColumnContent(NamespaceColumn, "minecraft")
                 // A missing row id gives 0, matching the constructor's default sort position.
                 val rowId = cursor.getColumnContent(RowIdColumn, 0)
 
                 // List results carry only name, namespace and sort position.
                 if (fullData == ListContentRequest) {
-                    return StructureRaw(name, cursor.getColumnContent(NamespaceColumn, "minecraft"), sortPosition = rowId)
+                    return StructureRaw(name, namespace, sortPosition = rowId)
                 }
 
                 return StructureRaw(
                     name,
-                    cursor.getColumnContent(NamespaceColumn, "minecraft"),
+                    namespace,
                     PrimitiveItemsVersionDependData.parseData(cursor.getJsonStringByColumn(BlocksColumn), isBe),
                     PrimaryEntityVersionDependData.parseData(cursor.getJsonStringByColumn(MobsColumn), isBe),
                     PrimitiveItemsVersionDependData.parseData(cursor.getJsonStringByColumn(LootColumn), isBe),
