@@ -212,20 +212,17 @@ class BranchingSuspendLambda : SuspendLambda2, UnaryFunction {
                     // whenever the current thread has a looper.
                     if (looper != handler?.looper) {
                         // Not on the view's thread: show the action mode from there
-                        var i = t.showRunnable
-                        // The runnable is created once and cached on the view model, so later
-                        // calls reuse it and removeCallbacks below can find it.
-                        if (i == null) {
-                            i = ShowActionModeRunnable(t, u1, v, 1.toByte())
-                            t.showRunnable = i
-                        }
+                        // The runnable is created for this request and cached on the view model,
+                        // so removeCallbacks below can find it.
+                        val i = ShowActionModeRunnable(t, u1, v, 1.toByte())
+                        t.showRunnable = i
                         a1.post(i)
                     } else {
                         // Type 1 is ActionMode.TYPE_FLOATING.
                         val mode: ActionMode? = a1.startActionMode(FloatingActionModeCallback(u1), 1)
-                        // If the view returns no action mode, the body returns Unit straight away,
-                        // skipping both the wait and the cleanup block below.
-                        if (mode == null) return a
+                        // If the view returns no action mode, the body releases the mutex and
+                        // returns Unit straight away, skipping the wait and the cleanup block below.
+                        if (mode == null) { e.release(); return a }
                         t.actionMode = mode
                     }
                     try {
@@ -389,8 +386,7 @@ class BranchingSuspendLambda : SuspendLambda2, UnaryFunction {
                         // resume path can pass the same state to reportFailure.
                         subject = t
                         invokedOnce = true
-                        MetadataUtil.record("gallery_response", s1, this)
-                        if (a == suspended) { return suspended }
+                        if (MetadataUtil.record("gallery_response", s1, this) == suspended) { return suspended }
                     } catch (c: CancellationException) {
                         throw c
                     } catch (thrown: Throwable) {
