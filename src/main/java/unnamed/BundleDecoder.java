@@ -143,9 +143,9 @@ public final class BundleDecoder extends BaseDecoder {
     @Override
     public int decodeCollectionSize(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        // The collection size is whatever int is stored under the current key, read the same way
-        // as decodeInt.
-        return BundleReads.getRequiredInt(this.bundle, this.currentKey);
+        // The collection size is the number of keys in this collection's bundle, the same bound
+        // decodeElementIndex uses for lists and maps.
+        return this.bundle.size();
     }
 
     @Override
