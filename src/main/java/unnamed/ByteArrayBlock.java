@@ -65,13 +65,13 @@ public final class ByteArrayBlock extends ByteSequence {
 
     @Override
     public final ByteSequence substring(int beginIndex, int endIndex) {
-        final int end = ByteSequence.checkRange(0, endIndex, this.bytes.length);
-        // An end of 0 after range checking gives the shared EMPTY; otherwise a slice over the same
-        // array from 0 to end, without copying.
+        final int end = ByteSequence.checkRange(beginIndex, endIndex, this.bytes.length);
+        // A length of 0 after range checking gives the shared EMPTY; otherwise a slice over the same
+        // array from beginIndex with that length, without copying.
         if (0 == end) {
             return ByteSequence.EMPTY;
         }
-        return new ByteSlice(this.bytes, 0, end);
+        return new ByteSlice(this.bytes, beginIndex, end);
     }
 
     @Override
