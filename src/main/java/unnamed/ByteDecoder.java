@@ -10,7 +10,7 @@ public interface ByteDecoder {
     public default pzd decode(byte[] value, int offset, int length) {
         jr6 buffer = nr6.n();
         is6 outputBuilder = new is6(buffer, (byte) 11);
-        decodeInto(value, 0, length, uzd.d, outputBuilder);
+        decodeInto(value, offset, length, uzd.d, outputBuilder);
         return new xn3(buffer.g());
     }
 }
