@@ -876,6 +876,9 @@ public abstract class CachedProBadge implements zzagu {
                     return 0L;
                 }
             }
+            if (timestamp == null) {
+                return 0L;
+            }
             // The date is read in UTC, so the digits reflect the parsed instant rather than local
             // time.
             LocalDateTime dateTime = DateTimes.toLocalDateTime(timestamp, TimeZones.UTC).value;
