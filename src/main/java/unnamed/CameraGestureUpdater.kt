@@ -131,7 +131,7 @@ class CameraGestureUpdater(
                         val hasOtherBit = (event.e and 0x00000001) != 0
                         gestureMode = if (orbitEnabled) {
                             if (!hasOtherBit && !isSecondaryButton) GestureMode.Orbit else GestureMode.Pan
-                        } else if (!allowYaw) {
+                        } else if (allowYaw) {
                             val horizontal = abs(Float.fromBits((accumulatedDelta ushr 32).toInt()))
                             val vertical = abs(Float.fromBits((accumulatedDelta and 0xFFFFFFFFL).toInt()))
                             if (horizontal >= vertical) GestureMode.Yaw else GestureMode.Ignored
