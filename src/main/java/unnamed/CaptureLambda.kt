@@ -359,11 +359,11 @@ class CaptureLambda(
                     val fonts = family.fonts as List<*>
                     val weight = request.weight
                     val style = request.style
-                    // Exact weight with the normal style first
+                    // Exact weight with the requested style first
                     var matched = ArrayList<Any?>(fonts.size)
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
-                        if ((font as BaseFontEntry).weight == weight && style == 0) {
+                        if ((font as BaseFontEntry).weight == weight && font.style == style) {
                             matched.add(font)
                         }
                     }
@@ -376,7 +376,7 @@ class CaptureLambda(
                         for (i in 0 until fonts.size) {
                             val font = fonts[i]
                             font as BaseFontEntry
-                            if (style == 0) {
+                            if (font.style == style) {
                                 sameStyle.add(font)
                             }
                         }
