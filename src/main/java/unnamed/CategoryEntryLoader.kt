@@ -1,5 +1,5 @@
 /*
- * Queries each source in list order, capping each query at the ids still needed, so earlier
+ * Queries each source in list order, capping each query at the limit, so earlier
  * sources fill the quota first.
  */
 package unnamed
@@ -16,7 +16,7 @@ class CategoryEntryLoader(
     val bookId: String,
 ) {
     suspend operator fun invoke(sources: List<DatabaseSource>): List<EntryId> {
-        val ids = mutableListOf<EntryId>()
+        val ids = mutableSetOf<EntryId>()
         sources.forEach { source ->
             val remaining = limit - ids.size
             if (remaining <= 0) return@forEach
@@ -28,7 +28,7 @@ class CategoryEntryLoader(
             val args = buildList {
                 add(categoryId)
                 namespace?.let { add(it) }
-                add(remaining.toString())
+                add(limit.toString())
             }.toTypedArray()
 
             val rows = source.database.execute(
