@@ -125,8 +125,8 @@ public final class CommandUiState {
             index = next;
         }
         // The values and the command name are joined by single spaces, with a slash in front.
-        return "/".concat(CollectionUtils.joinToString(CollectionUtils.plus(getDraft().editingIndex == null ? CollectionUtils.plusElement(list, getDraft().pendingValue) : list,
-                (Collection) CollectionFactories.listOf(getDraft().commandName)), " ", null, null, null, 62));
+        return "/".concat(CollectionUtils.joinToString(CollectionUtils.plus((Collection) CollectionFactories.listOf(getDraft().commandName),
+                getDraft().editingIndex == null ? CollectionUtils.plusElement(list, getDraft().pendingValue) : list), " ", null, null, null, 62));
     }
 
     @Override
