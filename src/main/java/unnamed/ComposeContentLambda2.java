@@ -484,7 +484,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldUpdate(skipBit, shouldRun)) {
                         ComposeMarker marker = ComposeMarkers.current;
-                        CoroutineLauncher.invokePreview(className, methodName, composerImpl, Arrays.copyOf(parameters, 0));
+                        CoroutineLauncher.invokePreview(className, methodName, composerImpl, Arrays.copyOf(parameters, parameters.length));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
