@@ -1101,9 +1101,10 @@ public abstract class ComposeUiHelpers implements zzfu {
             // With no maxValue the increase button stays enabled for any value.
             boolean canIncrease = maxValue == null || value < maxValue.intValue();
             int callbackBits = dirty2 & 0x70;
-            // The decrease handler depends on the callback and value slots; minValue is captured
-            // but is not among the compared slots here.
-            int decreaseChanged = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
+            // The decrease handler depends on the callback and value slots, and on minValue, which
+            // is compared here directly.
+            int decreaseChanged = (callbackBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0)
+                    | (core.changedInt(minValue) ? 1 : 0);
             Object rememberedDecrease = core.rememberedValue();
             if (decreaseChanged != 0 || rememberedDecrease == empty) {
                 rememberedDecrease = new ComposeLambda6(onValueChange, value, minValue, (byte) 1);
