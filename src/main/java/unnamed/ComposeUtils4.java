@@ -2294,8 +2294,8 @@ public abstract class ComposeUtils4 {
                 if (keep) {
                     result.add(item);
                     previous = item;
+                    atStart = false;
                 }
-                atStart = false;
             }
             index++;
         }
