@@ -28,7 +28,7 @@ public class ConcatenatedFormat implements FormatComponent
         if (list.size() == 1) {
             return (FormatWriter)CollectionHelpers.single(list);
         }
-        return new CombinedFormatWriter();
+        return new CombinedFormatWriter(list);
     }
 
     @Override
