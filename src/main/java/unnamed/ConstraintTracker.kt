@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
 
 class ConstraintTracker constructor() : SizeSource, MeasureNode {
     var constraints: Long = 0
-    lateinit var waiters: ArrayList<Continuation<Unit>>
+    var waiters: ArrayList<Continuation<Unit>> = ArrayList()
 
     override fun measure(scope: ResultBuilder, measurable: Measurable2, constraints: Long): ImageSource2 {
         update(constraints)
