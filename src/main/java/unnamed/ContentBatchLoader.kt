@@ -83,6 +83,7 @@ class ComponentInstanceBuilder(
             .filter { resolvedProperties[it] == null }
         // This early return leaves the slot jobs unawaited.
         if (missing.isNotEmpty()) {
+            slotJobs.values.forEach { jobs -> jobs.forEach { it.cancel() } }
             return ComponentFailure(
                 definition.id,
                 definition.name,
