@@ -85,9 +85,9 @@ class ContentTableRegistry(
         val table = getContentTable(typeId)
         return loadMutex.withLock {
             entryCache.getOrPut(Pair2(typeId, objectId)) {
-                // When the query gives null, the type's own record is cached instead, so cached
-                // values are never null.
-                database.store.queryIn(objectId) { database.findEntry(typeId) } ?: table
+                // When the query gives null, null is returned and the lookup runs again next
+                // time.
+                database.store.queryIn(objectId) { database.findEntry(typeId) }
             }
         }
     }
