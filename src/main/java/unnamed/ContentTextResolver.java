@@ -1075,7 +1075,7 @@ public final class ContentTextResolver implements EntrySource {
                // edition.
                return result;
             }
-            command = ResourceUtils.concatPair(" /locatebiome ", record.getId().getPath());
+            command = ResourceUtils.concatPair("/locatebiome ", record.getId().getPath());
          } else {
             DataValue details = record.get_gDf7v5k(FieldId.constructor_impl("minecraft:structure/details"));
             Double locatable = MiscHelpers.asDouble(MiscHelpers.getChildByKey("l", details));
