@@ -137,9 +137,12 @@ class ContinuationTask {
     ) {
         if (!isLoading.value) {
             isLoading.value = true
-            // bytes keeps its previous value until load returns.
-            bytes.value = loader.load(path)
-            isLoading.value = false
+            try {
+                // bytes keeps its previous value until load returns.
+                bytes.value = loader.load(path)
+            } finally {
+                isLoading.value = false
+            }
         }
     }
 
