@@ -976,16 +976,15 @@ class CoroutineDispatchTask : SuspendLambda, Function2 {
     /**
      * Entry point, called with the lambda's argument as p1 and the continuation as p2. It never
      * runs the template itself: create builds a fresh instance, and its body starts with Unit as
-     * the incoming result. Kind 0 discards the body's return value and always reports Unit. Every
-     * other kind returns what the body returns, which may be COROUTINE_SUSPENDED.
+     * the incoming result. Every kind returns what the body returns, which may be
+     * COROUTINE_SUSPENDED.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
         val unit: Any? = UnitValue.INSTANCE
         when (kind.toInt()) {
             0 -> {
-                (create(p1, p2 as Continuation) as CoroutineDispatchTask).invokeSuspend(unit)
-                return unit
+                return (create(p1, p2 as Continuation) as CoroutineDispatchTask).invokeSuspend(unit)
             }
             1 -> return (create(p1, p2 as Continuation) as CoroutineDispatchTask).invokeSuspend(unit)
             2 -> return (create(p1, p2 as Continuation) as CoroutineDispatchTask).invokeSuspend(unit)
@@ -1096,8 +1095,10 @@ class CoroutineDispatchTask : SuspendLambda, Function2 {
                         }
                         this.firstArg = translations
                         this.state = 2
-                        ContentStore.load(store, this)
-                        loaded = null
+                        loaded = ContentStore.load(store, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
                     } while (false)
                     record = loaded as ContentRecord?
                     if (record == null) {
@@ -1173,7 +1174,10 @@ class CoroutineDispatchTask : SuspendLambda, Function2 {
                                     break@l6
                                 }
                                 this.state = 1
-                                ContentStore.load(store, this)
+                                outcome = ContentStore.load(store, this)
+                                if (outcome === suspended) {
+                                    return suspended
+                                }
                             }
                             record = outcome as ContentRecord?
                             if (record == null) {
@@ -1448,7 +1452,7 @@ class CoroutineDispatchTask : SuspendLambda, Function2 {
                             val response: WebResourceResponse? = bridge.interceptor.intercept(uri, "")
                             val data: InputStream? = response?.data
                             if (data != null) {
-                                bytes = StreamUtils.readBytes(data)
+                                bytes = data.use { StreamUtils.readBytes(it) }
                             } else {
                                 bytes = null
                             }
