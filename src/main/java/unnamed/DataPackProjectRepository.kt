@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import java.io.FileNotFoundException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
@@ -60,9 +61,9 @@ internal class DataPackProjectRepository constructor(
             "projects.json",
             StorageLocation.APP_DATA,
             "datapack_projects",
-        ).getOrNull()
-        // A failed or empty read counts as no projects, and caching that empty list stops storage
-        // being asked again.
+        ).let { if (it.exceptionOrNull() is FileNotFoundException) null else it.getOrThrow() }
+        // Another failed read throws here with the cache still null. A missing file or an empty read
+        // counts as no projects, and caching that empty list stops storage being asked again.
         if (json == null) {
             val emptyList = emptyList<DataPackProject>()
             cachedProjects = emptyList
