@@ -16,11 +16,10 @@ public final class DeferredInvocation implements BinaryFunction {
     public final ContentColors $contentContainerColor;
     public final UiModifier $modifier;
     /**
-     * Narrowed from int on construction, so only the low 8 bits of the first flag argument and the
-     * low 16 bits of the second survive. For example, 300 is stored here as 44.
+     * Kept as int, so every bit of both flag arguments survives for the replay.
      */
-    public final byte $enabled;
-    public final short $$changed;
+    public final int $enabled;
+    public final int $$changed;
 
     public DeferredInvocation(Object obj, Action action, Callback5 callback5, ContainerColors containerColors, String str, Elevation elevation, long j, long j2, ContentColors contentColors, UiModifier modifier, int i, int i2) {
         this.$model = obj;
@@ -33,15 +32,15 @@ public final class DeferredInvocation implements BinaryFunction {
         this.$paddingValues = j2;
         this.$contentContainerColor = contentColors;
         this.$modifier = modifier;
-        this.$enabled = (byte) i;
-        this.$$changed = (short) i2;
+        this.$enabled = i;
+        this.$$changed = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // Replays the call with the composer passed as the first argument. Bit 0 of the stored
-        // byte flags is set before updateChangedFlags, and $$changed is passed as is.
+        // flags is set before updateChangedFlags, and $$changed is passed as is.
         BannerScreens.ButtonWithVariant(this.$model, this.$content, this.$border, this.$containerColor, this.$buttonLabel, this.$elevation, this.$shape, this.$paddingValues, this.$contentContainerColor, this.$modifier, composer, ImageUtils.updateChangedFlags(this.$enabled | 1), this.$$changed);
         return UnitValue.INSTANCE;
     }
