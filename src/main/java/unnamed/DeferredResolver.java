@@ -22,7 +22,7 @@ public final class DeferredResolver implements Function0 {
         switch (kind) {
             case 0:
                 if (OwnerLookup.find(owner) != null) {
-                    Object value = owner.context.value;
+                    return owner.context.value;
                 }
                 return null;
             case 1:
