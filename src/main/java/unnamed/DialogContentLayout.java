@@ -193,7 +193,7 @@ public final class DialogContentLayout extends AbstractComposeView implements Wi
 
         // Uses the child's bounds from the last layout. With ignoresInsets set, the insets pass
         // through untouched.
-        if (!this.ignoresInsets) {
+        if ((!this.ignoresInsets) && (this.getChildAt(0) != null)) {
             View child = this.getChildAt(0);
             int paddingLeft = Math.max(0, child.getLeft());
             int paddingTop = Math.max(0, child.getTop());
