@@ -80,7 +80,7 @@ public final class DiskCacheTrimmer {
         }
 
         // Converts megabytes to bytes, so 50 becomes 52,428,800.
-        long targetSizeBytes = maxSizeMb << 20;
+        long targetSizeBytes = ((long) maxSizeMb) << 20;
         if (remainingSize > targetSizeBytes) {
             // Walk the sorted files, accumulating removals until the remaining size fits the limit
             EntryFlow remainingFiles = new EntryFlow(iterableList, (byte) 1);
