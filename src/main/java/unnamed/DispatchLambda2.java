@@ -352,13 +352,22 @@ public final class DispatchLambda2 implements BinaryFunction {
                 UiStateFlow uiState3 = viewModel3.uiState;
                 DataPackProject dataPackProject3 = ((DataPackLootTablesUiState) uiState3.getValue()).project;
                 if (dataPackProject3 != null) {
-                    // Unlike the other create branches, the raw id is compared without sanitizing.
-                    // Neither the name nor the id is checked for blank.
+                    // Like the other create branches, the id passes through sanitizeId, and a
+                    // blank name or id sets the error flag.
+                    String sanitizeLootTableId = GuideScreenKt.sanitizeId(id3);
+                    if (StringUtils.isBlank(name3) || StringUtils.isBlank(sanitizeLootTableId)) {
+                        Object value5;
+                        do {
+                            value5 = uiState3.getValue();
+                        } while (!uiState3.compareAndSet(value5, DataPackLootTablesUiState.copy((DataPackLootTablesUiState) value5, null, true, null, 11)));
+                        mutableState4.setValue(Boolean.FALSE);
+                        return unitValue;
+                    }
                     Iterable lootTables = dataPackProject3.lootTables;
                     if (!(lootTables instanceof Collection) || !((Collection) lootTables).isEmpty()) {
                         Iterator it3 = lootTables.iterator();
                         while (it3.hasNext()) {
-                            if (Objects2.areEqual(((DataPackLootTable) it3.next()).lootTableId, id3)) {
+                            if (Objects2.areEqual(((DataPackLootTable) it3.next()).lootTableId, sanitizeLootTableId)) {
                                 // A duplicate id sets the error flag through the retrying loop,
                                 // closes the dialog and returns at once.
                                 Object value4;
@@ -373,9 +382,9 @@ public final class DispatchLambda2 implements BinaryFunction {
                     DataPackLootTable.Companion.getClass();
                     String id4 = ValueUtils.randomUuidString();
                     EmptyList4 emptyList4 = EmptyList4.INSTANCE;
-                    // A new loot table starts with a random UUID key, the raw id and an empty
-                    // entry list. It is saved asynchronously through variant 14.
-                    DataPackLootTable dataPackLootTable = new DataPackLootTable(id4, name3, id3, emptyList4);
+                    // A new loot table starts with a random UUID key, the sanitized id and an
+                    // empty entry list. It is saved asynchronously through variant 14.
+                    DataPackLootTable dataPackLootTable = new DataPackLootTable(id4, name3, sanitizeLootTableId, emptyList4);
                     PressfComposeHelpers.createCoroutineStateDefault(BiomeMaterialEditor.scopeOf(viewModel3), null, null, new SwitchingSuspendLambda2(viewModel3, dataPackProject3, dataPackLootTable, null, (byte) 14), 3);
                 }
                 mutableState4.setValue(Boolean.FALSE);
