@@ -252,9 +252,9 @@ public abstract class EnchantmentBookUiKt {
             // localizedTextWithFont.
             String strStringResource = LocalizedText.stringResource(LocalizationManager.INSTANCE, titleKey, new Object[0], $this$startRestartGroup, 6);
             // The mask 896 (512 + 256 + 128) isolates the screen scope's bits, and 256 means the
-            // scope reported "changed". Only then, or when the slot is empty, is a new
-            // SectionClickHandler created.
-            boolean invalid$iv = ($dirty & 896) == 256;
+            // scope reported "changed". Only then, when the title key changed, or when the slot is
+            // empty, is a new SectionClickHandler created.
+            boolean invalid$iv = ($dirty & 896) == 256 | $this$startRestartGroup.changed(titleKey);
             Object value$iv = $this$startRestartGroup.rememberedValue();
             if (invalid$iv || value$iv == ComposerDefaults.EMPTY) {
                 value$iv = new SectionClickHandler(screenScope, titleKey, (byte) 0);
@@ -427,9 +427,6 @@ public abstract class EnchantmentBookUiKt {
             // rotated 180 degrees. Its content lambda receives all the local state, including
             // onClose and the overlay flag.
             ScrollContainers.verticalScrollBox(ModifierFactory.rotate(ModifierFactory.fraction(ModifierFactory.sizeIn(companion, 0.0f, 420.0f, 1), 1.0f), 180.0f), 0.0f, ComposeSupport.rememberHolder(1864219437, new UiContentLambda(enchantmentEntry, spacing, preview$iv, activeEntry, entries, onClose, screenScope, showCompatible$delegate), $this$startRestartGroup), $this$startRestartGroup, 390);
-            // This closes the centered node, so the info box and the sections after it are emitted
-            // as siblings in the caller's layout rather than inside the column.
-            $this$startRestartGroup.endGroup(true);
             // The title is joined with the Roman level; for example, title "Sharpness" at level 5
             // gives "Sharpness V". The shift ($dirty << 3) & 0x380 moves the scope's bits 32/16 to
             // 256/128, infoBox's third slot, so 32 becomes 256.
@@ -489,6 +486,8 @@ public abstract class EnchantmentBookUiKt {
                 $this$startRestartGroup.startReplaceableGroup(557736224);
                 $this$startRestartGroup.endGroup(false);
             }
+            // This closes the centered node, after all of its sections have been emitted.
+            $this$startRestartGroup.endGroup(true);
         } else {
             $this$startRestartGroup.skipToGroupEnd();
         }
