@@ -194,7 +194,9 @@ public final class EntryBuilder {
                     podcastDraft.subtitle, podcastDraft.summary, podcastDraft.season);
         }
         this.page.setImage(this.imageUrl);
-        this.page.setImage(page2 != null ? page2.image : null);
+        if (this.imageUrl == null && page2 != null) {
+            this.page.setImage(page2.image);
+        }
         PageBuilder page = this.page;
         // The sub-objects are attached to page before the item check below, because that check
         // counts podcastInfo, youtubeData and videoInfo as content; an item carrying only podcast
