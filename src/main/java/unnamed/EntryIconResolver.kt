@@ -1,11 +1,12 @@
 /*
- * Gives a knowledge entry's icon URL and fetches entries, returning any thrown error as a failed
- * Result.
+ * Gives a knowledge entry's icon URL and fetches entries, returning any thrown error other than
+ * cancellation as a failed Result.
  */
 package unnamed
 
 import pressf.gg.knowledge_book.ids.EntryId
 import pressf.gg.knowledge_book.resources.IconData
+import kotlin.coroutines.cancellation.CancellationException
 
 class EntryIconResolver(
 	val repository: EntryRepository
@@ -27,6 +28,7 @@ class EntryIconResolver(
 
 	suspend fun fetchEntry(query: EntryQuery): Result<Any?> {
 		return runCatching { repository.fetch(query.first, query.second) }
+			.onFailure { if (it is CancellationException) throw it }
 	}
 
 }
