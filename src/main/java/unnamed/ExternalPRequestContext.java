@@ -15,7 +15,7 @@ public final class ExternalPRequestContext extends RequestContext {
    public final boolean equals(Object other) {
       if (other == this) {
          return true;
-      } else if (other instanceof RequestContext) {
+      } else if (other instanceof ExternalPRequestContext) {
          RequestContext otherContext = (RequestContext) other;
          Integer productId = this.originAssociatedProductId;
          ExternalPRequestContext that = (ExternalPRequestContext) otherContext;
