@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
@@ -55,7 +56,7 @@ class FavoriteEntriesRepository(
     }
 
     override fun getFlow(): Flow<FavoriteEntries> =
-        refreshSignal.asSharedFlow()
+        entriesState.asStateFlow()
 
     suspend fun toggleFavorite(id: EntryId) {
         loadFromStore()
@@ -82,6 +83,7 @@ class FavoriteEntriesRepository(
             favorite = favorite
         )
 
+        loadFromStore()
         mutex.withLock {
             val current = entriesState.value.items
             val currentlyFavorite = current.any { it.id == id }
@@ -103,7 +105,7 @@ class FavoriteEntriesRepository(
     }
 
     private suspend fun loadFromStore() {
-        remoteStore.mutex.withLock {
+        mutex.withLock {
             if (initialized) return
 
             val raw = localSource.storage.read(dataStore)
