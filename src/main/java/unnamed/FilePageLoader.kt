@@ -37,8 +37,8 @@ internal class FilePageLoader(
         val window = raw.rows.take(20)
         val hasMore = raw.rows.size > 20
         val addons = window.map { AddonCatalog.parseAddon(it.id, it.data as kotlinx.serialization.json.c) }
-        // With no rows, hasMore is false, so first() is never called on an empty window.
-        val nextCursor = if (hasMore) window.first().id else null
+        // With no rows, hasMore is false, so last() is never called on an empty window.
+        val nextCursor = if (hasMore) window.last().id else null
         return AddonPage(nextCursor, addons, hasMore)
     }
 }
