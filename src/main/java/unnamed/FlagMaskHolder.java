@@ -15,8 +15,8 @@ public final class FlagMaskHolder extends NamedNode {
       companion.getClass();
       int firstExcluded = sh4.h;
       companion.getClass();
-      // Java applies & before ^, so MASK is the complement of j & (h | i); e.g. j=0b111, h=0b001,
-      // i=0b010 gives ~0b011.
-      MASK = allKinds & (firstExcluded | sh4.i) ^ -1;
+      // MASK keeps the bits of j that are in neither h nor i; e.g. j=0b111, h=0b001,
+      // i=0b010 gives 0b100.
+      MASK = allKinds & ((firstExcluded | sh4.i) ^ -1);
    }
 }
