@@ -159,7 +159,7 @@ public final class FragmentSampleWriter {
          } else {
             zzey header = this.headerBuffer;
             // When there is no stored subsample data but there is a clear header, a single entry
-            // is built. It holds clearHeaderSize clear bytes (only the low byte is kept) and size
+            // is built. It holds clearHeaderSize clear bytes as a two-byte big-endian count and size
             // as a four-byte big-endian count. For example, size 1000 and clear 5 give 00 01 00 05
             // 00 00 03 E8.
             if (!hasSubsamples) {
@@ -167,7 +167,7 @@ public final class FragmentSampleWriter {
                byte[] data = header.a;
                data[0] = 0;
                data[1] = 1;
-               data[2] = 0;
+               data[2] = (byte)(clearHeaderSize >> 8 & 255);
                data[3] = (byte)clearHeaderSize;
                data[4] = (byte)(size >> 24 & 255);
                data[5] = (byte)(size >> 16 & 255);
