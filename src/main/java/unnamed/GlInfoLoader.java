@@ -130,24 +130,27 @@ public final class GlInfoLoader implements TaskHandler {
                return null;
             }
 
-            if (!EGL14.eglMakeCurrent(egl.display, surface, surface, egl.context)) {
-               TypedDispatcher.throwRuntime("eglMakeCurrent failed");
-               return null;
-            }
+            try {
+               if (!EGL14.eglMakeCurrent(egl.display, surface, surface, egl.context)) {
+                  TypedDispatcher.throwRuntime("eglMakeCurrent failed");
+                  return null;
+               }
 
-            // 7937 = GL_RENDERER
-            String glRenderer = GLES20.glGetString(7937);
-            glRenderer.getClass();
-            byte[] bytes = glRenderer.getBytes(dk2.a);
-            bytes.getClass();
-            EventParams encoded = EventParamsDefaults.copyOf(bytes, 0, bytes.length);
-            // Teardown runs only after the renderer bytes are copied: the surface first, then
-            // egl.release().
-            EGL14.eglDestroySurface(egl.display, surface);
-            surface = EGL14.EGL_NO_SURFACE;
-            egl.release();
-            encoded.getClass();
-            return encoded;
+               // 7937 = GL_RENDERER
+               String glRenderer = GLES20.glGetString(7937);
+               glRenderer.getClass();
+               byte[] bytes = glRenderer.getBytes(dk2.a);
+               bytes.getClass();
+               EventParams encoded = EventParamsDefaults.copyOf(bytes, 0, bytes.length);
+               encoded.getClass();
+               return encoded;
+            } finally {
+               // Teardown runs after the renderer bytes are copied or when a step above fails:
+               // the surface first, then egl.release().
+               EGL14.eglDestroySurface(egl.display, surface);
+               surface = EGL14.EGL_NO_SURFACE;
+               egl.release();
+            }
          }
 
          TypedDispatcher.throwRuntime("EGL already set up");
