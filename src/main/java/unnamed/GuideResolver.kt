@@ -59,7 +59,7 @@ class GuideResolver(
     }
 
     fun filterTargets(targets: List<GuideTarget>): List<GuideTarget> =
-        targets.filter { isVisible(it.visibleWhen) }
+        targets.filter { isVisible(it.visibleWhen) }.map { it.copy(visibleWhen = null) }
 
     /**
      * A null expression counts as visible; otherwise each parameter reference is true only when
