@@ -49,7 +49,7 @@ public final class HiddenNode implements HiddenState {
     public final int hashCode() {
         int i = key.hashCode() * 31;
         i = (NodeId.hashCode_impl(definitionId) + i) * 31;
-        return reason.hashCode() + i;
+        return (reason == null ? 0 : reason.hashCode()) + i;
     }
 
     @Override
