@@ -24,7 +24,7 @@ public final class IndexedFieldSet extends zzacb {
 
         this.primary = primary;
         this.secondary = secondary;
-        int size = secondary.a();
+        int size = primary.a() + secondary.a();
         // The cap of 28 keeps every shift 1 << (i + 4) inside an int, since the last index, 27,
         // sets bit 31.
         if (size > 28) {
