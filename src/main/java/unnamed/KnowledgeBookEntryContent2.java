@@ -267,7 +267,7 @@ public final class KnowledgeBookEntryContent2 implements Callback3 {
          // The sheet sits at the bottom centre of the root box and is 24 high. It is filled with
          // backgroundColor in a shape with two 24-rounded top corners and square bottom corners.
          Modifier2 sheetAligned = boxScope.align(sheetFraction, AlignmentConstants.bottomCenter);
-         Modifier2 sheetModifier = ModifierFactory.fillMaxSize(sheetAligned, 1.0F);
+         Modifier2 sheetModifier = ModifierFactory.fillMaxWidth(sheetAligned, 1.0F);
          sheetModifier = ModifierFactory.height(sheetModifier, 24.0F);
          CornerShape standardShape = CornerShapes.standard;
          CornerShape topRounded = new CornerShape(new FixedCorner(24.0F), new FixedCorner(24.0F), new FixedCorner(0.0F), new FixedCorner(0.0F));
