@@ -348,6 +348,7 @@ public abstract class KnowledgeBookScreens {
                         // i3 >> 12 & 0xe moves the handler slot 0x6000 down to 0x6, the first slot
                         // of EntryFallbacks.render.
                         EntryFallbacks.render(i3 >> 12 & 0xe, b, composerImpl, false);
+                        composerImpl.end(false);
                     }
                 }
                 composerImpl.end(false);
