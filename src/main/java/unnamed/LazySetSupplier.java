@@ -19,12 +19,13 @@ public final class LazySetSupplier implements ObjectSupplier {
       if (this.resolvedValues == null) {
          synchronized(this) {
             if (this.resolvedValues == null) {
-               this.resolvedValues = Collections.newSetFromMap(new ConcurrentHashMap<>());
+               Set values = Collections.newSetFromMap(new ConcurrentHashMap<>());
                synchronized(this) {
                   for (ObjectSupplier supplier : (Set<ObjectSupplier>)this.pendingSuppliers) {
-                     this.resolvedValues.add(supplier.get());
+                     values.add(supplier.get());
                   }
 
+                  this.resolvedValues = values;
                   this.pendingSuppliers = null;
                }
             }
