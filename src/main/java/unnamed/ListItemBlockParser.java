@@ -51,7 +51,7 @@ public final class ListItemBlockParser extends BlockParser {
     char[] types = ownState.types;
     if (types.length != 0) {
       // the item ends once the next line no longer continues this list item
-      if (nextState.startsWith(ownState) && !nextState.isExplicitAt(types.length - 1)) {
+      if (!nextState.startsWith(ownState) || nextState.isExplicitAt(types.length - 1)) {
         return ProcessingResult.FINISHED;
       }
       return ProcessingResult.PASS;
