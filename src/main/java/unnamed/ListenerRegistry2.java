@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ListenerRegistry2 {
 
@@ -26,7 +26,7 @@ public final class ListenerRegistry2 {
         // putIfAbsent settles a race between threads creating the same group: the thread that
         // loses discards its new list and appends to the list the winner stored.
         if (group1 == null) {
-            Object newHandlerList = new ArrayList();
+            Object newHandlerList = new CopyOnWriteArrayList();
             Object existingHandlerList = handlerMap.putIfAbsent(group, newHandlerList);
             if (existingHandlerList == null) {
                 group1 = newHandlerList;
