@@ -148,6 +148,7 @@ class LoadBannerCoroutine private constructor(
                 }
                 .sortedWith(SortComparator(SortComparator(SortKeySelector(27), 17), 16))
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // A failed fetch publishes null, not an empty list, so readers can tell a failure from "no
         // matching languages".
         languages.value = result.getOrNull()
