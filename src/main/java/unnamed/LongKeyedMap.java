@@ -52,9 +52,9 @@ public final class LongKeyedMap implements Cloneable {
     }
 
     public final long keyAt(int index) {
-        // The bounds check runs against size before compaction, so an index can pass here and then
-        // point past the compacted live entries.
-        if (index < 0 || index >= this.size) {
+        // The bounds check uses size(), which compacts first, so the index is checked against the
+        // live entries.
+        if (index < 0 || index >= size()) {
             IndexChecks.throwIndexOutOfBounds(StringFormatter.concat(index, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
@@ -216,7 +216,7 @@ public final class LongKeyedMap implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index < 0 || index >= this.size) {
+        if (index < 0 || index >= size()) {
             IndexChecks.throwIndexOutOfBounds(StringFormatter.concat(index, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
@@ -259,7 +259,7 @@ public final class LongKeyedMap implements Cloneable {
             sb.append(keyAt(i));
             sb.append('=');
             Object value = valueAt(i);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");
