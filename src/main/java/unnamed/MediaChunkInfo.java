@@ -50,9 +50,10 @@ public final class MediaChunkInfo {
             return false;
         }
         MediaChunkInfo other = (MediaChunkInfo) obj;
-        // endPositionUs is not compared, so two chunks that differ only in their end position are
+        // endPositionUs is compared, so two chunks that differ only in their end position are not
         // equal.
         return this.startPositionUs == other.startPositionUs &&
+                this.endPositionUs == other.endPositionUs &&
                 this.durationUs == other.durationUs &&
                 this.sizeBytes == other.sizeBytes &&
                 this.keyframe == other.keyframe &&
@@ -64,8 +65,8 @@ public final class MediaChunkInfo {
     @Override
     public int hashCode() {
         // Each long is cast to int, which keeps only the low 32 bits: 5000000000 becomes
-        // 705032704. The 961 factor equals 31 * 31, and endPositionUs is left out, which keeps the
-        // hash consistent with equals.
+        // 705032704. The 961 factor equals 31 * 31, and endPositionUs is left out; the hash stays
+        // consistent with equals.
         return ((((((this.track.hashCode() + 527) * 31 + (int) this.startPositionUs) * 31 + (int) this.durationUs) * 31
                 + (int) this.sizeBytes) * 961 + (this.keyframe ? 1 : 0)) * 31 + (this.forward ? 1 : 0)) * 31
                 + (this.trimmed ? 1 : 0);
