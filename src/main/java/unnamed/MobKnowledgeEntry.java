@@ -92,7 +92,7 @@ public final class MobKnowledgeEntry {
               heartExp = null;
             }
             if (heartExp != null) {
-              expLines.add("[img src=heart/] " + heartExp + " [img src=exp_orb/]");
+              expLines.add("[img src=" + IconPaths.iconUrl("heart") + "/] " + heartExp + " [img src=" + IconPaths.iconUrl("exp_orb") + "/]");
             }
           }
           // Lines are joined with newlines; with no lines the result is an empty string, and so
