@@ -17,6 +17,7 @@ public final class ModCountIterator implements Iterator {
      * Assertions.throwNoSuchElement.
      */
     public boolean returned;
+    private boolean removed;
 
     public ModCountIterator(SingleElementCollection owner) {
         this.owner = owner;
@@ -47,7 +48,11 @@ public final class ModCountIterator implements Iterator {
 
     @Override
     public final void remove() {
+        if (!this.returned || this.removed) {
+            throw new IllegalStateException();
+        }
         checkModCount();
         this.owner.clear();
+        this.removed = true;
     }
 }
