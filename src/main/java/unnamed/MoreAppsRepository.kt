@@ -34,7 +34,8 @@ internal class MoreAppsRepository(
         type = ValueTypes.STRING
     )
     /**
-     * Once this is non-null, storage is not read again; each successful fetch replaces it.
+     * Once this is non-null for the current URL, storage is not read again; each successful fetch
+     * replaces it.
      */
     private var cachedCatalog: CachedMoreAppsCatalog? = null
 
@@ -54,8 +55,8 @@ internal class MoreAppsRepository(
             }
         }
 
-        // Without an in-memory copy, the persisted catalog for the current URL is used.
-        val stored = cachedCatalog ?: try {
+        // Without an in-memory copy for the current URL, the persisted catalog for it is used.
+        val stored = cachedCatalog?.takeIf { it.url == currentUrl } ?: try {
             // A blank string, a catalog saved for a different URL, or a decode or validation error
             // all give null; errors are reported first.
             remoteSource.reader.read(catalogStore)
