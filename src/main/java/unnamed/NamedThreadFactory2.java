@@ -21,7 +21,7 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     }
 
     @Override
-    public final Thread newThread(Runnable runnable) {
+    public final synchronized Thread newThread(Runnable runnable) {
         switch (this.kind) {
             case 0:
                 // No daemon flag is set here, so the thread keeps whatever the default factory
