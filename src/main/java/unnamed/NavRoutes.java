@@ -447,7 +447,7 @@ public abstract class NavRoutes {
             // The navigation effect restarts when the state, the scope, the tracker or the flag z
             // changes; its lambda also captures the back stack.
             Object[] objArr2 = {navSavedState, composerScope, analyticsTracker, Boolean.valueOf(z)};
-            boolean changedEffect = composerImpl.changedInstance(composerScope) | composerImpl.changedInstance(navSavedState) | composerImpl.changedInstance(backStack) | composerImpl.changedInstance(analyticsTracker);
+            boolean changedEffect = composerImpl.changedInstance(composerScope) | composerImpl.changedInstance(navSavedState) | composerImpl.changedInstance(backStack) | composerImpl.changedInstance(analyticsTracker) | composerImpl.changed(z);
             Object navEffect = composerImpl.rememberedValue();
             if (changedEffect || navEffect == ComposeValues.empty) {
                 navEffect = new NavEffectLambda(composerScope, navSavedState, backStack, z, analyticsTracker, null);
