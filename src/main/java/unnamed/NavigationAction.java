@@ -47,7 +47,7 @@ public final class NavigationAction implements NullaryFunction {
                     // Other paths are prefixed with a slash, so a path of give becomes /give.
                     String selected = "/" + this.record.getId().getPath();
                     companion.getClass();
-                    destination = ((CommandEditorDestination.Companion) null).create(selected, this.source);
+                    destination = companion.create(selected, this.source);
                 }
                 // Both namespace branches navigate through the same static helper with the
                 // destination they built.
