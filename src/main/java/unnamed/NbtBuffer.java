@@ -51,7 +51,7 @@ public final class NbtBuffer {
 		if (additional <= current.length) {
 			return;
 		}
-		int newSize = current.length;
+		int newSize = Math.max(current.length, 1);
 
 		while (newSize < additional) {
 			newSize <<= 1;
@@ -125,7 +125,7 @@ public final class NbtBuffer {
 	 */
 	public final int readNbtLength() throws StructureFileException {
 		int length = this.readInt();
-		int remaining = this.data.length - this.position + 1;
+		int remaining = this.data.length - this.position;
 		if (length >= 0 && length <= remaining) {
 			return length;
 		} else {
