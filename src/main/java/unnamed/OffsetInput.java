@@ -35,7 +35,7 @@ public class OffsetInput implements ExtractorPort, ExtractorLink, zzfpv, OnFailu
 
    @Override
    public final boolean readFully(byte[] buffer, int offset, int length, boolean allowEndOfInput) throws IOException {
-      return ((ExtractorInput)this.delegate).readFully(buffer, 0, length, allowEndOfInput);
+      return ((ExtractorInput)this.delegate).readFully(buffer, offset, length, allowEndOfInput);
    }
 
    @Override
