@@ -28,6 +28,6 @@ public final class PipelineFactory {
         stream.getClass();
         CombinedStream combined = new CombinedStream(stream, inner, (byte) 2);
         PipelineCallback secondCallback = new PipelineCallback(this, (byte) 1);
-        return new CallbackHolder(combined, codec, secondCallback);
+        return new CallbackHolder(combined, secondCallback, codec);
     }
 }
