@@ -1358,7 +1358,7 @@ public abstract class PressfComposeHelpers {
                     $composer.startReplaceGroup(2062677097);
                     AppHelpers.errorBanner(error, false, $composer, 0, 2);
                     UiUtils.actionButton(LocalizedText.stringResource(LocalizationManager.INSTANCE, "common.retry", new Object[0], $composer),
-                            ModifierFactory.fillMaxWidth(Modifier2.Companion, 1.0F), y.pendingAction instanceof LoadingState,
+                            ModifierFactory.fillMaxWidth(Modifier2.Companion, 1.0F), !(y.pendingAction instanceof LoadingState),
                             AppHelpers.isBusy(y, AuthAction.REFRESH_PROFILE), null, e.onRetry, $composer,
                             48, 16);
                     $composer.s(false);
