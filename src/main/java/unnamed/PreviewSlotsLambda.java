@@ -302,6 +302,7 @@ public final class PreviewSlotsLambda implements Callback3 {
                     action.invoke(PaddingModifiers.withOptionalPadding(ModifierFactory.size(modifier, 60.0F), 10.0F), composerImpl, slotFlags);
                     composerImpl.end(true);
                     composerImpl.end(true);
+                    composerImpl.end(true);
                     header.invoke(scope, composerImpl, Integer.valueOf(flags & 0xe));
                 } else {
                     composerImpl.skipToGroupEnd();
