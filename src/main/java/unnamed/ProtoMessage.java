@@ -236,6 +236,7 @@ public final class ProtoMessage {
                     return;
                 }
                 byte[] bArr = (byte[]) obj;
+                codedOutput.writeUInt32(bArr.length);
                 codedOutput.writeRawBytes(bArr, bArr.length);
                 return;
             case 12:
