@@ -610,7 +610,8 @@ public class ProxyHolder implements PlaybackController, MediaFormatSink, MediaPi
 
         if (task.responseType == 8) {
             task.completed = true;
-            throw null;
+            task.failWith(status);
+            return;
         }
 
         // The callback, when present, sees the mapped status before the task is failed with that
