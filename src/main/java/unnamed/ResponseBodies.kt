@@ -9,6 +9,7 @@ package unnamed
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.utils.io.readAvailable
+import java.nio.charset.Charset
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
 import kotlinx.coroutines.ensureActive
@@ -118,7 +119,7 @@ suspend fun readTextBody(response: HttpResponse, limitBytes: Int): String {
             decodeUtf16(0, false, bytes)
 
         else ->
-            return bytes.decodeToString()
+            return decodeWithCharset(bytes, charset)
     }
     // "$1" keeps the declaration prefix, so version="1.0" encoding="UTF-16" inside the declaration
     // becomes version="1.0".
@@ -129,4 +130,14 @@ fun ByteArray.startsWith(vararg values: Int): Boolean {
     if (size < values.size) return false
     // Values are converted with toByte so 0xEF matches the signed byte -17.
     return values.indices.all { index -> this[index] == values[index].toByte() }
+}
+
+// Decodes with the named charset when it is known; otherwise falls back to UTF-8.
+private fun decodeWithCharset(bytes: ByteArray, name: String?): String {
+    val charset = try {
+        name?.let { Charset.forName(it) }
+    } catch (e: IllegalArgumentException) {
+        null
+    }
+    return if (charset != null) String(bytes, charset) else bytes.decodeToString()
 }
