@@ -110,7 +110,7 @@ class RewardedAdFlow(
                 Shown -> "shown"
                 ShowFailed -> "show_failed"
                 NotLoaded -> "not_loaded"
-                noAds -> "platform_disabled"
+                PlatformDisabled -> "platform_disabled"
                 is Cooldown -> "cooldown"
                 is RewardEarned -> "reward_earned"
             }
