@@ -426,7 +426,7 @@ public final class ScreenContent2 implements QuadFunction {
                             LocalizationManager localizationManager = LocalizationManager.INSTANCE;
                             List stringKeys = StringKeys.KEYS;
                             String title = LocalizedText.getString(localizationManager, "recipe_editor_title", new Object[0], impl, 6);
-                            ScreenParts.emptyState(LocalizedText.getString(localizationManager, "recipe_save_failed", new Object[0], impl, 6), null, title,
+                            ScreenParts.emptyState(LocalizedText.getString(localizationManager, "recipe_load_failed", new Object[0], impl, 6), null, title,
                                     null, null, null, null, impl, 0, 122);
                             impl.end(false);
                         } else {
