@@ -257,7 +257,7 @@ public final class ScreenLambda3 implements Callback3 {
                     // the one after the close button closes the outer row, one for each of the
                     // three startNode calls.
                     composer.end(true);
-                    TextStyler.description("app_release_notes_description", null, 0L, null, 0, 0, composer, 6, 126);
+                    TextStyler.description(StringResources.translate(Strings.INSTANCE, "app_release_notes_description", new Object[0], composer, 6), null, 0L, null, 0, 0, composer, 0, 126);
                     composer.end(true);
                     IconVector closeIcon = ComposeSupport2.closeIcon();
                     Strings strings = Strings.INSTANCE;
