@@ -23,7 +23,7 @@ suspend fun AuthRepository.SessionRecoveryCoroutine(
         val activate = stateMutex.withLock {
             // Proceeds only when not busy, no newer generation has started and the caller's job,
             // if any, is still active; otherwise nothing is read or written.
-            !busy.get() && generation == this.generation && (scopeJob == null || scopeJob.isActive)
+            !busy.get() && generation == this.generation.value && (scopeJob == null || scopeJob.isActive)
         }
         if (!activate) return@withLock AuthResult.NotApplied
         // A corrupted stored session is cleared and leaves nothing to restore later.
@@ -46,7 +46,7 @@ suspend fun AuthRepository.SessionRecoveryCoroutine(
             stateMutex.withLock {
                 // The check is repeated because stateMutex was released after the first one, so
                 // busy, generation or the job may have changed while storage was written.
-                if (!busy.get() && generation == this.generation && (scopeJob == null || scopeJob.isActive)) {
+                if (!busy.get() && generation == this.generation.value && (scopeJob == null || scopeJob.isActive)) {
                     invalidateSessions()
                     this.session = session
                     userId = session.userId
