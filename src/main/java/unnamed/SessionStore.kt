@@ -9,10 +9,13 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -117,7 +120,13 @@ class SessionStore(
                     newRequest
                 }
             }
-            val result: Result<Unit> = request.deferred.await()
+            val result: Result<Unit> = try {
+                request.deferred.await()
+            } catch (e: CancellationException) {
+                // A shared request cancelled by a session change ends in an authorization failure.
+                currentCoroutineContext().ensureActive()
+                break
+            }
             // A session change after the await leaves the loop and returns an authorization
             // failure.
             if (request.session != snapshot()) {
