@@ -8,7 +8,7 @@ public final class SharedFlowAdapter implements ValueHolder, ValueFlow, ReadOnly
 
     public final SharedFlowSource source;
 
-    private final CoroutineId job;
+    private final CoroutineJob job;
 
     public SharedFlowAdapter(SharedFlowSource source, CoroutineJob job) {
         this.source = source;
