@@ -1091,7 +1091,8 @@ public abstract class SharedHelpers {
         settings.n = current.m;
         settings.o = current.n;
         builder.invoke(settings);
-        // Both checks test indent, the value read from current before builder ran. When e is false
+        indent = settings.f;
+        // Both checks test indent, the value builder left in settings.f. When e is false
         // it must equal four spaces. When e is true, any other indent may contain only space, tab,
         // carriage return and newline, so a single tab is accepted and two dashes are reported
         // through Errors.r.
