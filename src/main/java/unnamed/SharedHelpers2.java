@@ -328,8 +328,8 @@ public abstract class SharedHelpers2 {
      * gives true, while (n=1, n2=0, n3=4, n4=0) gives false because 4 needs its partner to be 2.
      */
     public static boolean matchesEitherFlag(int n, int n2, int n3, int n4) {
-        return (n3 != 1 && n3 != 2 && (n3 != 4 || n == 2) ? 0 : 1) != 0
-                || (n4 != 1 && n4 != 2 && (n4 != 4 || n2 == 2) ? 0 : 1) != 0;
+        return (n3 != 1 && n3 != 2 && (n3 != 4 || n != 2) ? 0 : 1) != 0
+                || (n4 != 1 && n4 != 2 && (n4 != 4 || n2 != 2) ? 0 : 1) != 0;
     }
 
     // Validates a raw argument value against the parser and properties of its command node
