@@ -9,7 +9,7 @@ public enum SqlType
 {
     Int("INTEGER"), 
     Real("REAL"), 
-    Text("INTEGER"), 
+    Text("TEXT"), 
     Bool("INTEGER");
     
     public final String sqlType;
