@@ -226,7 +226,7 @@ public abstract class StartupApplication extends Application implements KoinCont
                 context.tracker.startEagerInstances();
             }
             long koinTotal = CacheAge.elapsedSince(declaredKoinInput);
-            long eagerDuration = MathUtils.add(MathUtils.add(koinTotal, contextDuration), loadDuration);
+            long eagerDuration = MathUtils.add(MathUtils.add(koinTotal, -contextDuration), -loadDuration);
             LogTag koinStartSummary = ErrorLogger.tag;
             long contextMillis = MathUtils.toMillis(contextDuration);
             long setupMillis = MathUtils.toMillis(setupDuration);
