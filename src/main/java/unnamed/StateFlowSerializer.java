@@ -74,7 +74,7 @@ public final class StateFlowSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         switch (this.kind) {
             case 0:
-                StateFlowHolder stateFlow = (StateFlowHolder) obj;
+                FlowState stateFlow = (FlowState) obj;
                 encoder.A(((FlowState) stateFlow).getValue(), (KSerializer) this.delegate);
                 return;
             default:
