@@ -30,5 +30,5 @@ internal class StateModifierElement(
         return state == other.state
     }
 
-    override fun hashCode(): Int = state!!.hashCode()
+    override fun hashCode(): Int = state?.hashCode() ?: 0
 }
