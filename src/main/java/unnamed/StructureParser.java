@@ -760,6 +760,12 @@ public abstract class StructureParser {
                                     stateChars.put((String) indexed.value, chars.get(index));
                                 }
 
+                                if (maxX <= 0 || maxY <= 0 || maxZ <= 0
+                                        || (long) maxX * maxY > 3000000L
+                                        || (long) maxX * maxY * maxZ > 3000000L) {
+                                    throw new StructureFileException("Structure is too big");
+                                }
+
                                 // One list of rows per layer, one character per block
                                 ArrayList layers = new ArrayList<>(maxY);
                                 for (int y = 0; y < maxY; y++) {
