@@ -513,7 +513,7 @@ class StudioBannerRepository(
      */
     suspend fun preloadLibrary(): Result<Unit> {
         return try {
-            withContext(Dispatchers.IO) { loadLibrary() }
+            writeMutex.withLock { withContext(Dispatchers.IO) { loadLibrary() } }
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
