@@ -15,6 +15,7 @@ public final class StyledTextPaint extends TextPaint {
     public Paint2 internalPaint;
     public TextDecoration textDecoration;
     public byte blendMode;
+    private boolean blendModeApplied;
     public Shadow shadow;
     public ColorConstants color;
     public Brush2 shaderBrush;
@@ -40,13 +41,14 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     /**
-     * blendMode starts at 0, so a first call with mode 0 is treated as unchanged and never reaches
-     * the native paint.
+     * The first call always reaches the native paint; later calls do so only when the mode differs
+     * from the cached blendMode.
      */
     public final void setBlendMode(int mode) {
-        if (mode != this.blendMode) {
+        if (!this.blendModeApplied || mode != this.blendMode) {
             getNativePaint().setBlendMode(mode);
             this.blendMode = (byte) mode;
+            this.blendModeApplied = true;
         }
     }
 
