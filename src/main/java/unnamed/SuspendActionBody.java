@@ -248,7 +248,7 @@ public final class SuspendActionBody implements Function1 {
                             body = streamFlow;
                         }
                     }
-                    // Header names are lower-cased with the default locale so lookups ignore case.
+                    // Header names are lower-cased with the root locale so lookups ignore case.
                     // Names that differ only in case collapse into one entry, and the later
                     // entry's values win.
                     Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
@@ -261,7 +261,7 @@ public final class SuspendActionBody implements Function1 {
                         // HttpURLConnection reports the status line under a null key. That key
                         // becomes the empty string here so the blank-key filter below drops it.
                         if (key != null) {
-                            final Locale locale = Locale.getDefault();
+                            final Locale locale = Locale.ROOT;
                             locale.getClass();
                             lowerCase = key.toLowerCase(locale);
                             lowerCase.getClass();
@@ -333,7 +333,7 @@ public final class SuspendActionBody implements Function1 {
                     final float delta = ((Number) dragState.position.getValue()).floatValue() - stateHolder5.value;
                     final float before = scrollController.offset.getFloatValue();
                     scrollController.moveTo(before + delta);
-                    final float consumed = Math.abs(before - scrollController.offset.getFloatValue());
+                    final float consumed = scrollController.offset.getFloatValue() - before;
                     // The new position and the drag limit are recorded before the stop check, so
                     // the next call measures its delta from this position.
                     stateHolder5.value = ((Number) dragState.position.getValue()).floatValue();
