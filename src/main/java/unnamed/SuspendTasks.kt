@@ -558,10 +558,9 @@ internal class SuspendTasks(
             if (step is StepUpdate) {
                 onUpdate(step)
             }
-            val source = (arg3 as StepMachine).nextStep
-            // A null nextStep stores null as the current step, which neither ends the loop nor
-            // gets forwarded.
-            current.element = source?.await()
+            val source = (arg3 as StepMachine).nextStep ?: return Unit
+            // Without a next step there is nothing left to await, so the loop ends.
+            current.element = source.await()
         }
     }
 
