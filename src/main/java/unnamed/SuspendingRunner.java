@@ -14,17 +14,16 @@ public final class SuspendingRunner extends Continuation3 {
     public final BatchProcessor owner;
 
     public SuspendingRunner(BatchProcessor owner, Continuation3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters process with a null first argument and this
-        // continuation. Whatever process returns is replaced by UnitValue.
+        // continuation. Whatever process returns is passed back to the caller.
         this.label |= Integer.MIN_VALUE;
-        this.owner.process(null, this);
-        return UnitValue.INSTANCE;
+        return this.owner.process(null, this);
     }
 }
