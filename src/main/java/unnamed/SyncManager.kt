@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -52,7 +52,9 @@ class SyncManager(
     private val state = MutableStateFlow(SyncState.Idle)
 
     private var syncing: Boolean = false
+    @Volatile
     private var currentKey: String? = null
+    private var loopJob: Job? = null
     private var failed = false
     private var lastSyncSucceeded = false
     /**
@@ -65,6 +67,7 @@ class SyncManager(
 
     suspend fun syncKey(key: String?) {
         mutex.withLock {
+            loopJob?.cancel()
             val previousKey = currentKey
             currentKey = key
             failed = false
@@ -88,7 +91,10 @@ class SyncManager(
             state.value = SyncState.Idle
             return
         }
-        coroutineScope {
+        val job = mutex.withLock {
+            if (currentKey != key) return
+            loopJob?.cancel()
+            scope.launch {
             var attempt = 0
             while (currentKey != null) {
                 syncing = true
@@ -106,11 +112,17 @@ class SyncManager(
                     lastSyncSucceeded -> if (attempt++ == 0) RETRY_DELAY else SHORT_DELAY
                     else -> {
                         failed = true
-                        return@coroutineScope
+                        return@launch
                     }
                 }
                 delay(wait)
             }
+            }.also { loopJob = it }
+        }
+        try {
+            job.join()
+        } finally {
+            job.cancel()
         }
     }
 
