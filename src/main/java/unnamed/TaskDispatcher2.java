@@ -99,7 +99,7 @@ implements Function1 {
                     if (sb.length() > 0) {
                         sb.append(',');
                     }
-                    String name = ContentEncoder.name;
+                    String name = contentEncoder.name;
                     sb.append(name);
                     Float f = (Float) qualityValues.get(name);
                     // An encoder with no quality value is written as a bare name with no ";q="
