@@ -8,6 +8,8 @@ package unnamed
 
 import java.util.PriorityQueue
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -40,27 +42,32 @@ class TaskScheduler(val environment: Environment) {
                 }
             }
         }
-        // Wait until this task reaches the head of the queue
-        pendingCount.first { it == task }
-        val result = try {
-            block()
-            Result.success(Unit)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        // environment must be a DefaultEnvironment or this cast throws; when task errors are not
-        // ignored, a stored failure is rethrown to the submitter.
-        if (!(environment as DefaultEnvironment).settings().ignoresTaskErrors()) {
-            result.getOrThrow()
-        }
-        // Removing the finished task and republishing the head is the step that lets the next
-        // waiter's first() return.
-        with(mutex) {
-            withLock {
-                taskQueue.remove(task)
-                pendingCount.value = taskQueue.peek()
+        try {
+            // Wait until this task reaches the head of the queue
+            pendingCount.first { it == task }
+            val result = try {
+                block()
+                Result.success(Unit)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            // environment must be a DefaultEnvironment or this cast throws; when task errors are not
+            // ignored, a stored failure is rethrown to the submitter.
+            if (!(environment as DefaultEnvironment).settings().ignoresTaskErrors()) {
+                result.getOrThrow()
+            }
+        } finally {
+            // Removing the finished task and republishing the head is the step that lets the next
+            // waiter's first() return.
+            withContext(NonCancellable) {
+                with(mutex) {
+                    withLock {
+                        taskQueue.remove(task)
+                        pendingCount.value = taskQueue.peek()
+                    }
+                }
             }
         }
     }
