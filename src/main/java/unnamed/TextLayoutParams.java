@@ -59,10 +59,10 @@ public final class TextLayoutParams {
         int i4 = hyphenationFrequency;
 
         // Matches on break strategy, hyphenation, direction and the paint's size, scale, skew,
-        // letter spacing, feature settings, flags, locales and typeface. Typeface is compared
+        // letter spacing, feature settings, flags, elegant text height, locales and typeface. Typeface is compared
         // null-safely, TextUtils.equals also tolerates null feature settings, and direction is
         // compared by reference.
-        return breakStrategy2 == breakStrategy22 && i4 == right.hyphenationFrequency && paint2.getTextSize() == paint3.getTextSize() && paint2.getTextScaleX() == paint3.getTextScaleX() && paint2.getTextSkewX() == paint3.getTextSkewX() && paint2.getLetterSpacing() == paint3.getLetterSpacing() && TextUtils.equals(paint2.getFontFeatureSettings(), paint3.getFontFeatureSettings()) && paint2.getFlags() == paint3.getFlags() && paint2.getTextLocales().equals(paint3.getTextLocales()) && ((paint2.getTypeface() == null ? paint3.getTypeface() == null : paint2.getTypeface().equals(paint3.getTypeface())) && this.textDirection == right.textDirection);
+        return breakStrategy2 == breakStrategy22 && i4 == right.hyphenationFrequency && paint2.getTextSize() == paint3.getTextSize() && paint2.getTextScaleX() == paint3.getTextScaleX() && paint2.getTextSkewX() == paint3.getTextSkewX() && paint2.getLetterSpacing() == paint3.getLetterSpacing() && TextUtils.equals(paint2.getFontFeatureSettings(), paint3.getFontFeatureSettings()) && paint2.getFlags() == paint3.getFlags() && paint2.isElegantTextHeight() == paint3.isElegantTextHeight() && paint2.getTextLocales().equals(paint3.getTextLocales()) && ((paint2.getTypeface() == null ? paint3.getTypeface() == null : paint2.getTypeface().equals(paint3.getTypeface())) && this.textDirection == right.textDirection);
     }
 
     @Override
