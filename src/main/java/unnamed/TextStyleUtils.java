@@ -80,7 +80,7 @@ public abstract class TextStyleUtils {
             newForeground = current;
         }
 
-        // An existing text motion is kept over the given one
+        // The given text motion is used over the existing one when it is set
         TextMotion currentMotion = resultStyle.textMotion;
         // Each field takes the given value unless it is null, has zero unit bits, or, for
         // background, equals 16. In those cases the field from resultStyle is used.
@@ -99,7 +99,7 @@ public abstract class TextStyleUtils {
                 background != 16L ? background : resultStyle.background,
                 textIndent == null ? resultStyle.textIndent : textIndent,
                 shadow == null ? resultStyle.shadow : shadow,
-                currentMotion == null ? textMotion : currentMotion,
+                textMotion == null ? currentMotion : textMotion,
                 stroke == null ? resultStyle.stroke : stroke
         );
     }
