@@ -15,6 +15,7 @@ import android.os.Bundle;
 public final class TimeScaleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final ImageLoaderReference reference;
     public final double scale;
+    private long originalMaxSize;
 
     public TimeScaleCallbacks(ImageLoaderReference reference, ImageLoaderImpl imageLoader) {
         this.reference = reference;
@@ -48,6 +49,7 @@ public final class TimeScaleCallbacks implements Application.ActivityLifecycleCa
                     maxSize = memoryCache.cache.maxSize;
                 }
                 // The product is truncated to a long, so scale 0.5 on a limit of 1001 gives 500.
+                this.originalMaxSize = maxSize;
                 memoryCache.setMaxSize((long) (scale * maxSize));
             }
         }
@@ -64,11 +66,7 @@ public final class TimeScaleCallbacks implements Application.ActivityLifecycleCa
             }
             MemoryCacheHandle memoryCache = imageLoader.getMemoryCache();
             if (memoryCache != null) {
-                long maxSize;
-                synchronized (memoryCache.lock) {
-                    maxSize = memoryCache.cache.maxSize;
-                }
-                memoryCache.setMaxSize(maxSize);
+                memoryCache.setMaxSize(this.originalMaxSize);
             }
         }
     }
