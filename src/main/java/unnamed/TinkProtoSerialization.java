@@ -183,12 +183,12 @@ public final class TinkProtoSerialization implements zzhqa, zzhom, zzhpq, zzhpt,
         // provider path therefore never reaches the caller.
         Provider customProvider = zzhnr.a();
         if (customProvider == null) {
-            return new zzhsh();
+            return new zzhsh(aesCmacParams);
         }
         try {
             return zzhsg.a(aesCmacParams, customProvider);
         } catch (GeneralSecurityException exception) {
-            return new zzhsh();
+            return new zzhsh(aesCmacParams);
         }
     }
 
