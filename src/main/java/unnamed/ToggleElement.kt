@@ -52,7 +52,7 @@ private class ToggleElement internal constructor(
         result = 31 * result + interactionSource.hashCode()
         result = 31 * 31 * result + enabled.hashCode()
         result = 31 * result + showIndication.hashCode()
-        result = 31 * result + role!!.hashCode()
+        result = 31 * result + (role?.hashCode() ?: 0)
         result = 31 * result + onValueChange.hashCode()
         return result
     }
