@@ -19,6 +19,6 @@ public interface ValueMeasure {
             // Flips the sign bit of both packed 32-bit halves
             return ((ExactTransformable) to2).lerpTo(from2, 0L, true) ^ 0x8000000080000000L;
         }
-        return from2.lerpTo(from2, 0L, true);
+        return from2.lerpTo(to2, 0L, true);
     }
 }
