@@ -26,9 +26,8 @@ class VolumeDuckingJob(
 
             while (true) {
             val currentPlayer = source.getPlayersFlow(EventPass.Main).players.firstOrNull()
-                ?: break
 
-                    if (!currentPlayer.isPlaying) {
+                    if (currentPlayer == null || !currentPlayer.isPlaying) {
                         if (duckedByUs) {
                             // Resets only when this job adjusted the volume; the reset is launched
                             // on scope and not awaited, so the loop breaks at once.
