@@ -67,7 +67,8 @@ public final class WeakResourceCache {
         WeakCacheEntry newEntry = new WeakCacheEntry(new WeakReference<>(assetLoaderCompanionRef), map, timestamp);
         if (!arrayList.isEmpty()) {
             int size = arrayList.size();
-            for (int i = 0; i < size; i++) {
+            int i = 0;
+            for (; i < size; i++) {
                 WeakCacheEntry existing = (WeakCacheEntry) arrayList.get(i);
                 // Stops at the first entry whose timestamp is not newer than the new one. If that
                 // entry holds the same referent it is replaced; otherwise the new entry is
@@ -80,6 +81,9 @@ public final class WeakResourceCache {
                     arrayList.add(i, newEntry);
                     break;
                 }
+            }
+            if (i == size) {
+                arrayList.add(newEntry);
             }
         } else {
             arrayList.add(newEntry);
