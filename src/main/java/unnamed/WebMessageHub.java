@@ -409,7 +409,7 @@ public class WebMessageHub implements WebMessageListenerBoundaryInterface, OnFai
 
     @Override
     public final void onError(Throwable th) {
-        ((ResultObserver) this.state).onComplete();
+        ((ResultObserver) this.state).onError(th);
     }
 
     /**
