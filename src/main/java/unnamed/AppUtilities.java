@@ -1071,11 +1071,9 @@ public abstract class AppUtilities {
             if (!depsChanged) {
                 if (holderObj == sentinel) {
                     holderObj = nt7.i(mdc.a, CustomCategoryHolder.class, stateOwner, null, i2);
-                    i2.o0(holderObj);
                 }
             } else {
                 holderObj = nt7.i(mdc.a, CustomCategoryHolder.class, stateOwner, null, i2);
-                i2.o0(holderObj);
             }
 
             CustomCategoryHolder holder = (CustomCategoryHolder) holderObj;
