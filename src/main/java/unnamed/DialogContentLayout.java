@@ -193,8 +193,8 @@ public final class DialogContentLayout extends AbstractComposeView implements Wi
 
         // Uses the child's bounds from the last layout. With ignoresInsets set, the insets pass
         // through untouched.
-        if ((!this.ignoresInsets) && (this.getChildAt(0) != null)) {
-            View child = this.getChildAt(0);
+        View child = this.getChildAt(0);
+        if ((!this.ignoresInsets) && (child != null)) {
             int paddingLeft = Math.max(0, child.getLeft());
             int paddingTop = Math.max(0, child.getTop());
             int paddingRight = Math.max(0, this.getWidth() - child.getRight());
