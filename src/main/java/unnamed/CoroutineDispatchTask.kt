@@ -983,9 +983,7 @@ class CoroutineDispatchTask : SuspendLambda, Function2 {
         val kind = this.kind
         val unit: Any? = UnitValue.INSTANCE
         when (kind.toInt()) {
-            0 -> {
-                return (create(p1, p2 as Continuation) as CoroutineDispatchTask).invokeSuspend(unit)
-            }
+            0 -> return (create(p1, p2 as Continuation) as CoroutineDispatchTask).invokeSuspend(unit)
             1 -> return (create(p1, p2 as Continuation) as CoroutineDispatchTask).invokeSuspend(unit)
             2 -> return (create(p1, p2 as Continuation) as CoroutineDispatchTask).invokeSuspend(unit)
             3 -> return (create(p1, p2 as Continuation) as CoroutineDispatchTask).invokeSuspend(unit)
