@@ -3,6 +3,7 @@ package dev.ixtetec.knowledge_book.adapter
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
@@ -880,4 +881,11 @@ open class AbstractAdapter(
             timer?.cancel()
         }
     }
+}
+
+/**
+ * Passing false lets the RecyclerView attach the inflated view itself later.
+ */
+fun ViewGroup.initView(layout: Int): View {
+    return LayoutInflater.from(context).inflate(layout, this, false)
 }
