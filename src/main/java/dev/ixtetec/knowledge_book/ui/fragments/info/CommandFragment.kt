@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+
 import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.databinding.InfoCommandFragmentBinding
 import dev.ixtetec.knowledge_book.ui.openInWikiByResName
@@ -166,5 +169,16 @@ class CommandFragment : InfoFragment<CommandViewModel>() {
     override fun openInWiki() {
         // The wiki link is built from the command name together with commands_url_add.
         requireContext().openInWikiByResName(mCommandName, getString(R.string.commands_url_add))
+    }
+}
+
+/**
+ * Each call appends a new Chip and leaves existing chips in place, so repeated calls add
+ * duplicates.
+ */
+fun ChipGroup.addTextChip(text: String) {
+    Chip(context).apply {
+        this.text = text
+        this@addTextChip.addView(this)
     }
 }
