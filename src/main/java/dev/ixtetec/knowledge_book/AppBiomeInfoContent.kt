@@ -28,8 +28,6 @@ internal class AppBiomeInfoContent(
 		// by-type list.
 		val id = screenContext.toRoute<BiomeInfoScreenRoute>().biomeId
 
-		val navEvents = entriesClickProcessor
-
 		// Navigates only while resumed, so a quick double tap opens one BiomesByTypeScreenRoute
 		// rather than two stacked copies.
 		val onBiomeClick = remember(screenContext, navController) {
@@ -54,7 +52,7 @@ internal class AppBiomeInfoContent(
 			onBackPressed = onBackClick,
 			onBiomeTypeClicked = onBiomeClick,
 			biomeId = id,
-			clickListener = navEvents
+			clickListener = entriesClickProcessor
 		)
 	}
 }

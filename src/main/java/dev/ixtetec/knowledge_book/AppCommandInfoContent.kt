@@ -27,8 +27,6 @@ internal class AppCommandInfoContent(
 		// route.
 		val id = screenContext.toRoute<CommandInfoScreenRoute>().id
 
-		val navEvents = entriesClickProcessor
-
 		// Keyed on entry and controller to stay stable across recompositions. The resumed check
 		// makes rapid back taps pop once.
 		val onBackClick = remember(screenContext, navController) {
@@ -43,7 +41,7 @@ internal class AppCommandInfoContent(
 			screenContext = screenContext,
 			onBackPressed = onBackClick,
 			id = id,
-			clickListener = navEvents
+			clickListener = entriesClickProcessor
 		)
 	}
 }

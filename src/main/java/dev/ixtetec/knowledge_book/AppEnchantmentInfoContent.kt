@@ -29,8 +29,6 @@ internal class AppEnchantmentInfoContent(
 		val id = screenContext.toRoute<EnchantmentInfoScreenRoute>().itemId
 		
 		
-		val navigationEvents = entriesClickProcessor
-		
 		// Remembered per entry and controller. Back presses while not resumed, such as
 		// mid-transition, are dropped so only one pop happens.
 		val onBackClick = remember(screenContext, navController) {
@@ -43,7 +41,7 @@ internal class AppEnchantmentInfoContent(
 		
 		EnchantmentInfoScreen(
 			id = id,
-			clickListener = navigationEvents,
+			clickListener = entriesClickProcessor,
 			screenContext = screenContext,
 			onBackPressed = onBackClick
 		)

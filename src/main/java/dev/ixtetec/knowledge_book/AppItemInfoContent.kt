@@ -28,8 +28,6 @@ internal class AppItemInfoContent(
 		// under ItemInfoScreenRoute.
 		val id = screenContext.toRoute<ItemInfoScreenRoute>().itemId
 		
-		val navigationEvents = entriesClickProcessor
-		
 		// Rebuilt when the entry or controller changes. The resumed check stops a double tap from
 		// popping twice.
 		val onBackClick = remember(screenContext, navController) {
@@ -42,7 +40,7 @@ internal class AppItemInfoContent(
 		
 		ItemInfoScreen(
 			itemId = id,
-			clickListener = navigationEvents,
+			clickListener = entriesClickProcessor,
 			screenContext = screenContext,
 			onBackPressed = onBackClick
 		)
