@@ -315,8 +315,7 @@ class MainFragmentViewModel(
             // "0" marks that no block is stored. A random item is then picked and saved, so later
             // loads and restarts reuse the same ID.
             val daily = if (currentId != "0") {
-                val item = contentRepository.getRawItem(currentId, ListContentRequest)
-                item
+                contentRepository.getRawItem(currentId, ListContentRequest)
             } else {
                 val item = contentRepository.getRandomItems(1).firstOrNull()
 
