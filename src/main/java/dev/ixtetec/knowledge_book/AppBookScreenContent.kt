@@ -29,9 +29,9 @@ internal class AppBookScreenContent(
 		// Keyed on the entry and listener, so the callback stays stable across recompositions.
 		// Taps are ignored unless this entry is resumed.
 		val itemClick = remember(screenContext, entriesClickProcessor) {
-			{ itemId: EntryClickAction ->
+			{ action: EntryClickAction ->
 				if (screenContext.lifecycleIsResumed()) entriesClickProcessor.processNavigationEvent(
-					itemId,
+					action,
 					"",
 					"pressf"
 				)
