@@ -167,7 +167,7 @@ class OnlineAddonsViewModel(
      */
     private fun loadAllTags() {
         viewModelScope.launch {
-            (_repository as pressf.gg.minecraft_knowlege_book.addons.AddonsRepository).getAllTags()
+            _repository.getAllTags()
                 .collect { result ->
                     when (result) {
                         is LoadingResult.Success -> {
@@ -194,7 +194,7 @@ class OnlineAddonsViewModel(
     private fun loadGlobalAddons(isRefresh: Boolean) {
         _addonsLoadJob?.cancel()
         _addonsLoadJob = viewModelScope.launch {
-            (_repository as pressf.gg.minecraft_knowlege_book.addons.AddonsRepository).getGlobalAddons(
+            _repository.getGlobalAddons(
                 lastDoc = if (isRefresh) null else _lastVisibleDocument,
                 searchQuery = _currentSearchQuery,
                 tags = _currentTags
@@ -242,7 +242,7 @@ class OnlineAddonsViewModel(
     private fun loadPublishedAddons(isRefresh: Boolean) {
         _addonsLoadJob?.cancel()
         _addonsLoadJob = viewModelScope.launch {
-            (_repository as pressf.gg.minecraft_knowlege_book.addons.AddonsRepository).getPublishedAddons(
+            _repository.getPublishedAddons(
                 lastDoc = if (isRefresh) null else _lastVisibleDocument,
                 searchQuery = _currentSearchQuery,
                 tags = _currentTags
@@ -289,7 +289,7 @@ class OnlineAddonsViewModel(
         val destinationDirectory = File(_storageRepository.getStoragePath(StorageType.EXTERNAL, "downloaded_addons"))
         
         viewModelScope.launch {
-            (_repository as pressf.gg.minecraft_knowlege_book.addons.AddonsRepository).downloadAndInstallAddon(addonId, destinationDirectory)
+            _repository.downloadAndInstallAddon(addonId, destinationDirectory)
                 .collect { result ->
                     when (result) {
                         is LoadingResult.Success -> {
@@ -318,7 +318,7 @@ class OnlineAddonsViewModel(
      */
     fun rateAddon(addonId: String, rating: Float) {
         viewModelScope.launch {
-            (_repository as pressf.gg.minecraft_knowlege_book.addons.AddonsRepository).rateAddon(addonId, rating)
+            _repository.rateAddon(addonId, rating)
                 .collect { result ->
                     when (result) {
                         is LoadingResult.Success -> {
