@@ -294,7 +294,7 @@ class ChallengesViewModel(
     init {
         load()
 
-        val hardnessChallengeParameter = ChallengeParameter(
+        val sizeChallengeParameter = ChallengeParameter(
             Res.string.by_size,
             (ChallengeSize.entries - ChallengeSize.SIZE_MAX).map {
                 SelectableChipPair.create(it, "", it.size.toString())
@@ -303,7 +303,7 @@ class ChallengesViewModel(
             setSelectedSize(it)
         }
 
-        val sizeChallengeParameter = ChallengeParameter(
+        val hardnessChallengeParameter = ChallengeParameter(
             Res.string.by_hardness,
             ChallengeCategory.entries.map {
                 SelectableChipPair.create(it, "", it.nameResource)
@@ -322,8 +322,8 @@ class ChallengesViewModel(
         }
 
         challengeParameters = listOf(
-            hardnessChallengeParameter,
             sizeChallengeParameter,
+            hardnessChallengeParameter,
             typeChallengeParameter
         )
     }
