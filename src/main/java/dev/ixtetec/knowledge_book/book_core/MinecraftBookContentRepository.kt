@@ -140,7 +140,7 @@ class MinecraftBookContentRepository(
         request: ContentRequest
     ) = AdvancementViewInfo(rawEntry, this)
 
-    fun createAdvancementViewInfo(
+    fun createProfessionViewInfo(
         rawEntry: VillagerProfessionData,
         request: ContentRequest
     ) = ProfessionViewInfo(rawEntry, request, this)
@@ -167,7 +167,7 @@ class MinecraftBookContentRepository(
             is VersionItemData -> createVersionViewInfo(rawEntry, contentRequest)
             is MenuItemRaw -> createMenuItemViewInfo(rawEntry, contentRequest)
             is AdvancementRaw -> createAdvancementViewInfo(rawEntry, contentRequest)
-            is VillagerProfessionData -> createAdvancementViewInfo(rawEntry, contentRequest)
+            is VillagerProfessionData -> createProfessionViewInfo(rawEntry, contentRequest)
             is RecipeRaw -> createRecipeViewInfo(rawEntry, contentRequest)
             is InfoRaw -> InfoItemViewInfo(rawEntry, contentRequest, this)
             else -> throw IllegalArgumentException("Unsupported raw entry type: $rawEntry")

@@ -32,7 +32,7 @@ class ProfessionViewModel(
             // If no profession matches id, the coroutine ends here and the state is never set to
             // Success.
             val profession = contentRepository.getProfession(id, FullContentRequest) ?: return@launch
-            val info = contentRepository.createAdvancementViewInfo(profession, FullContentRequest)
+            val info = contentRepository.createProfessionViewInfo(profession, FullContentRequest)
 
             // Fetching runs on IO, but the state is only written back on the main dispatcher.
             withContext(Dispatchers.Main) {
