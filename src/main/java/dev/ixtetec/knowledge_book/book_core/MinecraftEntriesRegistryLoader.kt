@@ -20,7 +20,7 @@ private const val MobKey = "mob"
 private const val BiomeKey = "biome"
 private const val EffectKey = "effect"
 private const val VillagerMobKey = "villager_mob"
-private const val AdvancementMobKey = "advancement"
+private const val AdvancementKey = "advancement"
 
 /**
  * Each raw entry type is registered under its class's simple name, so renaming one of these
@@ -38,6 +38,6 @@ class MinecraftEntriesRegistryLoader: EntriesRegistryLoader {
         // The villager profession data is registered under the "villager_mob" key. It does not
         // share the mob key.
         RawEntry.Registry.register(VillagerProfessionData::class.simpleName, VillagerMobKey)
-        RawEntry.Registry.register(AdvancementRaw::class.simpleName, AdvancementMobKey)
+        RawEntry.Registry.register(AdvancementRaw::class.simpleName, AdvancementKey)
     }
 }
