@@ -475,8 +475,8 @@ class MinecraftBookContentRepository(
     }
 
     // The collection is passed as an array. An empty collection passes no tags at all.
-    suspend fun getTagItems(toTypedArray: Collection<String>) =
-        databaseRepository.getTagItems(toTypedArray.toTypedArray())
+    suspend fun getTagItems(tags: Collection<String>) =
+        databaseRepository.getTagItems(tags.toTypedArray())
 
     // This never returns null. If the item is missing or has no resolvable picture URL, the error
     // is logged and the "dirt" item icon is used instead.
