@@ -38,6 +38,6 @@ open class DataTypeRelateViewModel(
     }
 
     override suspend fun getViewInfos(): Collection<EntryViewInfo<out RawEntry, *, *>> {
-        return (contentRepository as MinecraftBookContentRepository).loadContentByDataType(_dataType)
+        return contentRepository.loadContentByDataType(_dataType)
     }
 }
