@@ -6,7 +6,7 @@ import dev.ixtetec.knowledge_book.di.advancementsViewModelModule
 import dev.ixtetec.knowledge_book.di.addonsViewModelModule
 import dev.ixtetec.knowledge_book.di.biomeModelsModule
 import dev.ixtetec.knowledge_book.di.biomesByTypeViewModelModule
-import dev.ixtetec.knowledge_book.di.biomesViewModel
+import dev.ixtetec.knowledge_book.di.biomesViewModelModule
 import dev.ixtetec.knowledge_book.di.buildInfoPlatformDataModule
 import dev.ixtetec.knowledge_book.di.challengeTasksModule
 import dev.ixtetec.knowledge_book.di.challengesViewModelModule
@@ -23,17 +23,17 @@ import dev.ixtetec.knowledge_book.di.enchantmentViewModelModule
 import dev.ixtetec.knowledge_book.di.enchantmentsViewModelModule
 import dev.ixtetec.knowledge_book.di.factsViewModelModule
 import dev.ixtetec.knowledge_book.di.favoriteRepositoryModule
-import dev.ixtetec.knowledge_book.di.favoriteViewModel
+import dev.ixtetec.knowledge_book.di.favoriteViewModelModule
 import dev.ixtetec.knowledge_book.di.hallOfFrameViewModelModule
 import dev.ixtetec.knowledge_book.di.infoListViewModelModule
 import dev.ixtetec.knowledge_book.di.infosViewModelModule
 import dev.ixtetec.knowledge_book.di.itemModelsModule
 import dev.ixtetec.knowledge_book.di.itemsByTypeViewModelModule
 import dev.ixtetec.knowledge_book.di.itemsMenuViewModelModule
-import dev.ixtetec.knowledge_book.di.itemsViewModel
+import dev.ixtetec.knowledge_book.di.itemsViewModelModule
 import dev.ixtetec.knowledge_book.di.mainFragmentViewModelModule
 import dev.ixtetec.knowledge_book.di.mobViewModelModule
-import dev.ixtetec.knowledge_book.di.mobsViewModel
+import dev.ixtetec.knowledge_book.di.mobsViewModelModule
 import dev.ixtetec.knowledge_book.di.notebookDatabaseRepositoryModule
 import dev.ixtetec.knowledge_book.di.onlineAddonsViewModelModule
 import dev.ixtetec.knowledge_book.di.platformFileResolverModule
@@ -46,7 +46,7 @@ import dev.ixtetec.knowledge_book.di.searchViewModelModule
 import dev.ixtetec.knowledge_book.di.serverMonitorViewModelModule
 import dev.ixtetec.knowledge_book.di.structureViewModelModule
 import dev.ixtetec.knowledge_book.di.structuresViewModelModule
-import dev.ixtetec.knowledge_book.di.translationCacheManager
+import dev.ixtetec.knowledge_book.di.translationCacheManagerModule
 import dev.ixtetec.knowledge_book.di.versionsViewModelModule
 import dev.ixtetec.knowledge_book.di.villagersProfessionsMenuViewModelModule
 import dev.ixtetec.knowledge_book.di.bookRelatedContentModule
@@ -83,7 +83,7 @@ class StudioApplication : PressFApplication() {
         combinedAdsModule,
         combinedBookCoreModule,
         favoriteRepositoryModule,
-        favoriteViewModel,
+        favoriteViewModelModule,
         storageRepositoryModule,
         platformSpecificProviderModule,
         platformFileResolverModule,
@@ -92,7 +92,7 @@ class StudioApplication : PressFApplication() {
         playerDataRepositoryModule,
         entriesClickProcessorModule,
         dataContainerModule,
-        translationCacheManager,
+        translationCacheManagerModule,
         bookRelatedContentModule,
         notebookDatabaseRepositoryModule,
         networkClientModule,
@@ -114,11 +114,11 @@ class StudioApplication : PressFApplication() {
         mainFragmentViewModelModule,
         searchViewModelModule,
         factsViewModelModule,
-        itemsViewModel,
+        itemsViewModelModule,
         serverMonitorViewModelModule,
         itemModelsModule,
-        biomesViewModel,
-        mobsViewModel,
+        biomesViewModelModule,
+        mobsViewModelModule,
         challengesViewModelModule,
         addonsViewModelModule,
         onlineAddonsViewModelModule,

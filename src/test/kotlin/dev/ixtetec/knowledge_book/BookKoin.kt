@@ -10,7 +10,7 @@ import dev.ixtetec.knowledge_book.di.favoriteRepositoryModule
 import dev.ixtetec.knowledge_book.di.platformFileResolverModule
 import dev.ixtetec.knowledge_book.di.platformSpecificProviderModule
 import dev.ixtetec.knowledge_book.di.searchViewModelModule
-import dev.ixtetec.knowledge_book.di.translationCacheManager
+import dev.ixtetec.knowledge_book.di.translationCacheManagerModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
@@ -55,7 +55,7 @@ fun startBookKoin(): Koin {
             mainDatabaseProviderModule,
             databaseRepositoryModule,
             dataContainerModule,
-            translationCacheManager,
+            translationCacheManagerModule,
             bookRelatedContentModule,
             buildInfoPlatformDataModule,
             coreDependenciesModule,

@@ -48,7 +48,7 @@ val searchViewModelModule = module {
     }
 }
 
-val favoriteViewModel = module {
+val favoriteViewModelModule = module {
     // MinecraftBookContentRepository is a BookContentRepository, so it is passed as it is. The
     // untyped get() takes its type from the first constructor parameter.
     single { FavoriteViewModel(get(), get<MinecraftBookContentRepository>()) }
@@ -68,19 +68,19 @@ val mainFragmentViewModelModule = module {
     }
 }
 
-val itemsViewModel = module {
+val itemsViewModelModule = module {
     single {
         ItemsViewModel(get<MinecraftBookContentRepository>())
     }
 }
 
-val mobsViewModel = module {
+val mobsViewModelModule = module {
     single {
         MobsViewModel(get<MinecraftBookContentRepository>())
     }
 }
 
-val biomesViewModel = module {
+val biomesViewModelModule = module {
     single {
         BiomesViewModel(get<MinecraftBookContentRepository>())
     }

@@ -60,7 +60,7 @@ val bookRelatedContentModule = module {
     single { BookRelatedContent(arrayOf("je", "be")) }
 }
 
-val translationCacheManager = module {
+val translationCacheManagerModule = module {
     single { TranslationCacheManager(get(), get(), get(named("book")), get(), get(), get()) }
 }
 
