@@ -15,14 +15,14 @@ interface NotebookDao {
      * instead of a row id.
      */
     @Insert(onConflict = OnConflictStrategy.Companion.IGNORE)
-    suspend fun insertRecipe(recipes: NotebookRecipeItem): Long
+    suspend fun insertRecipe(recipe: NotebookRecipeItem): Long
 
     /**
      * Rows are matched by primary key only; the result is the number of rows removed, 0 when none
      * matched.
      */
     @Delete
-    suspend fun deleteRecipe(world: NotebookRecipeItem): Int
+    suspend fun deleteRecipe(recipe: NotebookRecipeItem): Int
 
     @Delete
     suspend fun deleteRecipes(recipes: List<NotebookRecipeItem>): Int
@@ -37,7 +37,7 @@ interface NotebookDao {
     suspend fun insertCoordinate(coordinate: NotebookCoordinateItem): Long
 
     @Delete
-    suspend fun deleteCoordinate(world: NotebookCoordinateItem): Int
+    suspend fun deleteCoordinate(coordinate: NotebookCoordinateItem): Int
 
     @Delete
     suspend fun deleteCoordinates(coordinates: List<NotebookCoordinateItem>): Int

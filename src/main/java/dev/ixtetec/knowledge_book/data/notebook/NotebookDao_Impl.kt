@@ -286,9 +286,9 @@ class NotebookDao_Impl(
    * This only writes recipes_table. recipes_total changes only through incrementTotalRecipes and
    * decrementTotalRecipes.
    */
-  public override suspend fun insertRecipe(recipes: NotebookRecipeItem): Long =
+  public override suspend fun insertRecipe(recipe: NotebookRecipeItem): Long =
       performSuspending(__db, false, true) { _connection ->
-    val _result: Long = __insertAdapterOfNotebookRecipeItem.insertAndReturnId(_connection, recipes)
+    val _result: Long = __insertAdapterOfNotebookRecipeItem.insertAndReturnId(_connection, recipe)
     _result
   }
 
@@ -303,10 +303,10 @@ class NotebookDao_Impl(
     _total
   }
 
-  public override suspend fun deleteRecipe(world: NotebookRecipeItem): Int =
+  public override suspend fun deleteRecipe(recipe: NotebookRecipeItem): Int =
       performSuspending(__db, false, true) { _connection ->
     var _total: Int = 0
-    _total += __deleteAdapterOfNotebookRecipeItem.handle(_connection, world)
+    _total += __deleteAdapterOfNotebookRecipeItem.handle(_connection, recipe)
     _total
   }
 
@@ -328,10 +328,10 @@ class NotebookDao_Impl(
     _total
   }
 
-  public override suspend fun deleteCoordinate(world: NotebookCoordinateItem): Int =
+  public override suspend fun deleteCoordinate(coordinate: NotebookCoordinateItem): Int =
       performSuspending(__db, false, true) { _connection ->
     var _total: Int = 0
-    _total += __deleteAdapterOfNotebookCoordinateItem.handle(_connection, world)
+    _total += __deleteAdapterOfNotebookCoordinateItem.handle(_connection, coordinate)
     _total
   }
 
