@@ -69,10 +69,10 @@ class ChallengeRepository(
             // Calls the internal loader rather than loadChallenge because the mutex is already
             // held here and kotlinx Mutex is not reentrant, so the public method would deadlock.
             val challenges = fileNames.mapNotNull { fileName ->
-                val charId = fileName.removeSuffix(".json")
+                val challengeId = fileName.removeSuffix(".json")
                 // The file name minus ".json" is used as the id. Files that fail to read or parse
                 // become null and are dropped, so one bad file does not fail the whole load.
-                loadChallengeInternal(charId, isCustom = true).getOrNull()
+                loadChallengeInternal(challengeId, isCustom = true).getOrNull()
             }
             // Replaces the whole list, so challenges held only in memory are gone after a reload.
             _allCustomChallengesFlow.value = challenges
