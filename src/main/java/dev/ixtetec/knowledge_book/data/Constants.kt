@@ -1,3 +1,5 @@
+@file:JvmName("ConstantsKt")
+
 package dev.ixtetec.knowledge_book.data
 
 import org.jetbrains.compose.resources.StringResource
@@ -81,4 +83,18 @@ class Constants {
          */
         fun String.wrapAsImageShortcode() = "[img src=${this}/]"
     }
+}
+
+const val AnyString = "any"
+
+const val ToolsTag = "tools_tag"
+
+/**
+ * Folds ё→е and й→и in both cases, e.g. "Ёжий" → "Ежии".
+ */
+fun String.normalizeRussian(): String {
+    return this.replace("ё", "е")
+        .replace("Ё", "Е")
+        .replace("й", "и")
+        .replace("Й", "И")
 }

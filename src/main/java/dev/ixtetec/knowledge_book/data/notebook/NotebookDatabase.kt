@@ -1,3 +1,5 @@
+@file:JvmName("NotebookDatabaseKt")
+
 package dev.ixtetec.knowledge_book.data.notebook
 
 import androidx.room.Database
@@ -19,3 +21,8 @@ import androidx.room.RoomDatabase
 abstract class NotebookDatabase : RoomDatabase() {
     abstract val notebookDao: NotebookDao
 }
+
+/**
+ * A different name opens a different file, not the existing data.
+ */
+const val DB_FILE_NAME = "notebook_database.db"

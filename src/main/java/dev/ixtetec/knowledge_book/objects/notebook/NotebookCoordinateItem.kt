@@ -21,3 +21,8 @@ data class NotebookCoordinateItem(
     val coordinates: Vector3
         get() = Vector3(x ?: 0f, y ?: 0f, z ?: 0f)
 }
+
+/**
+ * Room table name for NotebookCoordinateItem; renaming it points the entity at another table.
+ */
+const val CoordinatesTable = "coordinates_table"

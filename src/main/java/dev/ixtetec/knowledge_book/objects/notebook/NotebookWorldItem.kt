@@ -20,3 +20,9 @@ data class NotebookWorldItem(
     var totalCoordinates: Int = 0,
     var totalRecipes: Int = 0
 )
+
+/**
+ * Room table name for NotebookWorldItem.
+ */
+const val WorldsTable = "worlds_table"
+const val WorldsTableTemp = "worlds_table_temp"
