@@ -10,6 +10,7 @@ import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import dev.ixtetec.knowledge_book.book_core.MinecraftBookContentRepository
 import dev.ixtetec.knowledge_book.data.EntriesClickProcessor
 import dev.ixtetec.knowledge_book.data.PlayerDataRepository
+import dev.ixtetec.knowledge_book.data.notebook.DB_FILE_NAME
 import dev.ixtetec.knowledge_book.data.notebook.NotebookDatabase
 
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ class Factory(private val app: Application) {
     fun createNotebookDatabase(): NotebookDatabase {
         // Full path inside the app's private databases directory, handed to Room as the database
         // name.
-        val dbFile = app.getDatabasePath("notebook_database.db")
+        val dbFile = app.getDatabasePath(DB_FILE_NAME)
 
         // Queries run on Dispatchers.IO.
         val builder = Room
