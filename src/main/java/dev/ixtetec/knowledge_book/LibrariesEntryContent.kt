@@ -14,11 +14,11 @@ internal class LibrariesEntryContent(private val navController: NavHostControlle
     @Composable
     (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
-    override fun invoke(p1: AnimatedContentScope, it: NavBackStackEntry) {
+    override fun invoke(animatedScope: AnimatedContentScope, screenContext: NavBackStackEntry) {
         // Pops only while this entry is resumed, so a repeated back event is ignored.
         LibrariesScreen(
             onBackPressed = {
-                if (it.lifecycleIsResumed())
+                if (screenContext.lifecycleIsResumed())
                     navController.popBackStack()
             }
         )

@@ -18,7 +18,7 @@ internal class MobInfoEntryContent(
     @Composable
     (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
-    override fun invoke(p1: AnimatedContentScope, screenContext: NavBackStackEntry) {
+    override fun invoke(animatedScope: AnimatedContentScope, screenContext: NavBackStackEntry) {
         // Arguments are decoded from this entry's route, which must be a MobInfoScreenRoute
         // destination.
         val args = screenContext.toRoute<MobInfoScreenRoute>()

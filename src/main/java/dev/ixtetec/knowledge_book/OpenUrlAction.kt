@@ -10,7 +10,7 @@ internal class OpenUrlAction(
     private val intentsManager: IIntentsManager,
     private val url: String
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The result of opening the URL is ignored
         intentsManager.openUrl(
             url

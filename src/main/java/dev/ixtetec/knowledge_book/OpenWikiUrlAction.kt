@@ -11,7 +11,7 @@ internal class OpenWikiUrlAction(
     /**
      * The version is appended directly, so wikiUrl must already end with any separator it needs.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The result of opening the URL is ignored
         intentsManager.openUrl(
             wikiUrl + version

@@ -14,11 +14,11 @@ internal class PrivacyEntryContent(private val navController: NavHostController)
     @Composable
     (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
-    override fun invoke(p1: AnimatedContentScope, it: NavBackStackEntry) {
+    override fun invoke(animatedScope: AnimatedContentScope, screenContext: NavBackStackEntry) {
         // A back event while this entry is not resumed, such as during a transition, pops nothing.
         PrivacyScreen(
             onBackPressed = {
-                if (it.lifecycleIsResumed()) navController.popBackStack()
+                if (screenContext.lifecycleIsResumed()) navController.popBackStack()
             }
         )
     }

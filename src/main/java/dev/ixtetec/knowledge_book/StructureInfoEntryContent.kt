@@ -21,7 +21,7 @@ internal class StructureInfoEntryContent(
     @Composable
     (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
-    override fun invoke(p1: AnimatedContentScope, screenContext: NavBackStackEntry) {
+    override fun invoke(animatedScope: AnimatedContentScope, screenContext: NavBackStackEntry) {
         // Arguments are decoded from this entry, so it must belong to a StructureInfoScreenRoute
         // destination.
         val args = screenContext.toRoute<StructureInfoScreenRoute>()

@@ -22,7 +22,7 @@ internal class UniversalSettingsEntryContent(
     @Composable
     (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
-    override fun invoke(p1: AnimatedContentScope, screenContext: NavBackStackEntry) {
+    override fun invoke(animatedScope: AnimatedContentScope, screenContext: NavBackStackEntry) {
         val args = screenContext.toRoute<UniversalSettingsScreenRoute>()
         // The route holds only a name, not the screen object, so it is mapped back to its
         // ContentSettingsScreen on each composition.
