@@ -146,7 +146,7 @@ fun App(navController: NavHostController) {
             AppScaffoldContent(
                 paddingValues = innerPadding,
                 navController = navController,
-                factsViewModelParam = factsViewModel,
+                factsViewModel = factsViewModel,
                 viewModel = mainFragmentViewModel,
                 signInManager = signInManager,
                 coroutineScope = coroutineScope,

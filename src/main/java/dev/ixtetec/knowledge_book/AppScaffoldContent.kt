@@ -17,7 +17,7 @@ import pressf.gg.knowledge_book.navigation.INavigationEventsListener
 internal fun AppScaffoldContent(
     paddingValues: PaddingValues,
     navController: NavHostController,
-    factsViewModelParam: FactsViewModel,
+    factsViewModel: FactsViewModel,
     viewModel: MainFragmentViewModel,
     signInManager: SignInManager,
     coroutineScope: CoroutineScope,
@@ -29,6 +29,6 @@ internal fun AppScaffoldContent(
     isPaidVersion: Boolean,
     isOnline: Boolean,
 ) = AppNavContent(
-    navController, viewModel, factsViewModelParam, signInManager, coroutineScope, intentManager, wikiUrl,
+    navController, viewModel, factsViewModel, signInManager, coroutineScope, intentManager, wikiUrl,
     preferencesTool, platformSpecificProvider, navigationEventsListener, isPaidVersion, isOnline,
 )(paddingValues)
