@@ -45,18 +45,18 @@ class EntriesByVersionViewModel(
         // coroutineScope returns only after all seven queries finish, so items is complete before
         // mapping.
         coroutineScope {
-            val q1 = async { contentRepository.getItemsByAppearVersion(version) }
-            val q2 = async { contentRepository.getBiomesByVersion(version) }
-            val q3 = async { contentRepository.getStructuresByVersion(version) }
-            val q4 = async { contentRepository.getMobsByVersion(version) }
-            val q5 = async { contentRepository.getAdvancementsByVersion(version) }
-            val q6 = async { contentRepository.getRecipesByVersion(version) }
-            val q7 = async { contentRepository.getEffectsByVersion(version) }
+            val itemsQuery = async { contentRepository.getItemsByAppearVersion(version) }
+            val biomesQuery = async { contentRepository.getBiomesByVersion(version) }
+            val structuresQuery = async { contentRepository.getStructuresByVersion(version) }
+            val mobsQuery = async { contentRepository.getMobsByVersion(version) }
+            val advancementsQuery = async { contentRepository.getAdvancementsByVersion(version) }
+            val recipesQuery = async { contentRepository.getRecipesByVersion(version) }
+            val effectsQuery = async { contentRepository.getEffectsByVersion(version) }
 
-            // awaitAll keeps the q1 to q7 order, so entries stay grouped as items, biomes,
+            // awaitAll keeps the list order, so entries stay grouped as items, biomes,
             // structures, mobs, advancements, recipes, then effects. If one query fails, the
             // others are cancelled and the error propagates.
-            val results = listOf(q1, q2, q3, q4, q5, q6, q7).awaitAll()
+            val results = listOf(itemsQuery, biomesQuery, structuresQuery, mobsQuery, advancementsQuery, recipesQuery, effectsQuery).awaitAll()
             results.forEach { items.addAll(it) }
         }
 
