@@ -17,11 +17,11 @@ internal fun AllEnchantmentsEntryCard(
     clickableResult: Boolean,
 ) {
     // The card uses the listener resolved from Koin, not the one passed in.
-    val context = currentKoinScope()
+    val koinScope = currentKoinScope()
     // The null key adds nothing, so only a change of Koin scope triggers a new lookup.
     // Recompositions within one scope reuse the same listener instance.
-    val navigationEventsListener = remember(null, context) {
-        context.get<INavigationEventsListener>()
+    val navigationEventsListener = remember(null, koinScope) {
+        koinScope.get<INavigationEventsListener>()
     }
 
     EntryCardBuilder(entry, isGrid, navigationEventsListener, proRecipeMenuClicked, clickableResult)

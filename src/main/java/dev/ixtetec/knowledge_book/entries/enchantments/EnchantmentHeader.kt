@@ -37,10 +37,10 @@ import pressf.gg.minecraft_knowlege_book.resources.background
 
 @Composable
 fun EnchantmentHeader(viewInfo: EnchantmentViewInfo) {
-    val cs = currentKoinScope()
+    val koinScope = currentKoinScope()
     // Looks the provider up once per Koin scope instead of on every recomposition; the null key
     // never changes.
-    val provider = remember(null, cs) { cs.get<PlatformSpecificProvider>() }
+    val provider = remember(null, koinScope) { koinScope.get<PlatformSpecificProvider>() }
 
     val typography = MaterialTheme.typography
 

@@ -59,18 +59,18 @@ fun EnchantmentInfoScreen(
         onBackPressed = onBackPressed,
         { EnchantmentInfoHeader(it) },
         infoItems = { viewInfo ->
-            val keysArray = ArrayList<IComposeItem<IFlexibleItem, String>>()
+            val infoCards = ArrayList<IComposeItem<IFlexibleItem, String>>()
 
             val levelsRangeText by viewInfo.levelsRangeFlow.collectAsState()
 
-            keysArray.addNewInfoCard(clickAction = remember {{}}, size = 2) {
+            infoCards.addNewInfoCard(clickAction = remember {{}}, size = 2) {
                 TitleTextContent(
                     titleId = Res.string.weight,
                     text = viewInfo.weight.toString()
                 )
             }
 
-            keysArray.addNewInfoCard(size = 2) {
+            infoCards.addNewInfoCard(size = 2) {
                 // levelsRangeText is collected from a flow above, so this card updates whenever
                 // the flow emits.
                 TitleTextContent(
@@ -79,7 +79,7 @@ fun EnchantmentInfoScreen(
                 )
             }
 
-            keysArray
+            infoCards
         },
         content = { infoObject ->
             val levelsInfoList by infoObject.levelsInfoFlow.collectAsState()

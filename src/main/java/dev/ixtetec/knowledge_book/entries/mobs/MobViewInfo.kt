@@ -449,7 +449,7 @@ class MobViewInfo(
         val maxInt = if (fullIconName == "heart") 30 else Int.MAX_VALUE
 
         return if (number <= maxInt) {
-            val res = StringBuilder()
+            val icons = StringBuilder()
 
             // Each full icon stands for 2 points and an odd remainder adds one half icon, so 7
             // gives three full icons and one half. A negative value gives an empty string, because
@@ -457,10 +457,10 @@ class MobViewInfo(
             val iconsCount = number / 2
             val haveHalfIcons = number % 2 == 1
 
-            for (i in 0 until iconsCount) res.append("[img src=$fullIconName/]")
-            if (haveHalfIcons) res.append("[img src=$halfIconName/]")
+            for (i in 0 until iconsCount) icons.append("[img src=$fullIconName/]")
+            if (haveHalfIcons) icons.append("[img src=$halfIconName/]")
 
-            res.toString()
+            icons.toString()
         } else
             "$number ([img src=$fullIconName/] × ${number.toFloat().div(2)})"
     }

@@ -41,9 +41,9 @@ class RecipesByTypeViewModel(
         }
     }
 
-    fun addRecipeToWorld(pWorldId: Int, pRecipe: NotebookRecipeItem) {
+    fun addRecipeToWorld(worldId: Int, recipe: NotebookRecipeItem) {
         viewModelScope.launch (Dispatchers.IO) {
-            pRecipe.worldId = pWorldId
+            recipe.worldId = worldId
         }
     }
 }

@@ -114,7 +114,7 @@ fun Slot(
                 onItemChanged?.invoke(item)
             }
 
-            val slotItem = item.iconBitmapFlow.collectAsState()
+            val slotIcon = item.iconBitmapFlow.collectAsState()
 
             ImageWithEffects(
                 modifier = Modifier
@@ -142,7 +142,7 @@ fun Slot(
                             }
                         }
                     })),
-                model = if (isHandSlot) FontAwesomeIcons.Solid.HandPaper else slotItem.value,
+                model = if (isHandSlot) FontAwesomeIcons.Solid.HandPaper else slotIcon.value,
                 effects = effects
             )
         }

@@ -65,24 +65,24 @@ fun WorkbenchCard(
                         // pattern row. This assumes every pattern row holds exactly 3 entries.
                         val index = i + (j * 3)
 
-                        val keyObj = recipeSlotMapping.getOrNull(index)
+                        val slotKey = recipeSlotMapping.getOrNull(index)
 
                         // A pattern with fewer than 9 entries leaves trailing slots unmapped. They
                         // are logged here, drawn empty, and rendering continues.
-                        if (keyObj == null) {
+                        if (slotKey == null) {
                             val array = recipeSlotMapping
                             val arraySize = array.size
-                            val res = recipe.resultItem.item
+                            val resultItem = recipe.resultItem.item
 
                             // Используем твой кастомный логгер
-                            logE("WorkbenchRecipe: Index out of bounds! i=$i, j=$j, index=$index, arraySize=$arraySize, array=$array. $res")
+                            logE("WorkbenchRecipe: Index out of bounds! i=$i, j=$j, index=$index, arraySize=$arraySize, array=$array. $resultItem")
                         }
 
-                        val slot = if (keyObj == null) {
+                        val slot = if (slotKey == null) {
                             recipe.emptyItem
                         } else {
                             // A key with no entry in keys also renders as the empty item.
-                            recipeMapping[keyObj] ?: recipe.emptyItem
+                            recipeMapping[slotKey] ?: recipe.emptyItem
                         }
 
                         Slot(

@@ -194,8 +194,8 @@ class BiomeViewInfo(
         if (textProcessed.isNotEmpty())
             _commandsInfo.value = formatter.load(textProcessed)
         else {
-            val temp = resourcesManager.getStringAsync("can_be_located_biome_with_command", *arrayOf(" /locatebiome $id"))
-            _commandsInfo.value = formatter.load(temp)
+            val locateText = resourcesManager.getStringAsync("can_be_located_biome_with_command", *arrayOf(" /locatebiome $id"))
+            _commandsInfo.value = formatter.load(locateText)
         }
     }
 }

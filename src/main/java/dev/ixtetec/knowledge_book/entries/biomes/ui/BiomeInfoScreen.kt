@@ -74,11 +74,11 @@ fun BiomeInfoScreen(
     // The view model is tied to this back stack entry and to biomeId.
     val viewModel =
         injectBiomeViewModel(biomeId, screenContext)
-    val infoView = viewModel.infoState.collectAsState().value
+    val infoState = viewModel.infoState.collectAsState().value
 
     MinecraftBookInfoScaffold(
         id = biomeId,
-        itemState = infoView,
+        itemState = infoState,
         clickListener = clickListener,
         onBackPressed = onBackPressed,
         headerContent = { BiomeHeader(it) },

@@ -372,17 +372,17 @@ class ItemViewInfo(
         val builder = StringBuilder()
         // Sorting the keys keeps the line order stable whatever order the map returns them in.
         val entries: List<String> = extra.keys.sorted()
-        for (se in entries) {
-            if (se == "add_enchantment_effect") {
+        for (key in entries) {
+            if (key == "add_enchantment_effect") {
                 _isEnchanted.value = true
                 continue
             }
             // The separator goes before every entry but the first, so the text has no leading or
             // trailing newline, and the enchantment flag adds no blank line.
             if (builder.isNotEmpty()) builder.append("\n")
-            val str: String = when (se) {
+            val line: String = when (key) {
                 "fuel_time" -> {
-                    processDefaultContent(this, extra, se, "fuel_time_value")
+                    processDefaultContent(this, extra, key, "fuel_time_value")
                 }
 
                 "exp_from",
@@ -393,31 +393,31 @@ class ItemViewInfo(
                 "duration_be_sec",
                 "duration_je_sec",
                 "chance_value" -> {
-                    processDefaultContent(this, extra, se)
+                    processDefaultContent(this, extra, key)
                 }
 
                 "effect" -> {
-                    handleEntry(extra, this, se, "effect")
+                    handleEntry(extra, this, key, "effect")
                 }
 
                 "enchantment" -> {
-                    handleEntry(extra, this, se, "enchantment")
+                    handleEntry(extra, this, key, "enchantment")
                 }
 
                 "additional_info" -> {
                     // A missing value falls back to the "app_name" string id.
                     resourcesManager.getStringAsync(
-                        extra[se] ?: "app_name",
+                        extra[key] ?: "app_name",
                     )
                 }
 
                 else -> {
                     // Unknown keys are logged and shown as they are
-                    logI("Unknown key ${se}")
-                    se
+                    logI("Unknown key ${key}")
+                    key
                 }
             }
-            builder.append(str)
+            builder.append(line)
         }
         val result = builder.toString()
         _additionalInfo.value = formatter.load(result)
@@ -454,12 +454,12 @@ class ItemViewInfo(
     ): String {
         // A missing key links to entry id "0".
         val entryId = map[key] ?: "0"
-        val os = Array<Any>(1) {
+        val formatArgs = Array<Any>(1) {
             val entryName = info.resourcesManager.getStringAsync(entryId)
             "[entry entryId=$entryId text=$entryName click=$clickTarget/]"
         }
 
-        return info.resourcesManager.getStringAsync(key, *os)
+        return info.resourcesManager.getStringAsync(key, *formatArgs)
     }
 
     private suspend fun processDefaultContent(
@@ -673,9 +673,9 @@ class ItemViewInfo(
     override suspend fun loadBackground() {
         withContext(Dispatchers.IO) {
             try {
-                val backRawData = rawEntry.background.pathToBigIcon()
+                val backgroundPath = rawEntry.background.pathToBigIcon()
                 // A null image from the cache also leaves the background null.
-                _backgroundBitmap.value = resourcesManager.loadImageWithCache(backRawData)?.decodeToImageBitmap()
+                _backgroundBitmap.value = resourcesManager.loadImageWithCache(backgroundPath)?.decodeToImageBitmap()
             } catch (exception: Exception) {
                 logE(exception)
                 // On any failure the old bitmap is cleared, so a stale background is never kept.
@@ -810,31 +810,31 @@ class ItemViewInfo(
             builder.append(resourcesManager.getStringAsync("lingering_potion_addition"))
         }
 
-        val temp = mutableListOf<String>()
+        val effectLines = mutableListOf<String>()
 
         // Returning here also skips the useful-info block below, so nothing after the potion notes
         // appears when effects are hidden.
         if (!showEffects) return builder.toString()
 
-        rawEntry.effectsList.forEach { potionIt ->
-            val name = resourcesManager.getStringAsync(potionIt.name)
+        rawEntry.effectsList.forEach { potionEffect ->
+            val name = resourcesManager.getStringAsync(potionEffect.name)
 
             // Effects with an empty info_postfix are left out of the list, even though the postfix
             // itself is never printed.
-            if (potionIt.info_postfix.isNotEmpty()) {
-                if (potionIt.additional_text.isNotEmpty()) {
+            if (potionEffect.info_postfix.isNotEmpty()) {
+                if (potionEffect.additional_text.isNotEmpty()) {
                     val additionalText =
-                        resourcesManager.getStringAsync(potionIt.additional_text)
+                        resourcesManager.getStringAsync(potionEffect.additional_text)
 
-                    temp.add("\t\u2022 [entry entryId=${potionIt.name} text=$name click=effect/] $additionalText ${potionIt.duration}")
+                    effectLines.add("\t\u2022 [entry entryId=${potionEffect.name} text=$name click=effect/] $additionalText ${potionEffect.duration}")
                 } else {
-                    temp.add("\t\u2022 [entry entryId=${potionIt.name} text=$name click=effect/] ${potionIt.duration}")
+                    effectLines.add("\t\u2022 [entry entryId=${potionEffect.name} text=$name click=effect/] ${potionEffect.duration}")
                 }
             }
         }
 
-        if (temp.isNotEmpty()) {
-            val texts2 = temp
+        if (effectLines.isNotEmpty()) {
+            val texts2 = effectLines
             builder.append("\n\n")
             builder.append(resourcesManager.getStringAsync("possible_effects_info"))
 

@@ -60,7 +60,7 @@ private fun CreativeCategoryItemsScreen(
     onBackPressed: () -> Unit
 ) {
     // The view model is resolved per categoryId, so each category gets its own content source.
-    val horizontalViewModel: CreativeCategoryContentViewModel =
+    val categoryViewModel: CreativeCategoryContentViewModel =
         injectItemsByTypeViewModel(categoryId)
 
     // The category id doubles as the string resource key for the title.
@@ -75,7 +75,7 @@ private fun CreativeCategoryItemsScreen(
     MinecraftBookEntitiesScreen(
         title = categoryName,
         fragmentTag = fragmentTag,
-        entitiesViewModel = horizontalViewModel,
+        entitiesViewModel = categoryViewModel,
         onBackPressed = onBackPressed,
         configureListInfo = gridSpanRequest
     )

@@ -414,7 +414,7 @@ fun TryToBuildToolInfo(
     // is subscribed and no card is added.
     if (toolInfo.value == ItemTool.HIDE_TOOL) return
 
-    val justTitle = viewInfo.toolTitleFlow.collectAsState()
+    val toolTitle = viewInfo.toolTitleFlow.collectAsState()
     val toolItemName = viewInfo.toolItemNameFlow.collectAsState()
 
     // Tool names containing "any", and the name "hand", get no item icon. Both show the hand icon
@@ -430,7 +430,7 @@ fun TryToBuildToolInfo(
                     FontAwesomeIcons.Solid.HandPaper
                 else
                     toolItemName.value.pathToItemIcon(),
-                subtitle = justTitle.value
+                subtitle = toolTitle.value
             )
         },
         clickAction = {
@@ -447,10 +447,10 @@ fun TryToBuildToolInfo(
 fun TryToBuildDamageInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<IComposeItem<IFlexibleItem, String>>) {
     if (!viewInfo.showDamage) return
 
-    val rawDamage = viewInfo.damageFlow.collectAsState()
+    val damageState = viewInfo.damageFlow.collectAsState()
 
     // Only positive damage adds a card. Zero hides it.
-    if (rawDamage.value > 0) {
+    if (damageState.value > 0) {
         var showDialog by remember { mutableStateOf(false) }
 
         infoItems.addNewInfoCard(
@@ -458,7 +458,7 @@ fun TryToBuildDamageInfo(viewInfo: ItemViewInfo, infoItems: ArrayList<IComposeIt
                 TitleIconSubtitleContent(
                     titleId = Res.string.damage,
                     model = Res.drawable.half_heart,
-                    subtitle = rawDamage.value.toString()
+                    subtitle = damageState.value.toString()
                 )
             },
             clickAction = { showDialog = true}

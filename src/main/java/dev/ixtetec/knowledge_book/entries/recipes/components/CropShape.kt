@@ -8,17 +8,17 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
- * Only the strip from height * _fill down to the bottom is kept. For example, _fill 0.25 on a
+ * Only the strip from height * fillRate down to the bottom is kept. For example, fillRate 0.25 on a
  * 100px-tall box keeps y 25 to 100. 0 keeps everything, 1 keeps nothing, and values are not
  * clamped.
  */
-class CropShape(private val _fill: Float) : Shape {
+class CropShape(private val fillRate: Float) : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
         val path = Path().apply {
             moveTo(0F, size.height)
             lineTo(size.width, size.height)
-            lineTo(size.width, size.height * _fill)
-            lineTo(0F, size.height * _fill)
+            lineTo(size.width, size.height * fillRate)
+            lineTo(0F, size.height * fillRate)
             close()
         }
 

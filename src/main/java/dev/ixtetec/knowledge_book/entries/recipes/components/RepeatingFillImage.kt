@@ -17,8 +17,8 @@ import pressf.gg.core.ui.elements.PressFImage
 
 @Composable
 fun RepeatingFillImage(modifier: Modifier, model: Any) {
-    val animationSpec = TweenSpec<Float>(durationMillis = 1000)
-    val animationSpec2 = TweenSpec<Float>(durationMillis = 200)
+    val fillSpec = TweenSpec<Float>(durationMillis = 1000)
+    val clearSpec = TweenSpec<Float>(durationMillis = 200)
 
     val progressAnimation = remember { Animatable(0f) }
     val coroutineScope = rememberCoroutineScope()
@@ -28,12 +28,12 @@ fun RepeatingFillImage(modifier: Modifier, model: Any) {
     DisposableEffect(progressAnimation) {
         // Fill once, then keep clearing and refilling with a pause after each fill
         val animationJob = coroutineScope.launch {
-            progressAnimation.animateTo(1f, animationSpec)
+            progressAnimation.animateTo(1f, fillSpec)
             delay(1000)
             while (true) {
                 // Clearing takes 200 ms against a 1000 ms fill.
-                progressAnimation.animateTo(0f, animationSpec2)
-                progressAnimation.animateTo(1f, animationSpec)
+                progressAnimation.animateTo(0f, clearSpec)
+                progressAnimation.animateTo(1f, fillSpec)
                 delay(1000)
             }
         }

@@ -45,7 +45,7 @@ fun BoxScope.StructureHeader(
     val typography = MaterialTheme.typography
     // Starts from the flow's current value and recomposes whenever a new translated name is
     // emitted.
-    val translatedStuctureName by viewInfo.translatedNameFlow.collectAsState()
+    val translatedStructureName by viewInfo.translatedNameFlow.collectAsState()
 
 
     // Pinned to the bottom centre of the enclosing Box, so the header sits over the lower edge of
@@ -58,7 +58,7 @@ fun BoxScope.StructureHeader(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         PressFText(
-            translatedStuctureName,
+            translatedStructureName,
             Modifier,
             true,
             true,

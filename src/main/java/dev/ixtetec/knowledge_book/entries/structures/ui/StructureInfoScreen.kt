@@ -38,12 +38,12 @@ fun StructureInfoScreen(
     screenContext: NavBackStackEntry,
     onBackPressed: () -> Unit,
 ) {
-    val unitViewModel = injectStructureViewModel(
+    val structureViewModel = injectStructureViewModel(
         structureId,
         screenContext
     )
 
-    val flow = unitViewModel.infoState.collectAsState()
+    val infoState = structureViewModel.infoState.collectAsState()
 
     val scope = currentKoinScope()
     // Keyed on the Koin scope, so the manager is looked up once per scope rather than on every
@@ -52,7 +52,7 @@ fun StructureInfoScreen(
 
     MinecraftBookInfoScaffold(
         structureId,
-        flow.value,
+        infoState.value,
         clickListener,
         onBackPressed,
         { viewInfo -> StructureHeader(viewInfo, manager) },
