@@ -65,7 +65,7 @@ fun ImageWithEffects(
         }
 
         // With a slot, the image is inset so the slot's edge stays visible around it.
-        val paddingModifier = if (isSlot) spacing.extraSmall else spacing.zero
+        val imagePadding = if (isSlot) spacing.extraSmall else spacing.zero
 
         if (isShine) {
             // Animated glint sweeping diagonally over the image
@@ -82,7 +82,7 @@ fun ImageWithEffects(
                 )
             )
 
-            Box(modifier = Modifier.fillMaxSize().padding(paddingModifier)) {
+            Box(modifier = Modifier.fillMaxSize().padding(imagePadding)) {
                 // This branch does not pass contentDescription, tint or contentScale.
                 PressFImage(
                     model = finalModel,
@@ -122,7 +122,7 @@ fun ImageWithEffects(
                 )
             }
         } else {
-            Box(modifier = Modifier.fillMaxSize().padding(paddingModifier)) {
+            Box(modifier = Modifier.fillMaxSize().padding(imagePadding)) {
                 PressFImage(
                     model = finalModel,
                     contentDescription = contentDescription,

@@ -22,7 +22,7 @@ fun MinecraftStonecuttingBackground(
     Box(
         modifier = modifier
             .size(slotSize)
-            .drawBehind { drawMinecraftSlot() },
+            .drawBehind { drawStonecuttingSlot() },
         content = content
     )
 }
@@ -32,7 +32,7 @@ fun MinecraftStonecuttingBackground(
  * strips cover the highlight where they cross, so the top-left corner stays highlight and the
  * bottom-right corner stays shadow.
  */
-private fun DrawScope.drawMinecraftSlot() {
+private fun DrawScope.drawStonecuttingSlot() {
     val border = Color(0xFF766748)      // контур
     val highlight = Color(0xFFBCA67B)   // верх/лево
     val shadow = Color(0xFF211908)      // низ/право

@@ -37,11 +37,11 @@ fun MobsGrid(
     clickListener: INavigationEventsListener,
     centered: Boolean = true
 ) {
-    val containerSize = with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() }
+    val containerWidth = with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() }
     // Dp divided by Dp gives a Float, truncated to whole columns: (360 - 2 * 16) / 64 = 5.125
     // gives 5. max keeps it at least 1 when the padding leaves less than one item of width,
     // because chunked throws on a size of zero or less.
-    val columnCount: Int = max(1, ((containerSize - padding * 2) / itemSize).toInt())
+    val columnCount: Int = max(1, ((containerWidth - padding * 2) / itemSize).toInt())
 
 
     FlowColumn(
@@ -95,8 +95,8 @@ fun VillagersGrid(
     clickListener: INavigationEventsListener,
     centered: Boolean = true
 ) {
-    val containerSize = with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() }
-    val columnCount: Int = max(1, ((containerSize - padding * 2) / itemSize).toInt())
+    val containerWidth = with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() }
+    val columnCount: Int = max(1, ((containerWidth - padding * 2) / itemSize).toInt())
 
 
     FlowColumn(

@@ -48,7 +48,7 @@ import pressf.gg.minecraft_knowlege_book.resources.visit_structure
 
 @Composable
 fun ChallengeTaskCard(viewInfo: ChallengeTaskViewInfo, clickListener: INavigationEventsListener?) {
-    val theme = MaterialTheme.colorScheme
+    val colors = MaterialTheme.colorScheme
     // Task types not listed here show a fixed "Type Error" title instead of failing.
     val taskTitle = when (viewInfo.type) {
         ChallengeTaskType.KillEntity -> "${viewInfo.taskId}. ${stringResource(Res.string.kill_mob)}"
@@ -69,7 +69,7 @@ fun ChallengeTaskCard(viewInfo: ChallengeTaskViewInfo, clickListener: INavigatio
     val isCompleted = viewInfo.isCompletedFlow.collectAsState()
     val isOpened = viewInfo.isOpenedFlow.collectAsState()
 
-    val titleColor = if (isOpened.value) theme.primary else theme.outline
+    val titleColor = if (isOpened.value) colors.primary else colors.outline
 
     val completedIconTint =
         if (!isCompleted.value)
@@ -138,12 +138,12 @@ fun ChallengeTaskCard(viewInfo: ChallengeTaskViewInfo, clickListener: INavigatio
 
                 // Unopened tasks keep their number but hide the task text, so task 3 reads "3.
                 // ??????".
-                val taskTitleAlpha = if (isOpened.value) {
+                val shownTitle = if (isOpened.value) {
                     taskTitle
                 } else "${viewInfo.taskId}. ??????"
 
                 Text(
-                    text = taskTitleAlpha,
+                    text = shownTitle,
                     modifier = Modifier
                         .align(Alignment.TopStart)
                         .padding(start = 8.dp, top = 8.dp, end = 48.dp),

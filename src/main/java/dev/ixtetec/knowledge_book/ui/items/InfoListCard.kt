@@ -20,25 +20,25 @@ fun InfoListCard(
     val namespace = viewInfo.namespace
     // collectAsState recomposes the card whenever the icon or translated name flow emits a new
     // value.
-    val imageBitmap = viewInfo.getIconBitmapFlow().collectAsState()
-    val imageText = viewInfo.translatedNameFlow.collectAsState()
+    val icon = viewInfo.getIconBitmapFlow().collectAsState()
+    val translatedName = viewInfo.translatedNameFlow.collectAsState()
 
     // Both layouts get the same data and fire EntryClickAction.Info with this id and namespace; a
     // null listener makes the tap do nothing.
     if (grid) {
         ItemGridCardImpl(
             id = id,
-            translatedName = imageText.value,
+            translatedName = translatedName.value,
             namespace = namespace,
-            icon = imageBitmap.value,
+            icon = icon.value,
             clickListener = clickListener,
             onClick = { clickListener?.processNavigationEvent(EntryClickAction.Info, id, namespace) })
     } else {
         ItemListCardImpl(
             id = id,
-            translatedName = imageText.value,
+            translatedName = translatedName.value,
             namespace = namespace,
-            icon = imageBitmap.value,
+            icon = icon.value,
             clickListener = clickListener,
             onClick = { clickListener?.processNavigationEvent(EntryClickAction.Info, id, namespace) })
     }

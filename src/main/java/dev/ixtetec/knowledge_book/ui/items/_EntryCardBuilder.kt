@@ -72,7 +72,7 @@ fun EntryCardBuilder(
     clickableResult: Boolean = true,
 ) {
     // Injected on every call, but only the AdvancementViewInfo branch uses it.
-    val model = injectFavoriteViewModel()
+    val favoriteViewModel = injectFavoriteViewModel()
 
     when (entry) {
         is HeaderViewInfo -> {
@@ -165,7 +165,7 @@ fun EntryCardBuilder(
 
         is AdvancementViewInfo -> AdvancementCard(
             isGrid = isGrid,
-            favoriteViewModel = model, viewInfo = entry
+            favoriteViewModel = favoriteViewModel, viewInfo = entry
         ) { }
 
         is UniversalMenuItemViewInfo -> {

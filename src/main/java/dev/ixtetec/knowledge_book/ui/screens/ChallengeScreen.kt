@@ -63,12 +63,12 @@ fun ChallengeScreen(
     // Scoped to screenContext, this screen's back stack entry.
     val challengeGlobalViewModel = injectChallengeViewModel(challengeViewModel, screenContext)
 
-    val challengeState by challengeViewModel.translatedNameFlow.collectAsState()
+    val challengeName by challengeViewModel.translatedNameFlow.collectAsState()
     // Plain remember, so an open dialog is not restored after the activity is recreated.
     var deleteDialogVisible by remember { mutableStateOf(false) }
 
     MinecraftBookEntitiesScreen(
-        title = challengeState,
+        title = challengeName,
         fragmentTag = fragmentTag,
         onBackPressed = onBackPressed,
         entitiesViewModel = challengeGlobalViewModel,
@@ -103,7 +103,7 @@ fun ChallengeScreen(
                     Text("Cancel")
                 }
             },
-            title = { Text(stringResource(Res.string.delete_challenge, challengeState)) }
+            title = { Text(stringResource(Res.string.delete_challenge, challengeName)) }
         )
     }
 }

@@ -75,12 +75,12 @@ private fun BlockOfTheDay(
         // Keyed on both the callback and the id, so the click lambda is reused across
         // recompositions but rebuilt when either changes; otherwise a click would report a stale
         // id.
-        val interaction = remember(openItemClicked, itemId) { { openItemClicked(itemId) } }
+        val openItem = remember(openItemClicked, itemId) { { openItemClicked(itemId) } }
 
         BoxWithConstraints(
             modifier = Modifier
                 .fillMaxSize()
-                .clickable(onClick = interaction)
+                .clickable(onClick = openItem)
         ) {
             // Padding and icon scale with the card width. A 200dp wide card gets 10dp padding and
             // an 80dp icon, and the aspect ratio makes it 200dp tall.

@@ -65,20 +65,20 @@ internal fun RandomItemsGrid(
         ) {
             // Slots are addressed by index only, so a null entry keeps its position in the grid.
             items(gridItems.size) { index ->
-                val modifierItem = Modifier
+                val itemModifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f)
 
                 // An empty slot shows the refresh timer instead of an item
                 gridItems[index]?.let {
                     SquareImageButton(
-                        modifier = modifierItem,
+                        modifier = itemModifier,
                         imageModel = it.itemIconPath,
                         resourceManager = resourceManager,
                         onClick = { openItemClicked(it.itemData.entryId) },
                     )
                 } ?: TimerButton(
-                    modifier = modifierItem,
+                    modifier = itemModifier,
                     mainFragmentViewModel = mainViewModel,
                     refreshItemsClicked = refreshItemsClicked
                 )

@@ -26,9 +26,9 @@ fun TimerButton(
     val seconds = (timerValue / 1000) - (minutes * 60)
 
     // Single-digit seconds get a leading zero so the display stays m:ss.
-    val mSecond = if (seconds / 10 == 0L) "0${seconds}" else "${seconds}"
+    val paddedSeconds = if (seconds / 10 == 0L) "0${seconds}" else "${seconds}"
 
-    val text = "${minutes}:${mSecond}"
+    val text = "${minutes}:${paddedSeconds}"
 
     SquareImageTextButton(
         modifier = modifier.aspectRatio(1f),

@@ -283,7 +283,7 @@ internal fun DownloadAddonDialog(
                 }
 
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    val shown = if (givenRating > 0) givenRating else Math.round(addonData.rating)
+                    val shownRating = if (givenRating > 0) givenRating else Math.round(addonData.rating)
                     (1..5).forEach { star ->
                         IconButton(
                             onClick = {
@@ -293,7 +293,7 @@ internal fun DownloadAddonDialog(
                             modifier = Modifier.size(36.dp)
                         ) {
                             PressFImage(
-                                if (star <= shown) FontAwesomeIcons.Solid.Star else FontAwesomeIcons.Regular.Star,
+                                if (star <= shownRating) FontAwesomeIcons.Solid.Star else FontAwesomeIcons.Regular.Star,
                                 "Rate $star",
                                 Modifier.size(20.dp),
                                 tint = MaterialTheme.colorScheme.primary

@@ -78,7 +78,7 @@ fun OnlineAddonsScreen(
     var showSearchBar by remember { mutableStateOf(false) }
     var searchQuery by remember { mutableStateOf("") }
     var showTagFilterDialog by remember { mutableStateOf(false) }
-    var showDownloadDialog by remember { mutableStateOf<AddonRawData?>(null) }
+    var addonToDownload by remember { mutableStateOf<AddonRawData?>(null) }
 
     // Keyed on the flag, so this restarts only when it flips. Staying near the end keeps it true
     // and loads one more page, not one per frame. Scrolling away and back loads again.
@@ -200,7 +200,7 @@ fun OnlineAddonsScreen(
                     currentCategory = currentCategory,
                     listState = listState,
                     onAddonClick = { },
-                    onDownloadClick = { showDownloadDialog = it }
+                    onDownloadClick = { addonToDownload = it }
                 )
             }
 
@@ -222,15 +222,15 @@ fun OnlineAddonsScreen(
     }
 
     // The state is copied to a local val so the null check smart-casts. The onDownload lambda then
-    // keeps the same addon after showDownloadDialog is reset.
-    val dialogData = showDownloadDialog
+    // keeps the same addon after addonToDownload is reset.
+    val dialogData = addonToDownload
     if (dialogData != null) {
         DownloadAddonDialog(
             addonData = dialogData,
-            onDismiss = { showDownloadDialog = null },
+            onDismiss = { addonToDownload = null },
             onDownload = {
                 viewModel.downloadAddon(dialogData.id)
-                showDownloadDialog = null
+                addonToDownload = null
             },
             onRate = { rating -> viewModel.rateAddon(dialogData.id, rating) }
         )
