@@ -70,12 +70,11 @@ fun WorkbenchCard(
                         // A pattern with fewer than 9 entries leaves trailing slots unmapped. They
                         // are logged here, drawn empty, and rendering continues.
                         if (slotKey == null) {
-                            val array = recipeSlotMapping
-                            val arraySize = array.size
+                            val arraySize = recipeSlotMapping.size
                             val resultItem = recipe.resultItem.item
 
                             // Используем твой кастомный логгер
-                            logE("WorkbenchRecipe: Index out of bounds! i=$i, j=$j, index=$index, arraySize=$arraySize, array=$array. $resultItem")
+                            logE("WorkbenchRecipe: Index out of bounds! i=$i, j=$j, index=$index, arraySize=$arraySize, array=$recipeSlotMapping. $resultItem")
                         }
 
                         val slot = if (slotKey == null) {

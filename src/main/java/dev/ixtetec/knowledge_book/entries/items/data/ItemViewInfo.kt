@@ -368,7 +368,6 @@ class ItemViewInfo(
         // With no extra info nothing is published, so the info stays null and the item stays
         // unenchanted.
         if (extra.isEmpty()) return
-        val df = DecimalFormat("#.##")
         val builder = StringBuilder()
         // Sorting the keys keeps the line order stable whatever order the map returns them in.
         val entries: List<String> = extra.keys.sorted()
@@ -834,11 +833,10 @@ class ItemViewInfo(
         }
 
         if (effectLines.isNotEmpty()) {
-            val texts2 = effectLines
             builder.append("\n\n")
             builder.append(resourcesManager.getStringAsync("possible_effects_info"))
 
-            texts2.forEach {
+            effectLines.forEach {
                 builder.append("\n")
                 builder.append(it)
             }
