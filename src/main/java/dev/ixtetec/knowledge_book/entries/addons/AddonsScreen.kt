@@ -32,14 +32,14 @@ fun NavGraphBuilder.addonsScreenComposable(
 @Composable
 private fun AddonsScreen(
     model: AddonsViewModel = injectAddonsViewModel(),
-    dataType: String = "addons",
+    fragmentTag: String = "addons",
     backAction: () -> Unit
 ) {
     // Passes the addons title resource and the "addons" data type to the shared entities screen
     // with the injected view model.
     MinecraftBookEntitiesScreen(
         Res.string.addons,
-        dataType,
+        fragmentTag,
         backAction,
         model
     )

@@ -85,8 +85,8 @@ fun EffectGridCard(
             )
 
             // The id text and its trailing spacer appear only when numericId is non-null.
-            viewInfo?.numericId?.also { idData ->
-                Text(text = idData.toString(), color = colorScheme.tertiary)
+            viewInfo?.numericId?.also { numericId ->
+                Text(text = numericId.toString(), color = colorScheme.tertiary)
                 Spacer(modifier = Modifier.height(4.dp))
             }
         }

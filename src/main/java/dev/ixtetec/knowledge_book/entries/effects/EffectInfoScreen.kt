@@ -117,8 +117,8 @@ private fun EffectInfoScreen(
         infoItems = { viewInfo ->
             val cardItems = arrayListOf<IComposeItem<IFlexibleItem, String>>()
 
-            val viewInfoAnnotatedString = viewInfo.typeFlow.collectAsState()
-            val colorText = minecraftResourcesManager.getString(
+            val typeText = viewInfo.typeFlow.collectAsState()
+            val colorCopiedMessage = minecraftResourcesManager.getString(
                 Res.string.color_hex_copied.key,
                 viewInfo.particleColor
             )
@@ -129,7 +129,7 @@ private fun EffectInfoScreen(
                 content = {
                     TitleTextContent(
                         titleId = Res.string.type,
-                        text = viewInfoAnnotatedString.value,
+                        text = typeText.value,
                         textColor = null
                     )
                 }
@@ -142,7 +142,7 @@ private fun EffectInfoScreen(
                 size = 3,
                 clickAction = {
                     platformSpecificProvider.copyToBuffer(viewInfo.particleColor)
-                    platformSpecificProvider.toast(colorText)
+                    platformSpecificProvider.toast(colorCopiedMessage)
                 },
                 content = {
                     TitleIconSubtitleContent(

@@ -75,10 +75,10 @@ fun ProfessionInfoScreen(
     // then.
     var showWorkstationDialog by remember { mutableStateOf(false) }
     // The view model is obtained per profession id and tied to this back stack entry.
-    val bookInfoViewModel: ProfessionViewModel =
+    val professionViewModel: ProfessionViewModel =
         injectProfessionViewModel(professionId, screenContext)
 
-    val infoState by bookInfoViewModel.infoState.collectAsState()
+    val infoState by professionViewModel.infoState.collectAsState()
     val minecraftResourcesManager = koinInject<MinecraftResourcesManager>()
 
     MinecraftBookInfoScaffold(

@@ -126,10 +126,10 @@ class ProfessionViewInfo(
     private suspend fun loadTradingOffers() = withContext(Dispatchers.IO) {
         val offersList = mutableListOf<EntryViewInfo<*, *, *>>()
 
-        suspend fun loadTradeOffers(offersID: String, resource: StringResource? = null) {
+        suspend fun loadTradeOffers(levelKey: String, resource: StringResource? = null) {
             val offers = contentRepository.getTradeOffers(
                 id,
-                offersID
+                levelKey
             )
 
             // An empty level adds neither its header nor any entries.

@@ -77,10 +77,10 @@ fun AdvancementMapScreen(
             }
 
             // рисуем соединения
-            connections.forEach { conn ->
-                val fromNode = nodes.find { it.id == conn.fromId } ?: return@forEach
+            connections.forEach { connection ->
+                val fromNode = nodes.find { it.id == connection.fromId } ?: return@forEach
                 // A connection naming an unknown id is skipped silently.
-                val toNode = nodes.find { it.id == conn.toId } ?: return@forEach
+                val toNode = nodes.find { it.id == connection.toId } ?: return@forEach
                 
                 // Nodes use the same transform, so lines end at node centres and are drawn under
                 // the node boxes.

@@ -19,10 +19,10 @@ fun NavGraphBuilder.advancementsCategoryScreenComposable(navController: NavContr
     // Arguments are decoded with toRoute, so categoryId comes from the typed
     // AdvancementsCategoryScreen route.
     composable<AdvancementsCategoryScreen> { screenContext ->
-        val screenInstance = screenContext.toRoute<AdvancementsCategoryScreen>()
+        val route = screenContext.toRoute<AdvancementsCategoryScreen>()
 
         AdvancementsCategoryScreen(
-            categoryId = screenInstance.categoryId,
+            categoryId = route.categoryId,
             onBackPressed = {
                 if (screenContext.lifecycleIsResumed()) {
                     // Same resumed check as the menu screen, so rapid back presses pop only once.

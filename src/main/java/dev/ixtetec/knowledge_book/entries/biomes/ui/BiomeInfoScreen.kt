@@ -175,11 +175,11 @@ private fun CommandInfoBlock(info: BiomeViewInfo) {
     // Returns early, so there is no block and no spacer when commands are hidden.
     if (!info.showCommands) return
 
-    val typeItems = info.commandsInfoFlow.collectAsState()
+    val commandsInfo = info.commandsInfoFlow.collectAsState()
 
     TitleWithTextInfoBlock(
         Res.string.commands,
-        typeItems.value,
+        commandsInfo.value,
     )
 
     Spacer(Modifier.size(spacing.default))
