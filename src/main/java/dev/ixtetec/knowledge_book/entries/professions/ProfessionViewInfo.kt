@@ -59,8 +59,8 @@ class ProfessionViewInfo(
      * them the same way.
      */
     val icon: String = when(id) {
-        "unemployed" -> "villager_mob".pathToMobIcon()
-        "wandering_trader" -> "wandering_trader_mob".pathToMobIcon()
+        unemployedKey -> villagerMobKey.pathToMobIcon()
+        wanderingTraderKey -> wanderingTraderMobKey.pathToMobIcon()
         else -> id.pathToVillagerIcon()
     }
 
@@ -110,8 +110,8 @@ class ProfessionViewInfo(
 
     override suspend fun loadBackground() {
         _backgroundBitmap.value = when(id) {
-            "unemployed" -> "villager_mob"
-            "wandering_trader" -> "wandering_trader_mob"
+            unemployedKey -> villagerMobKey
+            wanderingTraderKey -> wanderingTraderMobKey
             else -> id
         }.pathToBigIcon().let { resourcesManager.loadImageWithCache(it) }
             ?.decodeToImageBitmap()
@@ -151,17 +151,17 @@ class ProfessionViewInfo(
         }
 
         // The wandering trader has a single offer list without levels.
-        if (id == "wandering_trader") {
+        if (id == wanderingTraderKey) {
             // No header resource is passed, so this list has no heading.
-            loadTradeOffers("wandering")
+            loadTradeOffers(wanderingTradingKey)
         } else {
             // The call order sets the section order in recipes, from novice to master. A level
             // with no offers adds no header.
-            loadTradeOffers("novice", Res.string.trade_novice)
-            loadTradeOffers("apprentice", Res.string.trade_apprentice)
-            loadTradeOffers("journeyman", Res.string.trade_journeyman)
-            loadTradeOffers("expert", Res.string.trade_expert)
-            loadTradeOffers("master", Res.string.trade_master)
+            loadTradeOffers(noviceTradingKey, Res.string.trade_novice)
+            loadTradeOffers(apprenticeTradingKey, Res.string.trade_apprentice)
+            loadTradeOffers(journeymanTradingKey, Res.string.trade_journeyman)
+            loadTradeOffers(expertTradingKey, Res.string.trade_expert)
+            loadTradeOffers(masterTradingKey, Res.string.trade_master)
         }
 
         // offersList is filled off the main thread and published in one assignment, so observers

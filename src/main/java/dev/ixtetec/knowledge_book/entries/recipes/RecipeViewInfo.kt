@@ -106,15 +106,15 @@ class RecipeViewInfo(
         // three rows give a fully blank 3x3 grid.
         when (newPattern.size) {
             1 -> {
-                pattern.add("   ")
+                pattern.add(emptyLine)
                 pattern.add(newPattern[0])
-                pattern.add("   ")
+                pattern.add(emptyLine)
             }
 
             2 -> {
                 pattern.add(newPattern[0])
                 pattern.add(newPattern[1])
-                pattern.add("   ")
+                pattern.add(emptyLine)
             }
 
 
@@ -125,9 +125,9 @@ class RecipeViewInfo(
             }
 
             else -> {
-                pattern.add("   ")
-                pattern.add("   ")
-                pattern.add("   ")
+                pattern.add(emptyLine)
+                pattern.add(emptyLine)
+                pattern.add(emptyLine)
             }
         }
     }
