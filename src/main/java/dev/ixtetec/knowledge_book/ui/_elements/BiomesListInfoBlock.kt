@@ -30,8 +30,8 @@ fun BiomesListInfoBlock(title: StringResource, list: Collection<BiomeViewInfo>, 
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            list.forEach { viewObject ->
-                BiomeCard(viewInfo = viewObject, clickListener = clickListener)
+            list.forEach { biome ->
+                BiomeCard(viewInfo = biome, clickListener = clickListener)
 
                 // The spacer follows every card, including the last, so the block always ends with
                 // a small trailing gap.

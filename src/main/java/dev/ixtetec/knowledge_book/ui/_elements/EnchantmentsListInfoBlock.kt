@@ -21,8 +21,8 @@ fun EnchantmentsList(items: List<EnchantmentViewInfo>, clickListener: INavigatio
         verticalArrangement = Arrangement.spacedBy(spacing.small),
         horizontalArrangement = Arrangement.Center
     ) {
-        items.forEach { enchantmentObject ->
-            EnchantmentCard(enchantmentObject, clickListener)
+        items.forEach { enchantment ->
+            EnchantmentCard(enchantment, clickListener)
         }
     }
 }

@@ -108,8 +108,8 @@ fun VillagersGrid(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = if (centered) Arrangement.Center else Arrangement.Start,
             ) {
-                rowItems.forEach { mobName ->
-                    VillagerIcon(mobName, itemSize, clickListener)
+                rowItems.forEach { professionId ->
+                    VillagerIcon(professionId, itemSize, clickListener)
                 }
             }
         }

@@ -90,14 +90,14 @@ private fun HallOfFrameScreen(
     val provider = koinInject<PlatformSpecificProvider>()
 
     // Each new value from the model's data recomposes this screen and hands the latest result to
-    // ItemsList.
+    // UsersList.
     val result = model.data.collectAsState()
 
     Box(
         modifier = Modifier
             .fillMaxSize()
     ) {
-        ItemsList(
+        UsersList(
             provider = provider,
             result = result.value
         )
@@ -115,7 +115,7 @@ private fun HallOfFrameScreen(
 
 
 @Composable
-private fun ItemsList(
+private fun UsersList(
     modifier: Modifier = Modifier,
     provider: PlatformSpecificProvider,
     result: LoadingResult<Collection<HallOfFrameUserData>>,

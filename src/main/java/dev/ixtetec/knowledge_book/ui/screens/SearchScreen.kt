@@ -67,7 +67,7 @@ fun SearchScreen(
     val searchResult by searchViewModel.searchResult.collectAsState()
     val resultsStateList = rememberLazyListState()
     val scope = rememberCoroutineScope()
-    val controller = LocalSoftwareKeyboardController.current
+    val keyboardController = LocalSoftwareKeyboardController.current
     // Kept with remember rather than rememberSaveable, so focus resets to false after a
     // configuration change.
     var isFocused by remember { mutableStateOf(false) }
@@ -80,7 +80,7 @@ fun SearchScreen(
             onQueryChange = { searchViewModel.updateSearchQuery(it) },
             onSearch = {
                 searchViewModel.searchByName(it, true)
-                controller?.hide()
+                keyboardController?.hide()
                 scope.launch {
                     // scrollToItem is a suspend call, so it runs in the composition's scope; a new
                     // search always starts the list at its first item.
