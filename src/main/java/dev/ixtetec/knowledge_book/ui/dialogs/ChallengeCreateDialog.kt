@@ -132,7 +132,7 @@ fun <T> ChipsGroupWithTitle(
     modifier: Modifier = Modifier,
     titleId: StringResource,
     currentBuildData: ChallengeBuildData,
-    array: Collection<SelectableChipPair<T>>,
+    options: Collection<SelectableChipPair<T>>,
     clicked: (T) -> Unit = {}
 ) {
     Column(
@@ -149,11 +149,11 @@ fun <T> ChipsGroupWithTitle(
             modifier = Modifier,
             content = {
                 items(
-                    array.toTypedArray(),
-                    itemContent = { pair ->
-                        val name = pair.name
-                        val key = pair.key
-                        val icon = pair.icon
+                    options.toTypedArray(),
+                    itemContent = { option ->
+                        val name = option.name
+                        val key = option.key
+                        val icon = option.icon
                         val checkSelected = currentBuildData.checkIsSelected(key as Any)
                         FilterChip(
                             modifier = Modifier
