@@ -63,7 +63,7 @@ fun WorkbenchCard(
                         // Outer loop i picks the column and inner loop j the row, so slots are
                         // read row-major: i=2, j=1 gives index 5, the third entry of the second
                         // pattern row. This assumes every pattern row holds exactly 3 entries.
-                        val index = i + (j * 3)
+                        val index = i + (j * sizeX)
 
                         val slotKey = recipeSlotMapping.getOrNull(index)
 
