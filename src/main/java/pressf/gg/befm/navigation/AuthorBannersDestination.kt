@@ -5,7 +5,7 @@
 package pressf.gg.befm.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 
 @Serializable
 data class AuthorBannersDestination(val id: String, val username: String) : AnalyticsDestinationProvider

@@ -4,7 +4,7 @@
 package pressf.gg.befm.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 
 @Serializable
 object BannerSettingsDestination : AnalyticsDestinationProvider

@@ -3,7 +3,7 @@
  */
 package pressf.gg.datapacks.navigation
 
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 import unnamed.Serializable2
 
 @Serializable2

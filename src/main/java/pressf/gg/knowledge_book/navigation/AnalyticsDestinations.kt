@@ -1,10 +1,9 @@
 /*
  * The analytics destination types that routes (VersionDestination, the core screen destinations)
- * import from `unnamed`. They are defined nowhere that compiles (unnamed/AnalyticsDestination.java
- * stays out with the rest of unnamed/), so they are written here in the package the callers
- * import, with the members the callers use.
+ * use. They are defined nowhere that compiles (unnamed/AnalyticsDestination.java stays out with
+ * the rest of unnamed/), so they are written here, with the members the callers use.
  */
-package unnamed
+package pressf.gg.knowledge_book.navigation
 
 /**
  * Marks a navigation route that analytics can name.

@@ -5,8 +5,6 @@
 package pressf.gg.knowledge_book.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestination
-import unnamed.AnalyticsDestinationProvider
 import unnamed.AnalyticsRoute
 import unnamed.destinationOf
 

@@ -6,8 +6,6 @@ package pressf.gg.knowledge_book.navigation
 
 import kotlinx.serialization.Serializable
 import pressf.gg.knowledge_book.ids.ContentTypeId
-import unnamed.AnalyticsDestination
-import unnamed.AnalyticsDestinationProvider
 import unnamed.AnalyticsRoute
 import unnamed.destinationOf
 

@@ -6,9 +6,6 @@ package pressf.gg.knowledge_book.navigation
 
 import kotlinx.serialization.Serializable
 import pressf.gg.knowledge_book.ids.EntryId
-import unnamed.AnalyticsDestination
-import unnamed.AnalyticsDestinationProvider
-import unnamed.AnalyticsProperties
 import unnamed.createEntryRecord
 
 @Serializable

@@ -7,7 +7,6 @@ package pressf.gg.knowledge_book.navigation
 import kotlinx.serialization.Serializable
 import pressf.gg.knowledge_book.ids.ContentKey
 import pressf.gg.knowledge_book.ids.EntryId
-import unnamed.AnalyticsDestinationProvider
 import unnamed.AnalyticsScreen
 
 /**

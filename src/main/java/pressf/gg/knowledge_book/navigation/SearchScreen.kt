@@ -5,7 +5,6 @@
 package pressf.gg.knowledge_book.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestinationProvider
 import unnamed.AnalyticsScreen
 
 @Serializable

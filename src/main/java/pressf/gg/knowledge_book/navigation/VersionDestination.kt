@@ -5,10 +5,6 @@
 package pressf.gg.knowledge_book.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestination
-import unnamed.AnalyticsDestinationProvider
-import unnamed.AnalyticsProperties
-import unnamed.createAnalyticsDestination
 
 @Serializable
 data class VersionDestination(

@@ -5,7 +5,7 @@
 package pressf.gg.core.ui.screens
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 
 @Serializable
 object LibrariesScreenDestination : AnalyticsDestinationProvider

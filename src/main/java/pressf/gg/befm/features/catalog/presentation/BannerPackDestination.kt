@@ -4,7 +4,7 @@
 package pressf.gg.befm.features.catalog.presentation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 
 @Serializable
 data class BannerPackDestination(val categoryId: String? = null) : AnalyticsDestinationProvider

@@ -5,7 +5,7 @@ package pressf.gg.knowledge_book.minecraft.addons.advancements
 
 import kotlinx.serialization.Serializable
 import pressf.gg.knowledge_book.ids.EntryId
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 
 @Serializable
 data class AddonAdvancementInfoRoute(val entryId: EntryId) : AnalyticsDestinationProvider {

@@ -4,7 +4,7 @@
 package pressf.gg.knowledge_book.minecraft.addons.biomes
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 
 @Serializable
 internal object AddonBiomesListRoute : AnalyticsDestinationProvider {

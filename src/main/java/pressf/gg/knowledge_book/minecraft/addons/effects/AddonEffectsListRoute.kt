@@ -4,7 +4,7 @@
 package pressf.gg.knowledge_book.minecraft.addons.effects
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 
 @Serializable
 internal object AddonEffectsListRoute : AnalyticsDestinationProvider {

@@ -5,7 +5,7 @@
 package pressf.gg.knowledge_book.minecraft.addons.enchantments
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 
 @Serializable
 internal object AddonEnchantmentsListDestination : AnalyticsDestinationProvider {

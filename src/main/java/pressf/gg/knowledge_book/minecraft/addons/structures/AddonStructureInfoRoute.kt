@@ -6,7 +6,7 @@ package pressf.gg.knowledge_book.minecraft.addons.structures
 
 import kotlinx.serialization.Serializable
 import pressf.gg.knowledge_book.ids.EntryId
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 
 @Serializable
 data class AddonStructureInfoRoute(val entryId: EntryId) : AnalyticsDestinationProvider {

@@ -5,8 +5,8 @@
 package pressf.gg.knowledge_book.minecraft.advancements.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestination
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestination
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 import unnamed.FixedNameRoute
 import unnamed.analyticsDestinationOf
 

@@ -5,9 +5,9 @@
 package pressf.gg.knowledge_book.minecraft.brewing.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestination
-import unnamed.AnalyticsDestinationProvider
-import unnamed.AnalyticsProperties
+import pressf.gg.knowledge_book.navigation.AnalyticsDestination
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsProperties
 import unnamed.analyticsDestinationOf
 
 @Serializable

@@ -6,8 +6,8 @@ package pressf.gg.knowledge_book.minecraft.building_guides.navigation
 
 import kotlinx.serialization.Serializable
 import pressf.gg.knowledge_book.ids.EntryId
-import unnamed.AnalyticsDestination
-import unnamed.AnalyticsProperties
+import pressf.gg.knowledge_book.navigation.AnalyticsDestination
+import pressf.gg.knowledge_book.navigation.AnalyticsProperties
 import unnamed.ScreenDestination
 import unnamed.createEntryRecord
 

@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
 
 import pressf.gg.knowledge_book.ids.EntryId
 
-import unnamed.AnalyticsDestination
-import unnamed.AnalyticsDestinationProvider
-import unnamed.AnalyticsProperties
+import pressf.gg.knowledge_book.navigation.AnalyticsDestination
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsProperties
 import unnamed.createEntryRecord
 
 @Serializable

@@ -4,8 +4,8 @@
 package pressf.gg.knowledge_book.minecraft.effects.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestination
-import unnamed.AnalyticsProperties
+import pressf.gg.knowledge_book.navigation.AnalyticsDestination
+import pressf.gg.knowledge_book.navigation.AnalyticsProperties
 import unnamed.NamedRoute
 import unnamed.screenDestination
 

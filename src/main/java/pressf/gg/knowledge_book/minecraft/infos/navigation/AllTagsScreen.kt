@@ -4,7 +4,7 @@
 package pressf.gg.knowledge_book.minecraft.infos.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsProperties
+import pressf.gg.knowledge_book.navigation.AnalyticsProperties
 import unnamed.AnalyticsScreen
 
 @Serializable

@@ -5,8 +5,8 @@
 package pressf.gg.knowledge_book.minecraft.recipes.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestination
-import unnamed.AnalyticsProperties
+import pressf.gg.knowledge_book.navigation.AnalyticsDestination
+import pressf.gg.knowledge_book.navigation.AnalyticsProperties
 import unnamed.ScreenDestination
 import unnamed.destination
 

@@ -4,7 +4,7 @@
 package pressf.gg.knowledge_book.minecraft.rss.navigation
 
 import kotlinx.serialization.Serializable
-import unnamed.AnalyticsDestinationProvider
+import pressf.gg.knowledge_book.navigation.AnalyticsDestinationProvider
 import unnamed.AnalyticsScreen
 
 @Serializable
