@@ -7,6 +7,6 @@ internal class IsBEModeCollector(
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         // Emits true only on an exact, case-sensitive match; any other string emits false.
-        collector.emit(value == "be")
+        collector.emit(value == beShort)
     }
 }

@@ -7,6 +7,6 @@ internal class IsJEModeCollector(
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         // Emits true only on an exact, case-sensitive match; any other string emits false.
-        collector.emit(value == "je")
+        collector.emit(value == jeShort)
     }
 }
