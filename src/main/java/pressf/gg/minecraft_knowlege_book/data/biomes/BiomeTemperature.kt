@@ -30,14 +30,13 @@ class BiomeTemperature(
             rawJsonData: String
         ): BiomeTemperature {
             val default = BiomeTemperature()
-            val level = LogLevel.ERROR
             val tracker = PressFLog.tracker
             // Falls back to an empty temperature when the JSON can't be parsed
             return try {
                 PressFJson.strict.decodeFromString<BiomeTemperature>(rawJsonData)
             } catch (e: Exception) {
                 tracker.recordException(e)
-                tracker.log(level, "SafeCall failed: ${e.message}")
+                tracker.log(LogLevel.ERROR, "SafeCall failed: ${e.message}")
                 default
             }
         }

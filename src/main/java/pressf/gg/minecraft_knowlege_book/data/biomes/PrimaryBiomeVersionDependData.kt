@@ -22,7 +22,6 @@ class PrimaryBiomeVersionDependData(
          */
         fun parseData(rawJsonData: String, isBE: Boolean): Collection<PrimitiveBiome> {
             val fallback = PrimaryBiomeVersionDependData()
-            val level = LogLevel.ERROR
             val tracker = PressFLog.tracker
             // Any decode failure is logged and swapped for empty data, so callers get an empty
             // list instead of an exception.
@@ -30,7 +29,7 @@ class PrimaryBiomeVersionDependData(
                 PressFJson.strict.decodeFromString<PrimaryBiomeVersionDependData>(rawJsonData)
             } catch (e: Exception) {
                 tracker.recordException(e)
-                tracker.log(level, "SafeCall failed: " + e.message)
+                tracker.log(LogLevel.ERROR, "SafeCall failed: " + e.message)
                 fallback
             }
             return data.let {

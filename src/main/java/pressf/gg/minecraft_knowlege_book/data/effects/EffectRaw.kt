@@ -114,14 +114,13 @@ class EffectRaw private constructor(
 			val type = EffectType.fromId(cursor.getColumnContent(TypeColumn, EffectType.NEUTRAL.id))
 			val defaultVersions: AppearVersionsData = MinecraftAppearVersionData()
 			val versionsJson = cursor.getColumnContent(VersionsColumn, "{}")
-			val level = LogLevel.ERROR
 			val tracker = PressFLog.tracker
 			// Unparsable version data is logged and replaced by the default
 			val versions: AppearVersionsData = try {
 				PressFJson.strict.decodeFromString(MinecraftAppearVersionData.serializer(), versionsJson)
 			} catch (e: Exception) {
 				tracker.recordException(e)
-				tracker.log(level, "SafeCall failed: " + e.message)
+				tracker.log(LogLevel.ERROR, "SafeCall failed: " + e.message)
 				defaultVersions
 			}
             EffectRaw(

@@ -153,14 +153,13 @@ class EnchantmentRaw(
             val defaultVersions: AppearVersionsData = MinecraftAppearVersionData()
             // A missing versions value is read as an empty JSON object rather than failing.
             val versionsJson = cursor.getColumnContent(VersionsColumn, "{}")
-            val level = LogLevel.ERROR
             val tracker = PressFLog.tracker
             // Falls back to empty version data when the stored JSON cannot be parsed
             val versions: AppearVersionsData = try {
                 PressFJson.strict.decodeFromString<MinecraftAppearVersionData>(versionsJson)
             } catch (e: Exception) {
                 tracker.recordException(e)
-                tracker.log(level, "SafeCall failed: " + e.message)
+                tracker.log(LogLevel.ERROR, "SafeCall failed: " + e.message)
                 defaultVersions
             }
             return EnchantmentRaw(

@@ -423,14 +423,13 @@ class ItemRaw private constructor(
                 val toolData = BlockToolData.getFromJson(getColumnContent(cursor, ToolColumn, "{}"))
                 val defaultVersions: AppearVersionsData = MinecraftAppearVersionData()
                 val appearanceJson = getColumnContent(cursor, VersionsColumn, "{}")
-                val level = LogLevel.ERROR
                 val tracker: PressFLogger = PressFLog.tracker
                 // Unparsable version data is reported and replaced by the default
                 val appearanceData: AppearVersionsData = try {
                     PressFJson.strict.decodeFromString(MinecraftAppearVersionData.serializer(), appearanceJson)
                 } catch (e: Exception) {
                     tracker.recordException(e)
-                    tracker.log(level, "SafeCall failed: ${e.message}")
+                    tracker.log(LogLevel.ERROR, "SafeCall failed: ${e.message}")
                     defaultVersions
                 }
                 // Both branches read SortColumn for the sort position.
