@@ -387,39 +387,39 @@ class ItemRaw private constructor(
                         PressFJson.strict.decodeFromString(ListSerializer(String.serializer()), tagsString) as ArrayList<String>
                     } catch (_: Exception) { arrayListOf<String>() }
                 }
-                val br = getColumnContent(cursor, BlastResistanceColumn, -999.0)
-                val h = getColumnContent(cursor, HardnessColumn, -999.0)
-                val ss = getColumnContent(cursor, StackSizeColumn, 64)
-                val ft = getColumnContent(cursor, FuelTimeColumn, 0.0)
-                val hr = getColumnContent(cursor, HungerRestoreColumn, 0.0)
-                val sat = getColumnContent(cursor, SaturationColumn, 0.0)
-                val lum = getColumnContent(cursor, LuminousColumn, "0")
-                val lumList: List<String> = try {
-                    PressFJson.strict.decodeFromString(ListSerializer(String.serializer()), lum)
-                } catch (_: Exception) { listOf(lum) }
-                val trans = ItemTransparency.fromId(getColumnContent(cursor, TransparentColumn, ItemTransparency.No.id))
-                val rar = ItemRarity.fromId(getColumnContent(cursor, RarityColumn, ItemRarity.Common.id))
-                val flam = getColumnContent(cursor, FlammableColumn, false)
-                val ren = getColumnContent(cursor, RenewableColumn, false)
-                val lava = getColumnContent(cursor, CatchesFireFromLavaColumn, false)
-                val dur = getColumnContent(cursor, DurabilityColumn, 0)
+                val blastResistance = getColumnContent(cursor, BlastResistanceColumn, -999.0)
+                val hardness = getColumnContent(cursor, HardnessColumn, -999.0)
+                val stackSize = getColumnContent(cursor, StackSizeColumn, 64)
+                val fuelTime = getColumnContent(cursor, FuelTimeColumn, 0.0)
+                val hungerRestore = getColumnContent(cursor, HungerRestoreColumn, 0.0)
+                val saturation = getColumnContent(cursor, SaturationColumn, 0.0)
+                val luminousJson = getColumnContent(cursor, LuminousColumn, "0")
+                val luminous: List<String> = try {
+                    PressFJson.strict.decodeFromString(ListSerializer(String.serializer()), luminousJson)
+                } catch (_: Exception) { listOf(luminousJson) }
+                val transparent = ItemTransparency.fromId(getColumnContent(cursor, TransparentColumn, ItemTransparency.No.id))
+                val rarity = ItemRarity.fromId(getColumnContent(cursor, RarityColumn, ItemRarity.Common.id))
+                val flammable = getColumnContent(cursor, FlammableColumn, false)
+                val renewable = getColumnContent(cursor, RenewableColumn, false)
+                val catchesFireFromLava = getColumnContent(cursor, CatchesFireFromLavaColumn, false)
+                val durability = getColumnContent(cursor, DurabilityColumn, 0)
                 // Unlike tags, categories, effects and versions, waterloggable and attack are
                 // decoded without a try, so malformed JSON in either column throws out of
                 // getFromCursor.
-                val water = PressFJson.strict.decodeFromString(ItemWaterloggable.serializer(), getColumnContent(cursor, WaterloggableColumn, "{}"))
-                val atk = PressFJson.strict.decodeFromString(ItemAttackInfo.serializer(), getColumnContent(cursor, AttackColumn, "{}"))
+                val waterloggable = PressFJson.strict.decodeFromString(ItemWaterloggable.serializer(), getColumnContent(cursor, WaterloggableColumn, "{}"))
+                val attack = PressFJson.strict.decodeFromString(ItemAttackInfo.serializer(), getColumnContent(cursor, AttackColumn, "{}"))
                 // Malformed effect JSON leaves the list empty. A partial decode adds nothing,
                 // because addAll runs only after decoding succeeds.
-                val effs = arrayListOf<EffectData>().apply {
+                val effectsList = arrayListOf<EffectData>().apply {
                     try {
                         val effString = getColumnContent(cursor, EffectsColumn, "[]")
                         this.addAll(PressFJson.strict.decodeFromString(ListSerializer(EffectData.serializer()), effString))
                     } catch (_: Exception) {}
                 }
-                val mask = getColumnContent(cursor, ItemNameMaskColumn, "")
-                val bg = getColumnContent(cursor, BackgroundColumn, "")
-                val extraDesc = getColumnContent(cursor, ExtraDescriptionColumn, "")
-                val hint = getColumnContent(cursor, WithHintColumn, false)
+                val itemNameMask = getColumnContent(cursor, ItemNameMaskColumn, "")
+                val background = getColumnContent(cursor, BackgroundColumn, "")
+                val extraDescription = getColumnContent(cursor, ExtraDescriptionColumn, "")
+                val withHint = getColumnContent(cursor, WithHintColumn, false)
                 val toolData = BlockToolData.getFromJson(getColumnContent(cursor, ToolColumn, "{}"))
                 val defaultVersions: AppearVersionsData = MinecraftAppearVersionData()
                 val appearanceJson = getColumnContent(cursor, VersionsColumn, "{}")
@@ -435,9 +435,9 @@ class ItemRaw private constructor(
                 // Both branches read SortColumn for the sort position.
                 ItemRaw(
                     itemName, namespace, idFromDb, tags, creativeCategories,
-                    toolData.getGenerateItemToolEnum(), pictureData, br, h, ss, ft,
-                    hr, sat, lumList, trans, rar, flam, ren, lava, dur,
-                    water, atk, effs, mask, bg, extraDesc, hint,
+                    toolData.getGenerateItemToolEnum(), pictureData, blastResistance, hardness, stackSize, fuelTime,
+                    hungerRestore, saturation, luminous, transparent, rarity, flammable, renewable, catchesFireFromLava, durability,
+                    waterloggable, attack, effectsList, itemNameMask, background, extraDescription, withHint,
                     sortPosition = getColumnContent(cursor, SortColumn, 0),
                     appearVersions = appearanceData
                 )
