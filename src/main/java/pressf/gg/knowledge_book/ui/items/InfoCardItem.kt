@@ -31,7 +31,7 @@ class InfoCardItem(
         // Items of any other type render nothing.
         if (item is InfoCardItemData) {
             Card(
-                onClick = { (item as InfoCardItemData).mainAction() },
+                onClick = { item.mainAction() },
                 modifier = modifier
                     .offset(y = (-16).dp)
                     .zIndex(1f)

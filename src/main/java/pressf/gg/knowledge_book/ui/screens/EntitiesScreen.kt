@@ -15,7 +15,6 @@ import pressf.gg.core.result.LoadingResult
 import pressf.gg.core.ui.data.TopBarAction
 import pressf.gg.core.ui.screens.LoadingScreen
 import pressf.gg.knowledge_book.data.FragmentListViewInfo
-import pressf.gg.knowledge_book.data.ISortable
 import pressf.gg.knowledge_book.data.viewmodels.EntriesListViewModel
 import pressf.gg.knowledge_book.entries.raw.RawEntry
 import pressf.gg.knowledge_book.entries.viewinfo.EntryViewInfo
@@ -84,7 +83,7 @@ fun <T> EntitiesScreen(
         EntriesListScreen(
             modifier = modifier,
             listSettings = settings,
-            sortable = entitiesViewModel as ISortable,
+            sortable = entitiesViewModel,
             listState = (state.value as LoadingResult<Collection<EntryViewInfo<out RawEntry, *, *>>>),
             entryClickListener = navigationEventsListener,
             onBackPressed = onBackPressed,
