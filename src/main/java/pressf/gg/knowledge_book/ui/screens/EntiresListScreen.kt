@@ -65,10 +65,10 @@ internal fun EntriesListScreen(
 
     // Starts at BaseSort until the stored preference loads. Plain remember is not saved across
     // recreation, so this resets until the effect below runs again.
-    val currentSortType2 = remember { mutableStateOf(SortOption.BaseSort) }
+    val currentSortType = remember { mutableStateOf(SortOption.BaseSort) }
     val scope = rememberCoroutineScope()
     // Saveable, so an open sort sheet stays open after a configuration change.
-    val showBottomSheet2 = rememberSaveable { mutableStateOf(false) }
+    val showBottomSheet = rememberSaveable { mutableStateOf(false) }
 
     val showAsList by listSettings.collectShowAsListState()
     val span by listSettings.collectSpanState()
@@ -81,7 +81,7 @@ internal fun EntriesListScreen(
     // Keyed on listSettings, so the stored sort is reloaded whenever a different settings object
     // is passed. The preference key is the runtime simple class name of sortable.
     LaunchedEffect(listSettings) {
-        currentSortType2.value = listSettings.preferences.getFragmentSortType(sortable::class.java.simpleName)
+        currentSortType.value = listSettings.preferences.getFragmentSortType(sortable::class.java.simpleName)
     }
     // Only Switchable lists get the view toggle. Its icon and description follow the current mode,
     // so they flip after each toggle.
@@ -103,7 +103,7 @@ internal fun EntriesListScreen(
             TopBarAction(
                 icon = FontAwesomeIcons.Solid.Sort,
                 contentDescription = "Sort",
-                onClick = {showBottomSheet2.value = true}
+                onClick = {showBottomSheet.value = true}
             )
         )
     }
@@ -174,27 +174,27 @@ internal fun EntriesListScreen(
 
         // The sheet is composed only while the flag is set. Choosing an option or dismissing
         // clears the flag.
-        if (showBottomSheet2.value) {
+        if (showBottomSheet.value) {
             val scope = rememberCoroutineScope()
             PressFSortBottomSheet(
                 title = stringResource(Res.string.sort_key),
-                currentSortMethod = currentSortType2.value,
+                currentSortMethod = currentSortType.value,
                 options = listOf(SortOption.BaseSort, SortOption.AlphabeticalAsc, SortOption.AlphabeticalDesc),
                 getSortResource = { stringResource(it.title) },
                 onSetSortMethod = { newSortType ->
-                    if (currentSortType2.value != newSortType) {
+                    if (currentSortType.value != newSortType) {
                         // The choice is persisted in the background. The local state and sortable
                         // are updated at once, without waiting for the write.
                         scope.launch {
                             listSettings.preferences.setFragmentSortType(sortable::class.java.simpleName, newSortType)
                         }
-                        currentSortType2.value = newSortType
+                        currentSortType.value = newSortType
                         sortable.sortChanged(newSortType)
                     }
-                    showBottomSheet2.value = false
+                    showBottomSheet.value = false
                 },
                 onDismissRequest = {
-                    showBottomSheet2.value = false
+                    showBottomSheet.value = false
                 }
             )
         }
