@@ -1,5 +1,7 @@
 package pressf.gg.knowledge_book.resources
 
+import pressf.gg.knowledge_book.mainPictureFormat
+
 fun String.toFilesPath(root: String = ""): String {
     val fixedRoot = root.takeIf { it.isNotEmpty() }?.plus("/") ?: ""
     // A name that already contains a dot keeps its extension; otherwise ".webp" is appended. For
@@ -9,5 +11,5 @@ fun String.toFilesPath(root: String = ""): String {
 }
 
 fun String.addPictureFormat(): String {
-    return "$this" + ".webp"
+    return this + mainPictureFormat
 }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 import pressf.gg.core.logger.logE
 import pressf.gg.core.res.ResourceManager
 import pressf.gg.knowledge_book.navigation.INavigationEventsListener
+import pressf.gg.knowledge_book.navigation.defaultNavigationContext
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -463,10 +464,10 @@ abstract class SpanFormatter<T : ResourceManager<*>>(
                 val entryIdRaw = innerMatcher.group(1) ?: ""
                 val entryIdParts = entryIdRaw.split(":")
                 // "ctx:id" splits into context "ctx" and entry "id". Without a colon the whole
-                // value is the entry, and the context defaults to "pressf.gg.product". With
+                // value is the entry, and the context defaults to defaultNavigationContext. With
                 // "a:b:c", parts after "b" are dropped.
                 val entryId = if (entryIdParts.size > 1) entryIdParts[1] else entryIdParts[0]
-                val context = if (entryIdParts.size > 1) entryIdParts[0] else "pressf.gg.product"
+                val context = if (entryIdParts.size > 1) entryIdParts[0] else defaultNavigationContext
                 val displayText = innerMatcher.group(2) ?: ""
                 val actionKey = innerMatcher.group(3) ?: ""
 

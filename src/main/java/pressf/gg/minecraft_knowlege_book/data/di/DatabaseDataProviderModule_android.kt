@@ -7,6 +7,7 @@ import pressf.gg.core.info.PressFBuildInfo
 import pressf.gg.core.preferences.PreferencesTool
 import pressf.gg.knowledge_book.database.DatabaseProvider
 import pressf.gg.knowledge_book.database.IDatabaseProvider
+import pressf.gg.minecraft_knowlege_book.data.DatabaseName
 
 /**
  * Android provider module; single gives one shared provider per Koin container.
@@ -14,7 +15,7 @@ import pressf.gg.knowledge_book.database.IDatabaseProvider
 val mainDatabaseProviderModule: Module = module {
     single<IDatabaseProvider> {
         // Only resolves a path under the app's databases directory; no file is created here.
-        val databasePath = androidContext().getDatabasePath("appData.db")
+        val databasePath = androidContext().getDatabasePath(DatabaseName)
         DatabaseProvider(
             androidContext(),
             databasePath.path,
