@@ -506,12 +506,12 @@ abstract class SpanFormatter<T : ResourceManager<*>>(
                 val colorMatchingResult = innerMatcher.group(2) ?: ""
                 val paramsMatchingResult = innerMatcher.group(3) ?: ""
 
-                val colorChecker1 = colorMatchingResult.startsWith("#")
-                val colorChecker2 = paramsMatchingResult.startsWith("#")
+                val colorSlotHasColor = colorMatchingResult.startsWith("#")
+                val paramsSlotHasColor = paramsMatchingResult.startsWith("#")
 
                 // A value starting with "#" in either the color or the params slot is used as the
                 // color; the color slot wins when both qualify.
-                val color = if (colorChecker1) colorMatchingResult else if (colorChecker2) paramsMatchingResult else ""
+                val color = if (colorSlotHasColor) colorMatchingResult else if (paramsSlotHasColor) paramsMatchingResult else ""
 
                 val paramsText = if (colorMatchingResult.startsWith("~")) colorMatchingResult else if (paramsMatchingResult.startsWith("~")) paramsMatchingResult else ""
                 val paramsMap = mutableMapOf<String, String>()
