@@ -232,8 +232,7 @@ class TranslationCacheManager(
 
     private fun getCacheFile(): File {
         val locale = _currentMappingLanguage
-        val file = File(storage.getStoragePath(StorageType.CACHE, CACHE_FILE_PREFIX), "${CACHE_FILE_PREFIX}_$locale.json")
-        return file
+        return File(storage.getStoragePath(StorageType.CACHE, CACHE_FILE_PREFIX), "${CACHE_FILE_PREFIX}_$locale.json")
     }
 
     private fun clearMemoryCache() {

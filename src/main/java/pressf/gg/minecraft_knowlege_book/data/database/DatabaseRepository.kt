@@ -293,8 +293,7 @@ class DatabaseRepository(
                         )
                     )
                 ).map { item ->
-                    val simpleName = item.fullName.substringAfter(":")
-                    simpleName
+                    item.fullName.substringAfter(":")
                 }
             }
         }
