@@ -67,10 +67,10 @@ class TranslationCacheManager(
 
     private suspend fun checkForNewVersion() {
         val savedVersion = preferences.getLong(LAST_CACHE_VERSION, 0L)
-        var isNewCahce = savedVersion != buildInfoPlatformData.versionCode
+        var isNewCache = savedVersion != buildInfoPlatformData.versionCode
         // Debug builds always wipe the cache, so edited asset files take effect without a version
         // bump.
-        if (isNewCahce || buildInfo.debugMode) {
+        if (isNewCache || buildInfo.debugMode) {
             cleanupOldCacheFiles()
         }
         // The version is stored even if cleanup failed, because cleanup only logs its errors.
