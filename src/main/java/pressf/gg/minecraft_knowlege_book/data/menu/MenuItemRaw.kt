@@ -78,11 +78,11 @@ class MenuItemRaw(
     }
     override val table: NoTable = NoTable
     override fun toContentMap(): Map<IColumn, String> {
-        val keyCreator = PressFJson.default
-        with(keyCreator) {
+        val json = PressFJson.default
+        with(json) {
             return mapOf(
                 Pair(NameColumn, entryId),
-                Pair(IconColumn, keyCreator.encodeToString(pictureData)),
+                Pair(IconColumn, json.encodeToString(pictureData)),
                 Pair(ClickActionColumn, clickAction.id.toString()),
                 Pair(SortColumn, sortIndex.toString()),
                 Pair(TypeIdColumn, type)
