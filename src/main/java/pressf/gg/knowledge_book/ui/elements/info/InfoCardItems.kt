@@ -121,7 +121,7 @@ fun TitleIconSubtitleContent(
     iconTint: Color? = null,
     subtitleColor: Color? = null,
 ) {
-    val rm = koinInject<ResourceManager<*>>(named("book"))
+    val resourceManager = koinInject<ResourceManager<*>>(named("book"))
     // The icon only gets vertical padding when a subtitle is shown below it
     val imagePadding = if (subtitle == null) 0.dp else 10.dp
     // The column is a fixed 110dp tall, minus small top and bottom spacing. It holds a 20dp title,
@@ -153,7 +153,7 @@ fun TitleIconSubtitleContent(
         // other model, such as the FontAwesome ImageVector stars, passes through unchanged. This
         // local shadows the parameter.
         val model: Any? = when (model) {
-            is String -> rm.getImageModel(model)
+            is String -> resourceManager.getImageModel(model)
             else -> {
                 model
             }
