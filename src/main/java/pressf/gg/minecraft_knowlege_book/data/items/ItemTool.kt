@@ -2,15 +2,15 @@ package pressf.gg.minecraft_knowlege_book.data.items
 
 @Suppress("ConstPropertyName")
 enum class ItemTool(val toolName: String) {
-    ANY("any"),
-    AXE("axe"),
-    PICKAXE("pickaxe"),
-    SHOVEL("shovel"),
-    BUCKET("bucket"),
-    SHEARS("shears"),
-    HOE("hoe"),
-    NO_TOOL("no_tool"),
-    HIDE_TOOL("hide_tool");
+    ANY(tAny),
+    AXE(tAxe),
+    PICKAXE(tPickaxe),
+    SHOVEL(tShovel),
+    BUCKET(tBucket),
+    SHEARS(tShears),
+    HOE(tHoe),
+    NO_TOOL(tNoTool),
+    HIDE_TOOL(tHideTool);
 
     /**
      * Enum entries are single shared instances, so setToolLevel and these fields change the value

@@ -1,7 +1,7 @@
 package pressf.gg.minecraft_knowlege_book.data.items
 
 /**
- * These must match ItemTool.toolName values; dropWithHand compares against tPickaxe and tShears.
+ * The ItemTool.toolName values; dropWithHand compares against tPickaxe and tShears.
  */
 const val tAny = "any";
 const val tAxe = "axe";
