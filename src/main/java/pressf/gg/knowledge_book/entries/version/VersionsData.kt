@@ -2,6 +2,7 @@ package pressf.gg.knowledge_book.entries.version
 
 import pressf.gg.knowledge_book.data.KeyIconInfo
 import pressf.gg.knowledge_book.data.versions.AppearVersionsData
+import pressf.gg.knowledge_book.preferences.jeShort
 import pressf.gg.knowledge_book.resources.toFilesPath
 
 /**
@@ -85,7 +86,7 @@ class VersionsData {
             // Only the first appearance version picks the icon.
             val versionData = versions.first()
             // Any value other than "je" falls through to the Bedrock table.
-            return (if (contentVersion == "je") {
+            return (if (contentVersion == jeShort) {
                 versionsArray
             } else {
                 versionsArrayBE

@@ -4,6 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import pressf.gg.knowledge_book.data.versions.AppearVersionsData
 import pressf.gg.knowledge_book.data.versions.VersionData
+import pressf.gg.knowledge_book.preferences.beShort
 
 @Serializable
 class MinecraftAppearVersionData(
@@ -30,7 +31,7 @@ class MinecraftAppearVersionData(
     override fun toListForVersion(appMode: String): Collection<VersionData> {
         // Mode "be" yields one entry from beVersion; any other mode yields jeVersion then
         // jeSnapshot.
-        if (appMode == "be") {
+        if (appMode == beShort) {
             return cachedBeVersions ?: listOf(VersionData(beVersion)).also {
                 cachedBeVersions = it
             }
