@@ -100,7 +100,7 @@ class AdImpressionTracker(private val statisticsManager: StatisticsManager) {
     private fun cleanOldImpressions() {
         // Uses the same 86,400,000 ms window as getDailyImpressions, so daily counts never lose
         // entries they would include.
-        val twoDaysAgo = TimeUtils.getCurrentTimeMillis() - 24 * 60 * 60 * 1000
-        impressions.removeAll { it.timestamp < twoDaysAgo }
+        val dayAgo = TimeUtils.getCurrentTimeMillis() - 24 * 60 * 60 * 1000
+        impressions.removeAll { it.timestamp < dayAgo }
     }
 }

@@ -7,11 +7,11 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 
 fun injectBuildInfo(): PressFBuildInfo {
-    val platformModule = object : KoinComponent {
+    val koinComponent = object : KoinComponent {
         val platformData: BuildInfoPlatformData by inject()
         // The build info is created with the injected platform data as its parameter
         val buildInfo: PressFBuildInfo by inject { parametersOf(platformData) }
     }
     // Both delegates are lazy: reading buildInfo here resolves platformData first, then buildInfo.
-    return platformModule.buildInfo
+    return koinComponent.buildInfo
 }

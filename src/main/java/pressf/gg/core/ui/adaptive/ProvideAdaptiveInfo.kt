@@ -17,25 +17,25 @@ import androidx.window.core.layout.WindowSizeClass
 fun ProvideAdaptiveInfo(content: @Composable () -> Unit) {
     // Composable calls cannot be wrapped in runCatching; a null size class would select the
     // smallest values: 8dp spacing and 16dp padding.
-    val wsc: WindowSizeClass? = currentWindowAdaptiveInfo().windowSizeClass
+    val windowSizeClass: WindowSizeClass? = currentWindowAdaptiveInfo().windowSizeClass
     // Recomputed only when the size class changes.
-    val computed = remember(wsc) {
+    val computed = remember(windowSizeClass) {
         derivedStateOf {
-            val expanded = wsc?.isWidthAtLeastBreakpoint(WindowSizeClass.WIDTH_DP_EXPANDED_LOWER_BOUND) == true
+            val expanded = windowSizeClass?.isWidthAtLeastBreakpoint(WindowSizeClass.WIDTH_DP_EXPANDED_LOWER_BOUND) == true
             // This is also true for expanded widths, so the expanded branch must come first in
             // each when.
-            val medium = wsc?.isWidthAtLeastBreakpoint(WindowSizeClass.WIDTH_DP_MEDIUM_LOWER_BOUND) == true
-            val pad = when {
+            val medium = windowSizeClass?.isWidthAtLeastBreakpoint(WindowSizeClass.WIDTH_DP_MEDIUM_LOWER_BOUND) == true
+            val spacing = when {
                 expanded -> 16.dp
                 medium -> 12.dp
                 else -> 8.dp
             }
-            val cpad = when {
+            val contentPadding = when {
                 expanded -> 32.dp
                 medium -> 24.dp
                 else -> 16.dp
             }
-            AdaptiveInfo(windowSizeClass = wsc, spacing = pad, contentPadding = cpad)
+            AdaptiveInfo(windowSizeClass = windowSizeClass, spacing = spacing, contentPadding = contentPadding)
         }
     }
     CompositionLocalProvider(LocalAdaptiveInfo provides computed.value) {

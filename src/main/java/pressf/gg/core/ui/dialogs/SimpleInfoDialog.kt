@@ -43,10 +43,10 @@ fun SimpleInfoDialog(
     onDismiss: () -> Unit,
 ) {
     // захватываем @Composable-значения
-    val t: @Composable (() -> Unit)? = titleRes?.let {
+    val titleContent: @Composable (() -> Unit)? = titleRes?.let {
         { Text(stringResource(it)) }
     }
-    val m: @Composable () -> Unit = {
+    val textContent: @Composable () -> Unit = {
         Text(stringResource(messageRes))
     }
 
@@ -57,7 +57,7 @@ fun SimpleInfoDialog(
                 Text("ОК")
             }
         },
-        title = t,
-        text = m
+        title = titleContent,
+        text = textContent
     )
 }

@@ -55,7 +55,7 @@ private fun MoreAppsScreen(onBackPressed: () -> Unit = {}) {
     val scope = rememberCoroutineScope()
     val koinScope = currentKoinScope()
     // Keyed on the Koin scope, so the lookup repeats only when the scope changes.
-    val iIntentsManager = remember(koinScope) { koinScope.get<IIntentsManager>() }
+    val intentsManager = remember(koinScope) { koinScope.get<IIntentsManager>() }
     val topBarScrollBehavior = PressFScrollBehaviors.enterAlways()
 
     PressFScaffold(
@@ -71,10 +71,10 @@ private fun MoreAppsScreen(onBackPressed: () -> Unit = {}) {
             // but none at the top or bottom.
             MoreAppsContent(
                 contentPadding = spacing.default,
-                itemClicked = remember(scope, iIntentsManager) {
+                itemClicked = remember(scope, intentsManager) {
                     { packageName: String ->
                         scope.launch {
-                            iIntentsManager.openAppInStore(packageName)
+                            intentsManager.openAppInStore(packageName)
                         }
                     }
                 }
