@@ -55,7 +55,7 @@ import pressf.gg.ads.combinedAdsModule
 import pressf.gg.core.PressFApplication
 import pressf.gg.core.network.networkClientModule
 import pressf.gg.core.res.coreResourcesModule
-import pressf.gg.core.signin.signInManager
+import pressf.gg.core.signin.signInModule
 import pressf.gg.core.storage.storageRepositoryModule
 import pressf.gg.minecraft_knowlege_book.addons.di.addonsModule
 import pressf.gg.minecraft_knowlege_book.data.di.databaseRepositoryModule
@@ -137,7 +137,7 @@ class StudioApplication : PressFApplication() {
         professionViewModelModule,
 
         addonsModule,
-        signInManager,
+        signInModule,
 
         coreResourcesModule,
         minecraftResourcesModule,

@@ -8,7 +8,7 @@ import pressf.gg.core.signin.data.SignInConfig
  * Provides one shared SignInManager; another loaded module must declare PreferencesStorage and
  * SignInConfig.
  */
-val signInManager = module {
+val signInModule = module {
     // Inject dependencies required by SignInManager
     single { SignInManager(get<PreferencesStorage>(), get<SignInConfig>()) }
 }

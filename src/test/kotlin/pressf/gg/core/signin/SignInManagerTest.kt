@@ -39,7 +39,7 @@ class SignInManagerTest {
     fun setUp() {
         // no credential provider on the device: Credential Manager gives up and the Google flow is tried
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
-        koin = startCoreKoin(*pressFCoreModules, signInManager, dataContainerModule)
+        koin = startCoreKoin(*pressFCoreModules, signInModule, dataContainerModule)
         manager = koin.get()
         // as MainActivity does, while the activity is being created
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
