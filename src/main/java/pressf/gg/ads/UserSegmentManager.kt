@@ -23,11 +23,9 @@ class UserSegmentManager(private val statisticsManager: StatisticsManager) {
     }
     
     suspend fun getUserSegment(): UserSegment {
-        val stats = statisticsManager
-        
         // With no recorded first open, now is used, so the age is 0 hours and the user counts as
         // new.
-        val firstOpenTime = stats.getFirstAppOpenTime() ?: TimeUtils.getCurrentTimeMillis()
+        val firstOpenTime = statisticsManager.getFirstAppOpenTime() ?: TimeUtils.getCurrentTimeMillis()
         val hoursSinceInstall = (TimeUtils.getCurrentTimeMillis() - firstOpenTime) / (1000 * 60 * 60)
         
         // New user check
@@ -36,7 +34,7 @@ class UserSegmentManager(private val statisticsManager: StatisticsManager) {
         }
         
         // Check if returning after inactivity
-        val lastSessionTime = stats.get(DefaultStatKeys.LAST_SESSION_TIME) ?: 0L
+        val lastSessionTime = statisticsManager.get(DefaultStatKeys.LAST_SESSION_TIME) ?: 0L
         // With no recorded last session, 0 is used, so the gap is huge and the user counts as
         // returning.
         val hoursSinceLastSession = (TimeUtils.getCurrentTimeMillis() - lastSessionTime) / (1000 * 60 * 60)
@@ -64,10 +62,8 @@ class UserSegmentManager(private val statisticsManager: StatisticsManager) {
     }
     
     private suspend fun calculateAverageDailySessions(): Float {
-        val stats = statisticsManager
-        
-        val appOpenCount = stats.getAppOpenCount()
-        val daysSinceFirstOpen = stats.daysSinceFirstOpen() ?: 1L
+        val appOpenCount = statisticsManager.getAppOpenCount()
+        val daysSinceFirstOpen = statisticsManager.daysSinceFirstOpen() ?: 1L
         
         // The divisor is at least 1, so day 0 never divides by zero. For example, 3 opens on day 0
         // gives 3.0.

@@ -4,7 +4,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import pressf.gg.core.result.LoadingResult
@@ -109,7 +108,6 @@ fun <T> rememberLoadingResultOf(key: Any? = Unit, block: suspend CoroutineScope.
     // This state object is created once and reused for every key, so a new key resets the same
     // instance instead of making a new one.
     val state = rememberLoadingResultState<T>()
-    val scope = rememberCoroutineScope()
 
     // The effect is cancelled and restarted whenever key changes. With the default Unit it runs
     // once while the composable stays in composition.

@@ -8,7 +8,6 @@ class ItemContentTypeAt(
      * index must be within items; the item itself goes to contentType.
      */
     override fun invoke(index: Int): Any? {
-        val item = items[index]
-        return contentType(item)
+        return contentType(items[index])
     }
 }

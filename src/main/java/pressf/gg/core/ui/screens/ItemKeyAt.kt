@@ -8,7 +8,6 @@ class ItemKeyAt(
      * index must be within items, or the lookup throws IndexOutOfBoundsException.
      */
     override fun invoke(index: Int): Any? {
-        val item = items[index]
-        return key(item)
+        return key(items[index])
     }
 }
