@@ -3,7 +3,7 @@ package pressf.gg.core.ui.elements
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 
-internal object ComposableSingletonsPressFScaffoldScrollableToolbarKt1 : Function3<PaddingValues, Composer, Int, Unit> {
+internal object ComposableSingletonsPressFScaffoldScrollableToolbarKtEmptyContent : Function3<PaddingValues, Composer, Int, Unit> {
   /**
    * Ignores its padding and composer, so this content draws nothing.
    */

@@ -14,7 +14,7 @@ import compose.icons.fontawesomeicons.solid.ArrowLeft
  * Exposes the back arrow as a (Composer, Int) function, for callers expecting that shape rather
  * than a composable lambda.
  */
-internal object ComposableSingletonsPressFScaffoldScrollableToolbarKt2 : Function2<Composer, Int, Unit> {
+internal object ComposableSingletonsPressFScaffoldScrollableToolbarKtBackIcon : Function2<Composer, Int, Unit> {
   /**
    * Built once here, so every invocation shares this lambda; "Back" is the label read by screen
    * readers.
