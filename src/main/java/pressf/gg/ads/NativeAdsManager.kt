@@ -37,7 +37,7 @@ internal class NativeAdsManager(
     private val _nativeAds = MutableStateFlow<List<NativeAd>>(emptyList())
     val androidNativeAds = _nativeAds.asStateFlow()
     /**
-     * Main.immediate keeps isLoading, nativeAdsTmp and the listener callbacks on the main thread,
+     * Main.immediate keeps isLoading, pendingNativeAds and the listener callbacks on the main thread,
      * so they are read and written without locks.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -51,7 +51,7 @@ internal class NativeAdsManager(
         initialValue = emptyList(),
     )
     private var _adLoader: AdLoader? = null
-    private var nativeAdsTmp = mutableListOf<NativeAd>()
+    private var pendingNativeAds = mutableListOf<NativeAd>()
     /**
      * Held weakly so cleanup can drop the context. After that, loadAds returns early at its null
      * check.
@@ -122,8 +122,8 @@ internal class NativeAdsManager(
                     logE("Failed to load native ads: ${error.message}")
                     isLoading = false
                     // Ads already received in a failed batch are destroyed, not published.
-                    nativeAdsTmp.forEach { it.destroy() }
-                    nativeAdsTmp.clear()
+                    pendingNativeAds.forEach { it.destroy() }
+                    pendingNativeAds.clear()
 
                     // Retry after delay
                     scope.launch {
@@ -139,14 +139,14 @@ internal class NativeAdsManager(
 
             _adLoader = AdLoader.Builder(currentContext, appConfig.nativeAdId)
                 .forNativeAd { nativeAd ->
-                    nativeAdsTmp += nativeAd
-                    logI("Native ad loaded, total: ${nativeAdsTmp.size}")
+                    pendingNativeAds += nativeAd
+                    logI("Native ad loaded, total: ${pendingNativeAds.size}")
 
-                    // forNativeAd fires once per ad. Ads pile up in nativeAdsTmp and are published
+                    // forNativeAd fires once per ad. Ads pile up in pendingNativeAds and are published
                     // as one list only when the loader reports the whole batch finished.
                     if (_adLoader?.isLoading == false) {
-                        _nativeAds.value = nativeAdsTmp.toList()
-                        nativeAdsTmp.clear()
+                        _nativeAds.value = pendingNativeAds.toList()
+                        pendingNativeAds.clear()
                         isLoading = false
                         logI("All native ads loaded successfully: ${_nativeAds.value.size}")
                     }
@@ -231,7 +231,7 @@ internal class NativeAdsManager(
                 }
             }
             _nativeAds.value = emptyList()
-            nativeAdsTmp.clear()
+            pendingNativeAds.clear()
             _adLoader = null
             contextRef.clear()
             isLoading = false

@@ -44,7 +44,7 @@ import pressf.gg.core.ui.icons.discordLogo
  */
 @Composable
 fun DiscordInviteCard(
-    onCloseClicked: (set: Boolean) -> Unit,
+    onCloseClicked: (invited: Boolean) -> Unit,
     onInviteClicked: () -> Unit
 ) {
     val gradientAnimation = rememberInfiniteTransition()
