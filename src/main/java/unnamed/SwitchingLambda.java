@@ -42,7 +42,7 @@ import pressf.gg.datapacks.model.DataPackEntityComponent;
 import pressf.app.picker.FilePicker;
 import pressf.app.picker.PickerFailure;
 
-import tech.selmera.constraintlayout.core.parser.CLParsingException;
+import androidx.constraintlayout.core.parser.CLParsingException;
 
 /* One class for many small callbacks; $kind selects which body runs. */
 public final class SwitchingLambda implements ny5 {

@@ -51,7 +51,7 @@ class GrindStoneConstraintContent(
                     -370583605,
                     changed,
                     -1,
-                    "tech.selmera.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:461)"
+                    "androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:461)"
                 )
             }
             // Writes contentTracker on every pass that runs, before reset, so whatever reads it

@@ -2,7 +2,7 @@
  * Exception raised by the parser that turns the source location into a description once, at
  * construction, and reports it with the reason from toString.
  */
-package tech.selmera.constraintlayout.core.parser
+package androidx.constraintlayout.core.parser
 
 import unnamed.ParseLocation
 
