@@ -1,7 +1,7 @@
 /*
  * Pairs a PhraseLocation with a color value kept in rgb.
  */
-package dev.norvitra.highlights.model
+package dev.snipme.highlights.model
 
 import kotlinx.serialization.Serializable
 

@@ -1,4 +1,4 @@
-package dev.norvitra.highlights.model
+package dev.snipme.highlights.model
 
 import kotlinx.serialization.Serializable
 

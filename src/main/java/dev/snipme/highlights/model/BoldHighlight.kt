@@ -1,7 +1,7 @@
 /*
  * Marks one PhraseLocation for bold styling, as a serializable CodeHighlight subtype.
  */
-package dev.norvitra.highlights.model
+package dev.snipme.highlights.model
 
 import kotlinx.serialization.Serializable
 

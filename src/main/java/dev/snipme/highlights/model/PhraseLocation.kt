@@ -2,7 +2,7 @@
  * Serializable start and end positions that BoldHighlight and ColorHighlight use to locate a
  * phrase.
  */
-package dev.norvitra.highlights.model
+package dev.snipme.highlights.model
 
 import kotlinx.serialization.Serializable
 
