@@ -12,7 +12,7 @@ import pressf.gg.befm.community.domain.BannerPublicationException
 
 class BannerPublishService(
     val moderationService: BannerSubmissionRepository,
-    val submissionClient: BannerSubmitter2,
+    val submissionClient: BannerSubmissionClient,
 ) {
     suspend fun publish(
         data: BannerData,

@@ -16,7 +16,7 @@ import pressf.gg.befm.community.domain.BannerPublicationException
 
 private class BannerSubmitter(
     private val canSubmit: Boolean,
-    private val submitter: BannerSubmitter2,
+    private val submitter: BannerSubmissionClient,
     private val approvedLabel: String,
     private val pendingLabel: String,
     private val fallbackSubmitter: BannerRepository2,

@@ -170,7 +170,7 @@ public final class ModuleInstaller implements py5 {
                 p = new ServiceFactory((byte) 16);
                 config.a(new jd5(new mi1(qualifier2, classRef.b(BannerPublishService.class), null, p, zj7.Factory)));
                 p = new ServiceFactory((byte) 17);
-                config.a(new jd5(new mi1(qualifier2, classRef.b(BannerSubmitter.class), null, p, zj7.Factory)));
+                config.a(new jd5(new mi1(qualifier2, classRef.b(BannerSubmissionClient.class), null, p, zj7.Factory)));
                 p = new ServiceFactory((byte) 18);
                 config.a(new jd5(new mi1(qualifier2, classRef.b(BannerStorage.class), null, p, zj7.Factory)));
                 p = new ServiceFactory((byte) 20);

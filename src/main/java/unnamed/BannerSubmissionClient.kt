@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 import pressf.gg.befm.banners.data.BannerData
 import pressf.gg.befm.community.data.BannerSubmission
 
-class BannerSubmitter(
+class BannerSubmissionClient(
     val remote: CommunityApi,
     val approvalChecker: ApprovalChecker,
     val accountSource: SessionOwnerTracker,

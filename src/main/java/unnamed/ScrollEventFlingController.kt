@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
 
-class FlingController(
+class ScrollEventFlingController(
     scrollLogic: ScrollLogic,
     val viewConfigHolder: ViewConfigHolder,
     pageWindow: PageWindow,
@@ -34,7 +34,7 @@ class FlingController(
         // is near zero.
         @JvmStatic
         suspend fun scrollStep(
-            controller: FlingController,
+            controller: ScrollEventFlingController,
             sampleRef: Ref.ObjectRef<FlingSample>,
             velocityRef: Ref.FloatRef,
             scrollLogic: ScrollLogic,
