@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class FlowEmitContinuation extends InterceptedContinuation {
+public final class StepEmitContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final ResumableStep step;
 
-    public FlowEmitContinuation(ResumableStep step, Continuation2 continuation) {
+    public StepEmitContinuation(ResumableStep step, Continuation2 continuation) {
         super(continuation);
         this.step = step;
     }

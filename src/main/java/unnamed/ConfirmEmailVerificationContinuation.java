@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ProcessContinuation extends InterceptedContinuation {
+public final class ConfirmEmailVerificationContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
     public final AppwriteAuthService owner;
 
-    public ProcessContinuation(AppwriteAuthService appwriteAuthService, InterceptedContinuation interceptedContinuation) {
+    public ConfirmEmailVerificationContinuation(AppwriteAuthService appwriteAuthService, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         owner = appwriteAuthService;
     }

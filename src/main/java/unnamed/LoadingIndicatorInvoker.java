@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class RenderInvoker implements BinaryFunction {
+public final class LoadingIndicatorInvoker implements BinaryFunction {
     public final Modifier2 this_;
     public final boolean $force;
     public final byte $$changed;
     public final byte $$default;
 
-    public RenderInvoker(Modifier2 modifier, boolean force, int changed, int defaults) {
+    public LoadingIndicatorInvoker(Modifier2 modifier, boolean force, int changed, int defaults) {
         this.this_ = modifier;
         this.$force = force;
         // Both values are narrowed to a byte, so only their low eight bits are kept.

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class CompanionHolder {
+public abstract class HolderCompanionHost {
     public static final HolderCompanion Companion;
 
     static {
