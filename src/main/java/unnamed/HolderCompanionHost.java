@@ -7,7 +7,6 @@ public abstract class HolderCompanionHost {
     public static final HolderCompanion Companion;
 
     static {
-        HolderCompanion companion = new HolderCompanion();
-        Companion = companion;
+        Companion = new HolderCompanion();
     }
 }
