@@ -14,7 +14,7 @@ public final class ProcessContinuation extends Continuation3 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before the re-entry.
-      label |= -2147483648;
+      label |= Integer.MIN_VALUE;
       // All arguments except this object are null, so process gets its state from these fields.
       return ContinuationContext.process(null, null, null, null, this);
    }
