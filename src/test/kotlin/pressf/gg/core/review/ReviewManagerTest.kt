@@ -34,8 +34,7 @@ class ReviewManagerTest {
 
     @Before
     fun setUp() {
-        val koin = startCoreKoin(*pressFCoreModules, module { single<ReviewService> { service } })
-        manager = koin.get()
+        manager = startCoreKoin(*pressFCoreModules, module { single<ReviewService> { service } }).get()
     }
 
     @After
