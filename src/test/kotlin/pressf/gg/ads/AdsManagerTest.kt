@@ -67,7 +67,7 @@ class AdsManagerTest {
         ads.canShowAds.awaitValue(true)
 
         // the fetch fails, so the built-in ads settings stay: interstitials off, rewarded on
-        assertTrue((ads.adsConfigFlow.first()).isEmpty())
+        assertTrue(ads.adsConfigFlow.first().isEmpty())
         assertEquals(AdsResult.Disabled, ads.tryToShowInterstitialAd())
         var rewarded = false
         ads.tryToShowRewarded { rewarded = true }
