@@ -26,10 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/**
- * Drives a started activity the way a user would: reads the text on screen from the Compose
- * semantics tree of every window, taps a node by its visible text, and draws the screen to a PNG.
- */
 /** The device the app is started on: a phone-sized screen. */
 const val SCREEN = "w360dp-h760dp-xhdpi"
 
@@ -67,6 +63,10 @@ private fun dropStaleUiWork() {
     listOf("toRunTrampolined", "toRunOnFrame").forEach { (field(it).get(ui) as MutableCollection<*>).clear() }
 }
 
+/**
+ * Drives a started activity the way a user would: reads the text on screen from the Compose
+ * semantics tree of every window, taps a node by its visible text, and draws the screen to a PNG.
+ */
 class AppDriver(val activity: Activity) {
 
     /** Lets the main looper run frames and posted work for [ms] of virtual time, with real pauses so background loads finish. */
