@@ -1,14 +1,14 @@
 /*
- * Default methods that check a NamedListPair's required and optional label lists against two eec
- * values. Each list is checked once, through SharedHelpers.checkIntArg, with the list size and a
- * formatted message.
+ * Default methods that check a NamedListPair's required and optional label lists against two
+ * RegularImmutableList values. Each list is checked once, through SharedHelpers.checkIntArg, with
+ * the list size and a formatted message.
  */
 package unnamed;
 
 import java.util.List;
 
 public interface LabelValidation {
-    default void validateLabelsAt(NamedListPair labeledBlock, long labelVarNode, eec threadVisibleVarNodes, eec perThreadVarNodes) {
+    default void validateLabelsAt(NamedListPair labeledBlock, long labelVarNode, RegularImmutableList threadVisibleVarNodes, RegularImmutableList perThreadVarNodes) {
         boolean requiredMatch;
         // The flag is true only when threadVisibleVarNodes is non-null and its d equals the size
         // of firstItems; a null argument always gives false.
@@ -33,7 +33,7 @@ public interface LabelValidation {
      * Runs the same two checks as validateLabelsAt, in the same order, with required before
      * optional.
      */
-    default void validateLabels(NamedListPair labeledBlock, eec threadVisibleVarNodes, eec perThreadVarNodes) {
+    default void validateLabels(NamedListPair labeledBlock, RegularImmutableList threadVisibleVarNodes, RegularImmutableList perThreadVarNodes) {
         boolean requiredMatch;
         if (threadVisibleVarNodes != null && threadVisibleVarNodes.d == labeledBlock.firstItems.size()) {
             requiredMatch = true;

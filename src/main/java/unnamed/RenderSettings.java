@@ -60,7 +60,7 @@ public final class RenderSettings {
     KindDispatcher kindDispatcher = new KindDispatcher();
     List list = Collections.EMPTY_LIST;
     SequenceValue emptySequence = ImmutableSequence.EMPTY;
-    eec emptyList = eec.e;
+    RegularImmutableList emptyList = RegularImmutableList.e;
     ColorSet colors = new ColorSet();
     Animation animationDefault = Animation.DEFAULT;
     new Geometry(source);

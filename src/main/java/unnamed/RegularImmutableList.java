@@ -6,12 +6,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class eec extends ImmutableSequence {
-	public static final eec EMPTY2 = new eec(new Object[0], 0);
+public final class RegularImmutableList extends ImmutableSequence {
+	public static final RegularImmutableList EMPTY2 = new RegularImmutableList(new Object[0], 0);
 	public final transient Object[] elements;
 	public final transient int size;
 
-	public eec(Object[] elements, int size) {
+	public RegularImmutableList(Object[] elements, int size) {
 		this.elements = elements;
 		this.size = size;
 	}
