@@ -60,7 +60,7 @@ public final class ConfigBuilder {
      */
     public ConfigBuilder() {
         SequenceIterator emptyIterator = ImmutableSequence.EMPTY;
-        this.shape = RegularImmutableList.e;
+        this.shape = RegularImmutableList.EMPTY;
         this.scale = -1.0f;
         this.minWidth = -1;
         this.minHeight = -1;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class RegularImmutableList extends ImmutableSequence {
-	public static final RegularImmutableList EMPTY2 = new RegularImmutableList(new Object[0], 0);
+	public static final RegularImmutableList EMPTY = new RegularImmutableList(new Object[0], 0);
 	public final transient Object[] elements;
 	public final transient int size;
 

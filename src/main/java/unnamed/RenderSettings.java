@@ -60,7 +60,7 @@ public final class RenderSettings {
     KindDispatcher kindDispatcher = new KindDispatcher();
     List list = Collections.EMPTY_LIST;
     SequenceValue emptySequence = ImmutableSequence.EMPTY;
-    RegularImmutableList emptyList = RegularImmutableList.e;
+    RegularImmutableList emptyList = RegularImmutableList.EMPTY;
     ColorSet colors = new ColorSet();
     Animation animationDefault = Animation.DEFAULT;
     new Geometry(source);
