@@ -11,7 +11,7 @@ public abstract class InputStreamTypes {
     public static final LinkedHashSet supportedTypes;
 
     static {
-        nf7[] types = { mdc.a.b(InputStream.class) };
+        KClassRef[] types = { mdc.a.b(InputStream.class) };
         LinkedHashSet result = new LinkedHashSet(aj8.G(types.length));
         oq0.v0(types, result);
         supportedTypes = result;

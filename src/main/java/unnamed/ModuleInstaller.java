@@ -74,7 +74,7 @@ public final class ModuleInstaller implements py5 {
                 // Calling getClass on swc.Companion does nothing else than check it for null;
                 // swc.e then supplies the qualifier for the binding.
                 swc.Companion.getClass();
-                nf7 type = mdc.a.b(GuardedRunner.class);
+                KClassRef type = mdc.a.b(GuardedRunner.class);
                 ewd qualifier = swc.e;
                 // GuardedRunner is declared as a Singleton with no extra qualifier, built by
                 // DefinitionFactory kind 21, and registered through ResourceLoader.registerSingle
@@ -129,7 +129,7 @@ public final class ModuleInstaller implements py5 {
                 // map the same instance under a second type.
                 qgd repositoryInstance = SingleDefinitions.register(repositoryDefinition, config);
                 // also expose the repository under its secondary type
-                nf7 boundType = classRef.b(BannerDataSource.class);
+                KClassRef boundType = classRef.b(BannerDataSource.class);
                 // Adding the secondary type to the definition's g list and writing a key for it
                 // into config.c makes BannerDataSource resolve to the same singleton as
                 // BannerRepository rather than to a second instance.
@@ -147,7 +147,7 @@ public final class ModuleInstaller implements py5 {
                 // RecordValue instance through the shared mappings.
                 mi1 recordDefinition = new mi1(qualifier2, classRef.b(RecordValue.class), null, p, zj7.Singleton);
                 qgd recordInstance = SingleDefinitions.register(recordDefinition, config);
-                nf7 recordBoundType = classRef.b(RecordProvider.class);
+                KClassRef recordBoundType = classRef.b(RecordProvider.class);
                 recordDefinition.g.add(recordBoundType);
                 String recordTypeName = of7.a(recordBoundType);
                 mappings.put(new StringBuilder(recordTypeName).append(':').append("").append(':').append(qualifier2).toString(), recordInstance);

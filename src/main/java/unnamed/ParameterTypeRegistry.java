@@ -1,6 +1,6 @@
 /*
- * Maps parameter type names to ColumnRef types and to the nf7 adapters that test values. It is
- * built once from a map of name to wy9 pair, where the pair's a is the adapter and its b is the
+ * Maps parameter type names to ColumnRef types and to the KClassRef adapters that test values. It
+ * is built once from a map of name to wy9 pair, where the pair's a is the adapter and its b is the
  * type. serialize produces an object {"type": name, "value": json}. deserialize reverses this by
  * looking up the type by name and letting that type decode the value. Both directions run the
  * adapter check and the type's validate before returning, so only accepted values pass through.
@@ -23,7 +23,7 @@ public final class ParameterTypeRegistry {
     public static final ydc typeNamePattern = new ydc("[a-z][a-z0-9_]*(?::[a-z][a-z0-9_./-]*)?");
 
     public final LinkedHashMap<String, ColumnRef> typeByName;
-    public final LinkedHashMap<ColumnRef, nf7> adapterByType;
+    public final LinkedHashMap<ColumnRef, KClassRef> adapterByType;
 
     public final LinkedHashMap<ColumnRef, String> typeNameByType;
     public ParameterTypeRegistry(final Map<String, wy9> adapters) {
@@ -37,9 +37,9 @@ public final class ParameterTypeRegistry {
 
         Collection<wy9> adapterPairs = adapters.values();
         int pairCapacity = aj8.G(zq2.n(adapterPairs, 10));
-        LinkedHashMap<ColumnRef, nf7> adapterByType = new LinkedHashMap<>(pairCapacity < 16 ? 16 : pairCapacity);
+        LinkedHashMap<ColumnRef, KClassRef> adapterByType = new LinkedHashMap<>(pairCapacity < 16 ? 16 : pairCapacity);
         for (wy9 pair : adapterPairs) {
-            nf7 valueClass = (nf7) pair.a;
+            KClassRef valueClass = (KClassRef) pair.a;
             // Keyed by type, so two names sharing one ColumnRef collapse into a single entry here;
             // the size check below relies on this.
             adapterByType.put((ColumnRef) pair.b, valueClass);
@@ -79,7 +79,7 @@ public final class ParameterTypeRegistry {
     public boolean accepts(ColumnRef type, ColumnValue value) {
         Objects.requireNonNull(type);
         Objects.requireNonNull(value);
-        nf7 adapter = adapterByType.get(type);
+        KClassRef adapter = adapterByType.get(type);
         if (adapter != null) return adapter.j(value);
         ErrorReports.reportError("Parameter adapter is not registered in this book");
         return false;
@@ -132,7 +132,7 @@ public final class ParameterTypeRegistry {
         // matches, failUnexpected receives the value's simple class name and the names of all
         // matching types. For example, a value accepted by "a" and "b" gives "found [a, b]", and
         // an empty list when nothing matches.
-        var matches = new LinkedHashMap<ColumnRef, nf7>();
+        var matches = new LinkedHashMap<ColumnRef, KClassRef>();
         for (var e : this.adapterByType.entrySet()) {
             if (e.getValue().j(value)) matches.put(e.getKey(), e.getValue());
         }

@@ -31,7 +31,7 @@ public final class ParcelableListSerializer implements KSerializer {
             jtc bundleDecoder = (jtc) decoder;
             Bundle bundle = bundleDecoder.a;
             String key = bundleDecoder.c;
-            nf7 parcelableClass = mdc.a.b(Parcelable.class);
+            KClassRef parcelableClass = mdc.a.b(Parcelable.class);
             key.getClass();
             Class javaClass = b17.p(parcelableClass);
             ArrayList list;

@@ -136,26 +136,26 @@ public final class ScreenDispatcher implements py5 {
                 // built with a distinct byte.
                 KeyAllocator keyAllocator = new KeyAllocator((byte) 10);
                 ndc reflection = mdc.a;
-                nf7 kClass = reflection.b(BannerCache.class);
+                KClassRef kClass = reflection.b(BannerCache.class);
                 ewd qualifier = swc.e;
                 zj7 singleton = zj7.Singleton;
                 mi1 beanDefinition = new mi1(qualifier, kClass, null, keyAllocator, singleton);
                 module.a(new qgd(beanDefinition));
                 KeyAllocator keyAllocator2 = new KeyAllocator((byte) 21);
-                nf7 kClass2 = reflection.b(ApprovalChecker.class);
+                KClassRef kClass2 = reflection.b(ApprovalChecker.class);
                 mi1 beanDefinition2 = new mi1(qualifier, kClass2, null, keyAllocator2, singleton);
                 module.a(new qgd(beanDefinition2));
                 KeyAllocator keyAllocator3 = new KeyAllocator((byte) 29);
-                nf7 kClass3 = reflection.b(SessionOwnerTracker.class);
+                KClassRef kClass3 = reflection.b(SessionOwnerTracker.class);
                 mi1 beanDefinition3 = new mi1(qualifier, kClass3, null, keyAllocator3, singleton);
                 module.a(new qgd(beanDefinition3));
                 BookServiceFactory bookServiceFactory = new BookServiceFactory((byte) 0);
-                nf7 kClass4 = reflection.b(CacheDefaults.class);
+                KClassRef kClass4 = reflection.b(CacheDefaults.class);
                 zj7 factory = zj7.Factory;
                 mi1 beanDefinition4 = new mi1(qualifier, kClass4, null, bookServiceFactory, factory);
                 module.a(new jd5(beanDefinition4));
                 BookServiceFactory bookServiceFactory2 = new BookServiceFactory((byte) 1);
-                nf7 kClass5 = reflection.b(BannerRepository.class);
+                KClassRef kClass5 = reflection.b(BannerRepository.class);
                 ni1.q(new mi1(qualifier, kClass5, null, bookServiceFactory2, singleton), module);
                 return bte.a;
             }
@@ -166,7 +166,7 @@ public final class ScreenDispatcher implements py5 {
                 return l;
             }
             case 20:
-                return of7.a((nf7) it);
+                return of7.a((KClassRef) it);
             case 21: {
                 fb7 builder = (fb7) it;
                 builder.e = true;
@@ -193,17 +193,17 @@ public final class ScreenDispatcher implements py5 {
                 // definitions; the first two go through jd5 and module.a, the last through uj3.w.
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 4);
                 ndc reflection = mdc.a;
-                nf7 kClass6 = reflection.b(ServiceA.class);
+                KClassRef kClass6 = reflection.b(ServiceA.class);
                 ewd qualifier = swc.e;
                 zj7 factory = zj7.Factory;
                 mi1 beanDefinition = new mi1(qualifier, kClass6, null, serviceFactory, factory);
                 module.a(new jd5(beanDefinition));
                 ServiceFactory serviceFactory2 = new ServiceFactory((byte) 5);
-                nf7 kClass7 = reflection.b(ServiceB.class);
+                KClassRef kClass7 = reflection.b(ServiceB.class);
                 mi1 beanDefinition2 = new mi1(qualifier, kClass7, null, serviceFactory2, factory);
                 module.a(new jd5(beanDefinition2));
                 ServiceFactory serviceFactory3 = new ServiceFactory((byte) 6);
-                nf7 kClass8 = reflection.b(ServiceC.class);
+                KClassRef kClass8 = reflection.b(ServiceC.class);
                 uj3.w(new mi1(qualifier, kClass8, null, serviceFactory3, factory), module);
                 return bte.a;
             }

@@ -254,7 +254,7 @@ public abstract class SharedHelpers2 {
      * subclass and the registration it needs. Both messages name the base class through
      * baseClass.d().
      */
-    public static final void throwSubclassNotFound(nf7 baseClass, String serialName) {
+    public static final void throwSubclassNotFound(KClassRef baseClass, String serialName) {
         baseClass.getClass();
         String scope = "in the polymorphic scope of '" + baseClass.d() + "'";
         String message;

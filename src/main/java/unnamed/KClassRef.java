@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface nf7 extends fg7, hf7, cg7 {
+public interface KClassRef extends fg7, hf7, cg7 {
     String a();
 
     boolean c();
