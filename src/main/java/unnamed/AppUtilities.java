@@ -523,7 +523,7 @@ public abstract class AppUtilities {
         }
         k22 sinkBuffer = sink.b();
         sinkBuffer.j();
-        t0d segment = sinkBuffer.r(1);
+        ByteSegment segment = sinkBuffer.r(1);
         byte[] bArr = segment.a;
         int i = segment.c;
         // ByteBuffer.wrap with an offset sets position to i and the limit to the array end, so
@@ -571,7 +571,7 @@ public abstract class AppUtilities {
         sinkBuffer.getClass();
         int remaining = buffer.remaining();
         while (remaining > 0) {
-            t0d segment = sinkBuffer.r(1);
+            ByteSegment segment = sinkBuffer.r(1);
             byte[] bArr = segment.a;
             int i = segment.c;
             // Each pass copies the smaller of what is left and the free space after c in the

@@ -197,7 +197,7 @@ public abstract class SharedHelpers2 {
         block.getClass();
         k22 buffer = source.j();
         if (!buffer.q()) {
-            t0d segment = buffer.a;
+            ByteSegment segment = buffer.a;
             segment.getClass();
             byte[] data = segment.a;
             int start = segment.b;

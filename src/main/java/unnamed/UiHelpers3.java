@@ -957,7 +957,7 @@ public abstract class UiHelpers3 {
         if (byteCount == 0L) {
             return "";
         }
-        t0d segment = buffer.a;
+        ByteSegment segment = buffer.a;
         if (segment != null) {
             // Fast path: when the head segment alone holds enough bytes, they are decoded directly
             // from its array between b and b + byteCount, capped at c.

@@ -6,23 +6,23 @@
  */
 package unnamed;
 
-public final class t0d {
+public final class ByteSegment {
     public static final s0d Companion = new s0d();
-    public t0d f;
-    public t0d g;
+    public ByteSegment f;
+    public ByteSegment g;
     public final byte[] a;
     public boolean e;
     public tbc d;
     public int b;
     public int c;
 
-    public t0d() {
+    public ByteSegment() {
         this.a = new byte[8192];
         this.e = true;
         this.d = null;
     }
 
-    public t0d(byte[] data, int pos, int limit, tbc shared) {
+    public ByteSegment(byte[] data, int pos, int limit, tbc shared) {
         this.a = data;
         this.b = pos;
         this.c = limit;
@@ -45,13 +45,13 @@ public final class t0d {
         return this.a[actualIndex];
     }
 
-    public final t0d d() {
-        t0d next = this.f;
-        t0d prev = this.g;
+    public final ByteSegment d() {
+        ByteSegment next = this.f;
+        ByteSegment prev = this.g;
         if (prev != null) {
             prev.f = this.f;
         }
-        t0d following = this.f;
+        ByteSegment following = this.f;
         if (following != null) {
             following.g = this.g;
         }
@@ -62,20 +62,20 @@ public final class t0d {
         return next;
     }
 
-    public final void e(t0d segment) {
+    public final void e(ByteSegment segment) {
         segment.g = this;
         segment.f = this.f;
-        t0d next = this.f;
+        ByteSegment next = this.f;
         if (next != null) {
             next.g = segment;
         }
         this.f = segment;
     }
 
-    public final t0d f() {
+    public final ByteSegment f() {
         tbc shared = this.d;
         if (shared == null) {
-            t0d pooled = z0d.a;
+            ByteSegment pooled = z0d.a;
             shared = new tbc();
             this.d = shared;
         }
@@ -84,10 +84,10 @@ public final class t0d {
         // The view shares this array and the counter and starts with e false, so g refuses to
         // write into it.
         tbc.b.incrementAndGet(shared);
-        return new t0d(this.a, start, end, shared);
+        return new ByteSegment(this.a, start, end, shared);
     }
 
-    public final void g(t0d sink, int byteCount) {
+    public final void g(ByteSegment sink, int byteCount) {
         if (!sink.e) {
             Errors.report("only owner can write");
             return;
