@@ -12,8 +12,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class kid implements KSerializer {
-    public static final kid a = new kid();
+public final class SizeSerializer implements KSerializer {
+    public static final SizeSerializer a = new SizeSerializer();
     public static final t5d b = zr6.q("android.util.Size", new SerialDescriptor[0]);
 
     @Override
