@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class phf implements KSerializer {
-    public static final phf INSTANCE = new phf();
+public final class YamlNullSerializer implements KSerializer {
+    public static final YamlNullSerializer INSTANCE = new YamlNullSerializer();
     public static final t5d descriptor;
 
     static {
