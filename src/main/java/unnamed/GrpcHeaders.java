@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class md6 {
+public abstract class GrpcHeaders {
     public static final uc6 a;
     public static final uc6 b;
     public static final uc6 c;
