@@ -8,12 +8,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class t0a implements Parcelable.ClassLoaderCreator {
+public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCreator {
 
     public static v0a a(Parcel parcel, ClassLoader loader) {
         // A null loader falls back to this class's loader so readValue still has one to resolve
         // the stored class.
-        Object value = parcel.readValue(loader == null ? t0a.class.getClassLoader() : loader);
+        Object value = parcel.readValue(loader == null ? MutableStateParcelCreator.class.getClassLoader() : loader);
         int policyType = parcel.readInt();
         mld policy;
         switch (policyType) {
