@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 // Parameters with no entries; every lookup yields null.
-public final class d15 implements f0a {
-    public static final d15 a = new d15();
+public final class EmptyParameterValues implements f0a {
+    public static final EmptyParameterValues a = new EmptyParameterValues();
 
     @Override
     public final boolean a() {
