@@ -11,7 +11,7 @@ import com.inmobi.ads.InMobiNative;
 
 import java.util.HashMap;
 
-public final class xt6 extends ft6 {
+public final class InMobiNativeAdLoader extends ft6 {
 
     @Override
     public final void c(final jo6 wrapper) {
@@ -26,7 +26,7 @@ public final class xt6 extends ft6 {
         nativeAd.load();
     }
 
-    public xt6(final MediationNativeAdConfiguration configuration, final MediationAdLoadCallback callback, final at6 initializer, final rs6 adFactory) {
+    public InMobiNativeAdLoader(final MediationNativeAdConfiguration configuration, final MediationAdLoadCallback callback, final at6 initializer, final rs6 adFactory) {
         super(configuration, callback, initializer, adFactory);
     }
 }
