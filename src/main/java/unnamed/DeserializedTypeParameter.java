@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class kj4 extends p2 {
+public final class DeserializedTypeParameter extends p2 {
     public final o21 k;
     public final a2c l;
     public final li4 m;
 
-    public kj4(o21 context, a2c proto, int index) {
+    public DeserializedTypeParameter(o21 context, a2c proto, int index) {
         super(
                 index,
                 hc0.b,
