@@ -8,10 +8,10 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class nf4 extends h4 implements ScheduledFuture {
+public final class DelegatingScheduledFuture extends h4 implements ScheduledFuture {
     public final ScheduledFuture h;
 
-    public nf4(mf4 source) {
+    public DelegatingScheduledFuture(mf4 source) {
         ScheduledFuture scheduled = source.a(new ResourceAdapter(this, (byte) 12));
         this.h = scheduled;
     }
