@@ -28,7 +28,7 @@ public final class DiagnosticEventJobContinuation extends bi3 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return job.a(this);
     }
 }

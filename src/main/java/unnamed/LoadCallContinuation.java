@@ -20,7 +20,7 @@ public final class LoadCallContinuation extends Continuation3 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before the re-entry.
-      label |= -2147483648;
+      label |= Integer.MIN_VALUE;
       // The null and false arguments mean load must read its real request and options from this
       // object's saved fields.
       return this.owner.load(null, false, this);

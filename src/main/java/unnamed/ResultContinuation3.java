@@ -17,7 +17,7 @@ public final class ResultContinuation3 extends InterceptedContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the state machine as being resumed.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return MetadataUtil.getAnimatedFloat(null, 0.0F, this);
     }
 }

@@ -17,7 +17,7 @@ public final class SuspendStateMachineContinuation extends InterceptedContinuati
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the state machine as being resumed.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.resume(this);
     }
 }

@@ -15,7 +15,7 @@ public final class SuspendValueContinuation extends InterceptedContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the state machine as being resumed.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);
     }
 }

@@ -20,7 +20,7 @@ public final class SyncCallContinuation extends Continuation3 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before the re-entry.
-      label |= -2147483648;
+      label |= Integer.MIN_VALUE;
       // The null first argument means syncWith must read what it needs from this object's saved
       // fields.
       return this.owner.syncWith(null, this);
