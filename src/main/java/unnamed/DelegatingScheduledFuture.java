@@ -12,8 +12,7 @@ public final class DelegatingScheduledFuture extends h4 implements ScheduledFutu
     public final ScheduledFuture h;
 
     public DelegatingScheduledFuture(mf4 source) {
-        ScheduledFuture scheduled = source.a(new ResourceAdapter(this, (byte) 12));
-        this.h = scheduled;
+        this.h = source.a(new ResourceAdapter(this, (byte) 12));
     }
 
     @Override

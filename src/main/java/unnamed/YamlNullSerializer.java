@@ -14,10 +14,9 @@ public final class YamlNullSerializer implements KSerializer {
     public static final t5d descriptor;
 
     static {
-        SerialDescriptor[] descriptors = new SerialDescriptor[0];
         // The serial name is the YamlNull class name, with kind DescriptorKind.b and an empty
         // element array.
-        descriptor = zr6.s("com.charleskorn.kaml.YamlNull", DescriptorKind.b, descriptors);
+        descriptor = zr6.s("com.charleskorn.kaml.YamlNull", DescriptorKind.b, new SerialDescriptor[0]);
     }
 
     @Override

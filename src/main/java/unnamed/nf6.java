@@ -15,9 +15,7 @@ public final class nf6 implements ik8 {
         if (!hk8.a(constraints, position)) {
             return false;
         }
-        String line = position.d;
-        int offset = position.b;
-        return mf6.a(line, offset);
+        return mf6.a(position.d, position.b);
     }
 
     @Override
@@ -27,9 +25,7 @@ public final class nf6 implements ik8 {
         if (!hk8.a(constraints, position)) {
             matches = false;
         } else {
-            String line = position.d;
-            int offset = position.b;
-            matches = mf6.a(line, offset);
+            matches = mf6.a(position.d, position.b);
         }
         if (matches) {
             return zq2.y(new co1(constraints, new wc(holder), (byte) 1));
