@@ -11,7 +11,7 @@ public final class SuspendCallbackState extends Continuation3 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before the re-entry, leaving the lower bits as they are.
-      label |= -2147483648;
+      label |= Integer.MIN_VALUE;
       // All arguments are null, so on resumption the call gets its state only from this object.
       CallbackSuspender.run(null, null, null, this);
       return UnitValue.INSTANCE;
