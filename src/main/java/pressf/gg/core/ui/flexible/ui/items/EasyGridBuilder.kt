@@ -6,28 +6,28 @@ import pressf.gg.core.ui.flexible.data.FlexibleCardType
 import pressf.gg.core.ui.flexible.data.IFlexibleItem
 
 /**
- * Picks the card style from flexibleItem.type and passes the same modifier and item unchanged to
+ * Picks the card style from item.type and passes the same modifier and item unchanged to
  * the card it draws.
  */
 @Composable
 fun EasyGridBuilder(
     modifier: Modifier,
-    flexibleItem: IFlexibleItem,
+    item: IFlexibleItem,
 ) {
-    when (flexibleItem.type) {
+    when (item.type) {
         FlexibleCardType.OUTLINED -> OutlinedFlexibleCard(
             modifier = modifier,
-            flexibleItem = flexibleItem,
+            item = item,
         )
 
         FlexibleCardType.ELEVATED -> ElevatedFlexibleCard(
             modifier = modifier,
-            flexibleItem = flexibleItem,
+            item = item,
         )
 
         FlexibleCardType.FILLED -> FilledFlexibleCard(
             modifier = modifier,
-            flexibleItem = flexibleItem,
+            item = item,
         )
     }
 }
