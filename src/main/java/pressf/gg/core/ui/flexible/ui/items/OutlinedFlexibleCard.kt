@@ -79,8 +79,7 @@ fun OutlinedFlexibleCard(
                     tint = colors.onSurface,
                 )
             }
-            val spacing1 = getSpacing().default
-            Spacer(modifier = Modifier.height(height = spacing1))
+            Spacer(modifier = Modifier.height(height = spacing))
             // With a null title the card shows only the icon, or is empty.
             item.title?.let {
                 ScrollingText(
