@@ -219,7 +219,7 @@ public class LocalizationUpdater internal constructor(
     override fun close(): Unit = scope.cancel()
 
     private suspend fun readManifest(): CachedManifest = try {
-        withContext(Dispatchers.IO) { fileStore.read("manifest.json") }
+        withContext(Dispatchers.IO) { fileStore.read(FILE_NAME) }
             ?.let { json.decodeFromString(CachedManifest.serializer(), it.decodeToString()) }
             ?: CachedManifest()
     } catch (e: CancellationException) {
