@@ -189,8 +189,7 @@ object LocalizationManager {
 
     private suspend fun reloadLocalization() {
         val tag = currentLocale ?: return
-        val snapshot = config
-        loadLocale(tag, snapshot)
+        loadLocale(tag, config)
     }
 
     suspend fun setLocale(tag: String) {
