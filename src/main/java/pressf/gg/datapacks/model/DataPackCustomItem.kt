@@ -34,21 +34,21 @@ data class DataPackCustomItem(
         if (!IdValidators.default.isValid(itemId)) return ItemProperty.Id
         // A missing texture is a problem; otherwise any non-null result of detectFormat is
         // returned as-is.
-        val t = texture ?: return ItemProperty.Texture
-        t.detectFormat()?.let { return it }
+        val texture = texture ?: return ItemProperty.Texture
+        texture.detectFormat()?.let { return it }
         if (maxStackSize !in 1..64) return ItemProperty.StackSize
         if (attackDamage !in 0..32767) return ItemProperty.AttackDamage
         // Durability needs 1..32767 and a stack size of exactly 1, so durability 100 with the
         // default stack of 64 fails.
         if (durability != null && (durability !in 1..32767 || maxStackSize != 1)) return ItemProperty.Durability
         food?.let {
-            val fullTicks = it.useDurationSeconds
+            val useDurationSeconds = it.useDurationSeconds
             val saturation = it.saturationModifier
             if (it.nutrition < 0 ||
                 !saturation.isFinite() ||
                 saturation < 0.0 ||
-                !fullTicks.isFinite() ||
-                fullTicks <= 0.0
+                !useDurationSeconds.isFinite() ||
+                useDurationSeconds <= 0.0
             ) return ItemProperty.Food
         }
         fuelDurationSeconds?.let {
