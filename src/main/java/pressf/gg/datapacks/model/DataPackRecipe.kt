@@ -31,9 +31,9 @@ data class DataPackRecipe(
 ) {
     // Lays out the first nine ingredients as a 3x3 grid, row by row.
     fun toCraftingGrid(): CraftingGrid = CraftingGrid(
-        items = Array(3) { col ->
-            Array(3) { rowIndex ->
-                ingredients.getOrNull(col * 3 + rowIndex)?.toPrimitiveItem(null)
+        items = Array(3) { row ->
+            Array(3) { column ->
+                ingredients.getOrNull(row * 3 + column)?.toPrimitiveItem(null)
             }
         },
         result = result?.toPrimitiveItem(resultCount) ?: PrimitiveItem(""),
