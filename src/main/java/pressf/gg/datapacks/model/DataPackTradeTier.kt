@@ -17,9 +17,8 @@ data class DataPackTradeTier(
     companion object {
         // Creates a tier with a fresh id and a single group of the same name.
         fun create(totalExperienceRequired: Int, name: String): DataPackTradeTier {
-            val id: String = generateId()
             return DataPackTradeTier(
-                id = id,
+                id = generateId(),
                 name = name,
                 totalExperienceRequired = totalExperienceRequired,
                 groups = listOf(DataPackTradeGroup.create(name))
