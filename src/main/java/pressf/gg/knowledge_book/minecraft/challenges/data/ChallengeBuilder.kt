@@ -27,12 +27,12 @@ import unnamed.logFailure
 import unnamed.logThrowable
 
 /**
- * store only receives the counter dispatch, clock runs the entry queries, and repository persists
+ * store only receives the counter dispatch, selector runs the entry queries, and repository persists
  * the finished challenge.
  */
 class ChallengeBuilder(
     private val store: BannerCache,
-    private val clock: MinecraftSelector,
+    private val selector: MinecraftSelector,
     private val repository: ChallengeRepository
 ) {
     companion object {
@@ -53,16 +53,16 @@ class ChallengeBuilder(
         }
     }
 
-    suspend fun buildChallenge(r: ChallengeBuildData): Result<ChallengeEntry> {
+    suspend fun buildChallenge(buildData: ChallengeBuildData): Result<ChallengeEntry> {
         return try {
             // A failed require throws, and the outer catch turns that into a logged failure
             // result.
-            require(r.isValid()) { "Challenge configuration is incomplete" }
+            require(buildData.isValid()) { "Challenge configuration is incomplete" }
 
-            val tiers = r.numericTiers
+            val tiers = buildData.numericTiers
 
             val allIds = collectEntriesByTier(
-                selectedEntries = r.selectedEntries,
+                selectedEntries = buildData.selectedEntries,
                 tiers = tiers
             )
 
@@ -72,9 +72,9 @@ class ChallengeBuilder(
             check(totalAvailable > 0) { "No entries match the challenge configuration" }
 
             // Max with 40 available gives 40, and size 50 with only 30 available gives 30.
-            val targetSize = when (r.selectedSize) {
+            val targetSize = when (buildData.selectedSize) {
                 ChallengeSize.Max -> totalAvailable
-                else -> r.selectedSize.value
+                else -> buildData.selectedSize.value
             }.coerceAtMost(totalAvailable)
 
             // Spread picks evenly across tiers, then fill the remainder from the leftovers
@@ -107,15 +107,15 @@ class ChallengeBuilder(
                         id = id.path,
                         namespace = id.namespace
                     ),
-                    arguments = if (idx == 0 || !r.isStepByStep) emptyList() else listOf(idx)
+                    arguments = if (idx == 0 || !buildData.isStepByStep) emptyList() else listOf(idx)
                 )
             }
 
             val challenge = ChallengeEntry(
                 challengeId = "challenge_${currentSeed()}",
-                data = r.selectedEntries.toMutableList(),
-                categories = r.selectedTiers.map(CategoryTier::value).toMutableList(),
-                isStepByStep = r.isStepByStep,
+                data = buildData.selectedEntries.toMutableList(),
+                categories = buildData.selectedTiers.map(CategoryTier::value).toMutableList(),
+                isStepByStep = buildData.isStepByStep,
                 tasks = tasks
             )
 
@@ -159,7 +159,7 @@ class ChallengeBuilder(
         return tiers.associateWith { tier ->
             typeFilters.values.flatMap { type: ContentTypeId ->
                 val key = if (type == ContentTypes.ITEMS) "item_tier" else "tier"
-                clock.queryEntries(type, key, IntValue(tier))
+                selector.queryEntries(type, key, IntValue(tier))
             }
         }
     }
