@@ -56,7 +56,7 @@ private class RateAddonBlock(
                                 if (ratings.isNotEmpty()) ratings.sum() / ratings.size else 0f
                             }
 
-                        val uAddon = addon.copy(
+                        val updatedAddon = addon.copy(
                             updatedAt = System.currentTimeMillis(),
                             rating = averageRating
                         )
@@ -66,9 +66,9 @@ private class RateAddonBlock(
                             AddonStatus.BANNED -> repository.bannedAddonsCollection
                         }.document(addonId)
 
-                        addonDocRef.set(uAddon).await()
+                        addonDocRef.set(updatedAddon).await()
                         val userAddonDocRef = repository.myAddonsCollection.document(addonId)
-                        userAddonDocRef.set(uAddon).await()
+                        userAddonDocRef.set(updatedAddon).await()
                         scope.trySendBlocking(LoadingResult.Success(true))
                     } else {
                         scope.trySendBlocking(
