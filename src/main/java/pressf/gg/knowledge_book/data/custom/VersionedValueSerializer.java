@@ -37,8 +37,8 @@ public final class VersionedValueSerializer implements KSerializer {
     public final KSerializer valueSerializer;
     public final SerialDescriptorImpl descriptor;
 
-    public VersionedValueSerializer(KSerializer kSerializer) {
-        this.valueSerializer = kSerializer;
+    public VersionedValueSerializer(KSerializer valueSerializer) {
+        this.valueSerializer = valueSerializer;
         // The descriptor is a named placeholder with no element descriptors, because the real
         // shape is chosen per value while the JSON tree is read or written.
         this.descriptor = ResultKt.buildSerialDescriptor("VersionedValue", new SerialDescriptor[0]);
@@ -96,7 +96,7 @@ public final class VersionedValueSerializer implements KSerializer {
                     return new VersionedValue(defaultValue, overrides);
                 }
                 // Flat layout: default value under "v" or "d", every other key is a version
-                LinkedHashMap linkedHashMap = new LinkedHashMap(jsonObject.size());
+                LinkedHashMap overrides = new LinkedHashMap(jsonObject.size());
                 // The default is found in a separate first pass so that the override comparison
                 // below works whatever the key order is; if both "v" and "d" are present, the one
                 // met later in iteration wins.
@@ -115,11 +115,11 @@ public final class VersionedValueSerializer implements KSerializer {
                     if (!Objects2.areEqual(key, "v") && !Objects2.areEqual(key, "d") && !(valueElement instanceof JsonNull)) {
                         Object decoded = jsonInput.serializersModule().decodeFromElement(this.valueSerializer, valueElement);
                         if (!Objects2.areEqual(decoded, defaultValue)) {
-                            linkedHashMap.put(key, decoded);
+                            overrides.put(key, decoded);
                         }
                     }
                 }
-                return new VersionedValue(defaultValue, linkedHashMap);
+                return new VersionedValue(defaultValue, overrides);
             }
             // Any other element, such as a primitive or an array, is decoded as the default value
             // itself, with no overrides passed.
@@ -164,20 +164,20 @@ public final class VersionedValueSerializer implements KSerializer {
             int size = versionedValue.getVersionOverrides().size();
             // The capacity counts the "v" slot only when a default exists; a null default simply
             // omits "v", which the reader then treats as a null default.
-            LinkedHashMap linkedHashMap = new LinkedHashMap(size + (versionedValue.getDefaultValue() == null ? 0 : 1));
+            LinkedHashMap encoded = new LinkedHashMap(size + (versionedValue.getDefaultValue() == null ? 0 : 1));
             if (versionedValue.getDefaultValue() != null) {
-                linkedHashMap.put("v", Identifier.encodeValue(jsonOutput.serializersModule(), versionedValue.getDefaultValue(), this.valueSerializer));
+                encoded.put("v", Identifier.encodeValue(jsonOutput.serializersModule(), versionedValue.getDefaultValue(), this.valueSerializer));
             }
             for (Map.Entry entry : (Set<Map.Entry>) versionedValue.getVersionOverrides().entrySet()) {
-                String str = (String) entry.getKey();
+                String version = (String) entry.getKey();
                 Object value = entry.getValue();
                 // Overrides equal to the default are skipped here as well, mirroring the reader,
                 // so redundant overrides are never written.
                 if (!Objects2.areEqual(value, versionedValue.getDefaultValue())) {
-                    linkedHashMap.put(str, Identifier.encodeValue(jsonOutput.serializersModule(), value, this.valueSerializer));
+                    encoded.put(version, Identifier.encodeValue(jsonOutput.serializersModule(), value, this.valueSerializer));
                 }
             }
-            jsonOutput.writeElement(new JsonObject(linkedHashMap));
+            jsonOutput.writeElement(new JsonObject(encoded));
             return;
         }
         throw new SerializationException("VersionedValueSerializer works only with JSON");
