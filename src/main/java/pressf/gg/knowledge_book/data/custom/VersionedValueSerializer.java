@@ -151,11 +151,7 @@ public final class VersionedValueSerializer implements KSerializer {
             // OBJECT kind whose bare form would be an empty object, are always wrapped in the flat
             // object layout.
             KoinStarter kind = this.valueSerializer.getDescriptor().getKind();
-            boolean isPrimitive = kind instanceof PrimitiveKind;
-            boolean writeBare = false;
-            if (isPrimitive) {
-                writeBare = true;
-            }
+            boolean writeBare = kind instanceof PrimitiveKind;
             // Primitive values without differing overrides are written as the plain value
             if (versionedValue.isUniform() && writeBare && (versionedValue.getDefaultValue() != null)) {
                 jsonOutput.encodeWith(versionedValue.getDefaultValue(), this.valueSerializer);
