@@ -122,8 +122,7 @@ data class RssItem(
                     val encodedUrl = urlParam.group(1)
                     if (encodedUrl != null) {
                         try {
-                            var decoded = encodedUrl
-                            decoded = decoded.replace("%3A", ":")
+                            val decoded = encodedUrl.replace("%3A", ":")
                                              .replace("%2F", "/")
                                              .replace("%3F", "?")
                             
