@@ -57,10 +57,10 @@ public class PressFApp extends StartupApplication {
                 String currentTag = null;
                 String key = null;
                 String value = null;
-                for (; eventType != 1; eventType = xml.next()) {
-                    if (eventType == 2) {
+                for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         currentTag = xml.getName();
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         if (xml.getName().equals("entry")) {
                             if (key != null && value != null) {
                                 hashMap.put(key, value);
@@ -71,7 +71,7 @@ public class PressFApp extends StartupApplication {
                             value = null;
                         }
                         currentTag = null;
-                    } else if (eventType == 4 && currentTag != null) {
+                    } else if (eventType == XmlPullParser.TEXT && currentTag != null) {
                         int tagHash = currentTag.hashCode();
                         if (tagHash != 106079) {
                             if (tagHash == 111972721 && currentTag.equals("value")) {
