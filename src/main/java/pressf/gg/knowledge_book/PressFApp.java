@@ -46,7 +46,7 @@ public class PressFApp extends StartupApplication {
         FirebaseAppInstance firebaseApp = firebaseAppProvider.getApp();
 
         Context context = firebaseApp.context;
-        HashMap hashMap = new HashMap();
+        HashMap defaults = new HashMap();
         try {
             Resources resources = context.getResources();
             if (resources == null) {
@@ -63,7 +63,7 @@ public class PressFApp extends StartupApplication {
                     } else if (eventType == XmlPullParser.END_TAG) {
                         if (xml.getName().equals("entry")) {
                             if (key != null && value != null) {
-                                hashMap.put(key, value);
+                                defaults.put(key, value);
                             } else {
                                 Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.");
                             }
@@ -93,7 +93,7 @@ public class PressFApp extends StartupApplication {
         ConfigContainer configContainer;
         try {
             ConfigContainerBuilder configBuilder = ConfigContainer.builder();
-            configBuilder.defaults = new JSONObject(hashMap);
+            configBuilder.defaults = new JSONObject(defaults);
             configContainer = configBuilder.build();
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
