@@ -91,9 +91,9 @@ public final class MainActivity extends PressFBaseActivity {
     }
 
     @Override
-    public final void onCreate(Bundle data) {
-        super.onCreate(data);
-        if (data == null) {
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
             Intent intent = getIntent();
             handleIntent(intent);
         }
