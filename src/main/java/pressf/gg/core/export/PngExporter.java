@@ -31,10 +31,10 @@ public final class PngExporter extends SuspendLambda2 implements BinaryFunction 
     public final BannerData2 bitmap;
     public final PngChunkWriter chunkWriter;
 
-    public PngExporter(BannerData2 bannerData2, PngChunkWriter pngChunkWriter, Continuation2 continuation) {
+    public PngExporter(BannerData2 bitmap, PngChunkWriter chunkWriter, Continuation2 continuation) {
         super(2, continuation);
-        this.bitmap = bannerData2;
-        this.chunkWriter = pngChunkWriter;
+        this.bitmap = bitmap;
+        this.chunkWriter = chunkWriter;
     }
 
     @Override
@@ -52,48 +52,48 @@ public final class PngExporter extends SuspendLambda2 implements BinaryFunction 
     public final Object invokeSuspend(Object result) {
         Object raw;
         ComposeUtils4.throwIfError(result);
-        BannerData2 bannerData2 = this.bitmap;
+        BannerData2 image = this.bitmap;
         try {
-            if (1 <= ((BitmapHolder) bannerData2).bitmap.getWidth() && ((BitmapHolder) bannerData2).bitmap.getWidth() < 4097 && 1 <= ((BitmapHolder) bannerData2).bitmap.getHeight() && ((BitmapHolder) bannerData2).bitmap.getHeight() < 4097) {
-                PixelData pixelData = ComposeUiHelpers3.toPixelData(bannerData2);
-                byte[] scanlines = new byte[(((((BitmapHolder) bannerData2).bitmap.getWidth() << 2) + 1) * ((BitmapHolder) bannerData2).bitmap.getHeight())];
-                int height = ((BitmapHolder) bannerData2).bitmap.getHeight();
+            if (1 <= ((BitmapHolder) image).bitmap.getWidth() && ((BitmapHolder) image).bitmap.getWidth() < 4097 && 1 <= ((BitmapHolder) image).bitmap.getHeight() && ((BitmapHolder) image).bitmap.getHeight() < 4097) {
+                PixelData pixelData = ComposeUiHelpers3.toPixelData(image);
+                byte[] scanlines = new byte[(((((BitmapHolder) image).bitmap.getWidth() << 2) + 1) * ((BitmapHolder) image).bitmap.getHeight())];
+                int height = ((BitmapHolder) image).bitmap.getHeight();
                 int offset = 0;
                 for (int row = 0; row < height; row++) {
                     UiHelpers.throwIfContextInactive(getContext());
                     int position = offset + 1;
                     // Filter byte at the start of each scanline
                     scanlines[offset] = 0;
-                    int width = ((BitmapHolder) bannerData2).bitmap.getWidth();
+                    int width = ((BitmapHolder) image).bitmap.getWidth();
                     for (int column = 0; column < width; column++) {
-                        long pack = ColorExtensions3.pack(pixelData.pixels[pixelData.rowStride * row + column]);
-                        scanlines[position] = (byte) IntRanges.clamp(MathHelpers.roundToInt(ColorConstants.red(pack) * 255.0f), 0, 255);
-                        scanlines[position + 1] = (byte) IntRanges.clamp(MathHelpers.roundToInt(ColorConstants.green(pack) * 255.0f), 0, 255);
-                        scanlines[position + 2] = (byte) IntRanges.clamp(MathHelpers.roundToInt(ColorConstants.blue(pack) * 255.0f), 0, 255);
-                        scanlines[position + 3] = (byte) IntRanges.clamp(MathHelpers.roundToInt(ColorConstants.alpha(pack) * 255.0f), 0, 255);
+                        long color = ColorExtensions3.pack(pixelData.pixels[pixelData.rowStride * row + column]);
+                        scanlines[position] = (byte) IntRanges.clamp(MathHelpers.roundToInt(ColorConstants.red(color) * 255.0f), 0, 255);
+                        scanlines[position + 1] = (byte) IntRanges.clamp(MathHelpers.roundToInt(ColorConstants.green(color) * 255.0f), 0, 255);
+                        scanlines[position + 2] = (byte) IntRanges.clamp(MathHelpers.roundToInt(ColorConstants.blue(color) * 255.0f), 0, 255);
+                        scanlines[position + 3] = (byte) IntRanges.clamp(MathHelpers.roundToInt(ColorConstants.alpha(color) * 255.0f), 0, 255);
                         position += 4;
                     }
                     offset = position;
                 }
                 // zlib stream made of uncompressed (stored) deflate blocks
-                ArrayList arrayList = new ArrayList(scanlines.length + 32);
-                arrayList.add(Byte.valueOf((byte) 120));
-                arrayList.add(Byte.valueOf((byte) 1));
+                ArrayList zlibData = new ArrayList(scanlines.length + 32);
+                zlibData.add(Byte.valueOf((byte) 120));
+                zlibData.add(Byte.valueOf((byte) 1));
                 int length = scanlines.length;
                 int index = 0;
                 while (index < length) {
                     UiHelpers.throwIfContextInactive(getContext());
-                    int min = Math.min(65535, scanlines.length - index);
-                    int blockEnd = index + min;
+                    int blockLength = Math.min(65535, scanlines.length - index);
+                    int blockEnd = index + blockLength;
                     boolean last = blockEnd == scanlines.length;
-                    arrayList.add(Byte.valueOf(last ? (byte) 1 : (byte) 0));
-                    arrayList.add(Byte.valueOf((byte) min));
-                    arrayList.add(Byte.valueOf((byte) (min >>> 8)));
-                    int inverted = ~min;
-                    arrayList.add(Byte.valueOf((byte) inverted));
-                    arrayList.add(Byte.valueOf((byte) (inverted >>> 8)));
-                    for (int copied = 0; copied < min; copied++) {
-                        arrayList.add(Byte.valueOf(scanlines[index]));
+                    zlibData.add(Byte.valueOf(last ? (byte) 1 : (byte) 0));
+                    zlibData.add(Byte.valueOf((byte) blockLength));
+                    zlibData.add(Byte.valueOf((byte) (blockLength >>> 8)));
+                    int inverted = ~blockLength;
+                    zlibData.add(Byte.valueOf((byte) inverted));
+                    zlibData.add(Byte.valueOf((byte) (inverted >>> 8)));
+                    for (int copied = 0; copied < blockLength; copied++) {
+                        zlibData.add(Byte.valueOf(scanlines[index]));
                         index++;
                     }
                 }
@@ -104,9 +104,9 @@ public final class PngExporter extends SuspendLambda2 implements BinaryFunction 
                     adlerLow = (adlerLow + (b & 255)) % 65521;
                     adlerHigh = (adlerHigh + adlerLow) % 65521;
                 }
-                arrayList.addAll(ArrayUtils2.toByteList(PngChunkWriter.toBigEndianBytes((adlerHigh << 16) | adlerLow)));
-                byte[] header = ArrayUtils2.concat(ArrayUtils2.concat(PngChunkWriter.toBigEndianBytes(((BitmapHolder) bannerData2).bitmap.getWidth()), PngChunkWriter.toBigEndianBytes(((BitmapHolder) bannerData2).bitmap.getHeight())), new byte[]{});
-                raw = ArrayUtils2.concat(ArrayUtils2.concat(ArrayUtils2.concat(new byte[]{}, PngChunkWriter.buildPngChunk("", header)), PngChunkWriter.buildPngChunk("IDAT", Collections2.toByteArray(arrayList))), PngChunkWriter.buildPngChunk("IEND", new byte[0]));
+                zlibData.addAll(ArrayUtils2.toByteList(PngChunkWriter.toBigEndianBytes((adlerHigh << 16) | adlerLow)));
+                byte[] header = ArrayUtils2.concat(ArrayUtils2.concat(PngChunkWriter.toBigEndianBytes(((BitmapHolder) image).bitmap.getWidth()), PngChunkWriter.toBigEndianBytes(((BitmapHolder) image).bitmap.getHeight())), new byte[]{});
+                raw = ArrayUtils2.concat(ArrayUtils2.concat(ArrayUtils2.concat(new byte[]{}, PngChunkWriter.buildPngChunk("", header)), PngChunkWriter.buildPngChunk("IDAT", Collections2.toByteArray(zlibData))), PngChunkWriter.buildPngChunk("IEND", new byte[0]));
             } else {
                 throw new FileExportFailure.InvalidInput(ErrorCategory.INVALID_INPUT, new IllegalArgumentException("Bitmap size"));
             }
