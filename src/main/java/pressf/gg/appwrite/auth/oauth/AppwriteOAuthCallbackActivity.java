@@ -120,13 +120,13 @@ public final class AppwriteOAuthCallbackActivity extends Activity {
                                 errorJson = null;
                             }
                             JsonElement typeElement;
-                            String jsonContent;
+                            String errorType;
                             if (errorJson != null && (typeElement = (JsonElement) errorJson.get("type")) != null) {
                                 JsonPrimitive jsonPrimitive = JsonPrimitives.asJsonPrimitive(typeElement);
                                 // A JsonNull type yields null, the same as an absent type.
-                                jsonContent = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.e();
+                                errorType = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.e();
                             } else {
-                                jsonContent = null;
+                                errorType = null;
                             }
                             JsonElement codeElement;
                             Integer code;
@@ -138,18 +138,18 @@ public final class AppwriteOAuthCallbackActivity extends Activity {
                                 code = null;
                             }
                             LogTag logTag = ErrorLogger.tag;
-                            ErrorLogger.log(CompletionState.ERROR, "OAuth failed: type=" + jsonContent + ", code=" + code, "AppwriteGoogleOAuth");
+                            ErrorLogger.log(CompletionState.ERROR, "OAuth failed: type=" + errorType + ", code=" + code, "AppwriteGoogleOAuth");
 
                             AuthFailure failure;
                             // Without a type there is nothing to map, so the failure is
                             // UnknownFailure whatever code was sent.
-                            if (jsonContent == null) {
+                            if (errorType == null) {
                                 failure = UnknownFailure.INSTANCE;
                             } else {
                                 Set invalidTokenCodes = AuthErrorMapper.INVALID_TOKEN_CODES;
                                 // The type is wrapped in an AppwriteException so the same mapper
                                 // that classifies sign-in errors handles it.
-                                AppwriteException appwriteException = new AppwriteException(AppwriteErrorCode.HTTP_STATUS, null, null, jsonContent, null, null, null, null, null);
+                                AppwriteException appwriteException = new AppwriteException(AppwriteErrorCode.HTTP_STATUS, null, null, errorType, null, null, null, null, null);
                                 AuthOperation authOperation = AuthOperation.SIGN_IN;
                                 failure = AuthErrorMapper.mapError(appwriteException, authOperation);
                                 // A ServerFailure from the mapper is replaced by one carrying this
@@ -159,7 +159,7 @@ public final class AppwriteOAuthCallbackActivity extends Activity {
                                     failure = null;
                                 }
                                 if (failure == null) {
-                                    ServerErrorDetails serverErrorDetails = new ServerErrorDetails(jsonContent, code);
+                                    ServerErrorDetails serverErrorDetails = new ServerErrorDetails(errorType, code);
                                     failure = new ServerFailure(serverErrorDetails);
                                 }
                             }
