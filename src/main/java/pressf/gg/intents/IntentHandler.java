@@ -23,9 +23,9 @@ public final class IntentHandler {
             return result;
         }
         try {
-            int size = error instanceof IntentError.Unknown ? 0 : error instanceof IntentError ? 1 : -2;
-            if (size != 0) {
-                if (size != 1) {
+            int errorKind = error instanceof IntentError.Unknown ? 0 : error instanceof IntentError ? 1 : -2;
+            if (errorKind != 0) {
+                if (errorKind != 1) {
                     handleActivityNotFound(error);
                     throw new IntentError.Unknown(error);
                 }
