@@ -25,7 +25,7 @@ internal class FileIntentLauncher(
 ) {
 
     suspend fun launch(): Result<Unit> {
-        val context = launcher.checkAvailability.context
+        val context = launcher.handler.context
 
         val intentResult = runCatching {
             val file = File(filePath)

@@ -2,7 +2,7 @@
  * Opens outside activities for one target string. openStore shows the target's store listing: it
  * tries the market scheme first and falls back to the web listing page. openUrl opens the target
  * in a browser and falls back to a chooser. Both take their context from
- * dispatcher.checkAvailability and run inside runCatching. They pass the outcome through
+ * dispatcher.handler and run inside runCatching. They pass the outcome through
  * IntentHandler.handleResult, so failures reach callers as a Result rather than a throw.
  */
 package unnamed
@@ -21,7 +21,7 @@ internal class LinkLauncher(
 
     @Suppress("TooGenericExceptionCaught")
     suspend fun openStore(): Result<Unit> {
-        val handler = dispatcher.checkAvailability
+        val handler = dispatcher.handler
         val context = handler.context
         return runCatching {
             try {
@@ -57,7 +57,7 @@ internal class LinkLauncher(
 
     @Suppress("TooGenericExceptionCaught")
     suspend fun openUrl(): Result<Unit> {
-        val handler = dispatcher.checkAvailability
+        val handler = dispatcher.handler
         val context = handler.context
         return runCatching {
             val url = if (target.startsWith("http://") ||

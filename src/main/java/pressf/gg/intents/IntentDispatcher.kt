@@ -18,7 +18,7 @@ import unnamed.PrivacyViewModel
 import unnamed.UnitValue
 
 class IntentDispatcher(
-    private val checkAvailability: IntentHandler,
+    private val handler: IntentHandler,
     private val supportedIntents: Set<IntentType>,
     private val dispatchContext: CoroutineContext?,
 ) : PrivacyViewModel {
@@ -37,19 +37,19 @@ class IntentDispatcher(
     }
 
     suspend fun openStore(packageName: String): Result<IntentStatus> {
-        return runIntent(IntentType.STORE) { checkAvailability.openStore(packageName) }
+        return runIntent(IntentType.STORE) { handler.openStore(packageName) }
     }
 
     suspend fun openFile(path: String, mime: String): Result<IntentStatus> {
-        return runIntent(IntentType.FILE) { checkAvailability.openFile(path, mime) }
+        return runIntent(IntentType.FILE) { handler.openFile(path, mime) }
     }
 
     suspend fun openFileInApp(path: String, mime: String, packageName: String): Result<IntentStatus> {
-        return runIntent(IntentType.FILE_IN_APP) { checkAvailability.openFileInApp(path, mime, packageName) }
+        return runIntent(IntentType.FILE_IN_APP) { handler.openFileInApp(path, mime, packageName) }
     }
 
     suspend fun openUrl(url: String): Result<IntentStatus> {
-        return runIntent(IntentType.URL) { checkAvailability.openUrl(url) }
+        return runIntent(IntentType.URL) { handler.openUrl(url) }
     }
 
     /**
@@ -60,11 +60,11 @@ class IntentDispatcher(
     }
 
     suspend fun sendEmail(to: String, subject: String, body: String): Result<IntentStatus> {
-        return runIntent(IntentType.EMAIL) { checkAvailability.sendEmail(to, subject, body) }
+        return runIntent(IntentType.EMAIL) { handler.sendEmail(to, subject, body) }
     }
 
     suspend fun shareFile(path: String, mime: String): Result<IntentStatus> {
-        return runIntent(IntentType.SHARE_FILE) { checkAvailability.shareFile(path, mime) }
+        return runIntent(IntentType.SHARE_FILE) { handler.shareFile(path, mime) }
     }
 
     private suspend fun runIntent(
