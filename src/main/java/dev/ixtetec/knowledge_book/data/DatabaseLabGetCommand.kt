@@ -5,9 +5,9 @@ import dev.ixtetec.knowledge_book.objects.ingame.CommandData
 
 private object DatabaseLabGetCommand : (Cursor?) -> CommandData {
 
-    override fun invoke(p1: Cursor?): CommandData {
+    override fun invoke(pCursor: Cursor?): CommandData {
         // Passes false explicitly, whereas DatabaseLabGetCommands relies on the parameter's
         // default.
-        return CommandData.getCommandData(p1, false)
+        return CommandData.getCommandData(pCursor, false)
     }
 }

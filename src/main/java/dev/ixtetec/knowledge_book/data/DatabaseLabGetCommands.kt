@@ -5,8 +5,8 @@ import dev.ixtetec.knowledge_book.objects.ingame.CommandData
 
 internal object DatabaseLabGetCommands : (Cursor?) -> CommandData {
 
-    override fun invoke(p1: Cursor?): CommandData {
+    override fun invoke(pCursor: Cursor?): CommandData {
         // Relies on getCommandData's default second argument, unlike DatabaseLabGetCommand.
-        return CommandData.getCommandData(p1)
+        return CommandData.getCommandData(pCursor)
     }
 }

@@ -8,9 +8,9 @@ import dev.ixtetec.unlib.gPreferencesTool
 
 private object DatabaseLabGetLanguageResources : (Cursor?) -> LanguageItem {
 
-    override fun invoke(p1: Cursor?): LanguageItem {
+    override fun invoke(pCursor: Cursor?): LanguageItem {
         // A null cursor yields an empty LanguageItem and reads no priority.
-        if (p1 == null) {
+        if (pCursor == null) {
             return LanguageItem("")
         }
 
@@ -22,10 +22,10 @@ private object DatabaseLabGetLanguageResources : (Cursor?) -> LanguageItem {
         }
 
         // Without a column for the chosen language, the "en" column is read.
-        return if (p1.getColumnIndex(language) != -1) {
-            LanguageItem(p1.getStringByColumnName(language), p1.getIntByColumnName("in_priority"))
+        return if (pCursor.getColumnIndex(language) != -1) {
+            LanguageItem(pCursor.getStringByColumnName(language), pCursor.getIntByColumnName("in_priority"))
         } else {
-            LanguageItem(p1.getStringByColumnName("en"), p1.getIntByColumnName("in_priority"))
+            LanguageItem(pCursor.getStringByColumnName("en"), pCursor.getIntByColumnName("in_priority"))
         }
     }
 }

@@ -4,8 +4,8 @@ import android.database.Cursor
 import dev.ixtetec.knowledge_book.objects.ingame.MobData
 
 private object DatabaseLabGetMob : (Cursor?) -> MobData {
-    override fun invoke(p1: Cursor?): MobData {
+    override fun invoke(pCursor: Cursor?): MobData {
         // Same mapping as DatabaseLabGetMobs except true is passed to getMobData.
-        return MobData.getMobData(p1, true)
+        return MobData.getMobData(pCursor, true)
     }
 }

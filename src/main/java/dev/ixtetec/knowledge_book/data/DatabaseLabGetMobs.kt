@@ -4,8 +4,8 @@ import android.database.Cursor
 import dev.ixtetec.knowledge_book.objects.ingame.MobData
 
 private object DatabaseLabGetMobs : (Cursor?) -> MobData {
-    override fun invoke(p1: Cursor?): MobData {
+    override fun invoke(pCursor: Cursor?): MobData {
         // Passes false to getMobData; DatabaseLabGetMob passes true.
-        return MobData.getMobData(p1, false)
+        return MobData.getMobData(pCursor, false)
     }
 }

@@ -4,8 +4,8 @@ import android.database.Cursor
 import dev.ixtetec.knowledge_book.objects.ingame.MobData
 
 private object DatabaseLabGetMobsWithEffect : (Cursor?) -> MobData {
-    override fun invoke(p1: Cursor?): MobData {
+    override fun invoke(pCursor: Cursor?): MobData {
         // Maps rows exactly as DatabaseLabGetMobs does, passing false.
-        return MobData.getMobData(p1, false)
+        return MobData.getMobData(pCursor, false)
     }
 }
