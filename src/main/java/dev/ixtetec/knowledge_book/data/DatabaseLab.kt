@@ -336,8 +336,8 @@ class DatabaseLab private constructor(
         getEntryData("mobs", pMobName) { mobFromCursor(it) }
 
     fun getAllItemRecipes(pItemName: String): Array<Recipe> {
-        val btype = "result LIKE ?"
-        return getRecipes(null, btype, arrayOf("%\"item\":\"$pItemName\"%"))
+        val selection = "result LIKE ?"
+        return getRecipes(null, selection, arrayOf("%\"item\":\"$pItemName\"%"))
     }
 
     /**
@@ -346,14 +346,14 @@ class DatabaseLab private constructor(
      * {"onlyFor":"be"} is left out.
      */
     fun getMobDropRecipes(pMobName: String): Array<Entry> {
-        val btype = "type=? AND key LIKE ? AND ( " +
+        val selection = "type=? AND key LIKE ? AND ( " +
                 "versions IS NULL OR " +
                 "versions LIKE ? OR " +
                 "versions NOT LIKE ?)"
 
         return getRecipes(
             null,
-            btype,
+            selection,
             arrayOf(
                 "entity",
                 "%\"item\":\"$pMobName\"%",
@@ -505,9 +505,9 @@ class DatabaseLab private constructor(
                     SimilarForVersions.getSimilarForVersionsStringList(cursor.getStringByColumnName("loot"))
 
                 if (itemsIn.contains(itemName) || loot.contains(itemName)) {
-                    val sname = cursor.getStringByColumnName("name")
+                    val structureName = cursor.getStringByColumnName("name")
 
-                    if (!optimizedArray.contains(sname)) optimizedArray.add(sname)
+                    if (!optimizedArray.contains(structureName)) optimizedArray.add(structureName)
                 }
 
             } while (cursor.moveToNext())
@@ -1109,13 +1109,13 @@ class DatabaseLab private constructor(
                     } else ""
 
                     val givenItem = mJson.decodeFromString<RecipeItem>(resultItem).item
-                    val givenD = context.getStringResource(givenItem, locale = currentLocale)
+                    val givenName = context.getStringResource(givenItem, locale = currentLocale)
                         .replace('\u0451', '\u0435')
 
                     if (filterProfession.lowercase(Locale.ROOT).contains(searchRequest.lowercase(Locale.ROOT)) ||
                             searchRequest.isEmpty() ||
                             wanted.lowercase(Locale.ROOT).contains(searchRequest.lowercase(Locale.ROOT)) ||
-                            givenD.lowercase(Locale.ROOT).contains(searchRequest.lowercase(Locale.ROOT))) {
+                            givenName.lowercase(Locale.ROOT).contains(searchRequest.lowercase(Locale.ROOT))) {
                         // The profession entry is added once, ahead of its first matching offer.
                         // Every matching offer is then added after it.
                         val profession = VillagerProfession(villager)
