@@ -14,6 +14,7 @@ import dev.ixtetec.knowledge_book.databinding.ItemListInfoBinding
 import dev.ixtetec.knowledge_book.gTranslatedMap
 import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.objects.ui.InfoItemData
+import dev.ixtetec.knowledge_book.utils.Constants
 import dev.ixtetec.knowledge_book.utils.isBEMode
 import dev.ixtetec.knowledge_book.utils.isJEMode
 import dev.ixtetec.knowledge_book.view.EntryLinksTextView
@@ -99,7 +100,7 @@ class InfoItemViewHolder(itemView: View, clickListener: EntryClickListener) : Vi
                         if (gPreferencesTool.isBEMode) {
                             val id = getStringResourceId(itemView.context, "chance")
                             val weight = nData.mAdditionalDataMap[item] ?: "0"
-                            val a = (weight.toDouble() / 423)
+                            val a = (weight.toDouble() / Constants.cBarterBEChance)
                             itemView.context.getString(
                                 id,
                                 "~" + DecimalFormat("#.##").format(a * 100) + "%"
@@ -114,7 +115,7 @@ class InfoItemViewHolder(itemView: View, clickListener: EntryClickListener) : Vi
                             val weight = nData.mAdditionalDataMap[item] ?: "0"
                             // For example, a weight of 10 gives 10 / 459 × 100 = 2.178, which is
                             // formatted as "~2.18%".
-                            val a = (weight.toDouble() / 459)
+                            val a = (weight.toDouble() / Constants.cBarterJEChance)
                             itemView.context.getString(
                                 id,
                                 "~" + DecimalFormat("#.##").format(a * 100) + "%"

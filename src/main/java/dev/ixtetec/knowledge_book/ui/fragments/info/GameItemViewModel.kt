@@ -12,6 +12,7 @@ import dev.ixtetec.knowledge_book.objects.ingame.ItemAdditionalData
 import dev.ixtetec.knowledge_book.objects.ingame.ItemData
 import dev.ixtetec.knowledge_book.objects.ui.Entry
 import dev.ixtetec.knowledge_book.objects.ui.LanguageItem
+import dev.ixtetec.knowledge_book.utils.Constants
 import dev.ixtetec.unlib.utils.getStringResource
 import dev.ixtetec.unlib.utils.getStringResourceId
 import dev.ixtetec.unlib.utils.infoLog
@@ -222,11 +223,11 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
                                     // goes negative.
                                     val chanceBE =
                                         itemJSONObject.optString("weight_be",
-                                                                 "-1").toDouble() / 423
+                                                                 "-1").toDouble() / Constants.cBarterBEChance
 
                                     val chanceJE =
                                         itemJSONObject.optString("weight_je",
-                                                                 "-1").toDouble() / 459
+                                                                 "-1").toDouble() / Constants.cBarterJEChance
 
                                     // Equal chances give a single figure; this includes both
                                     // weights being 0, which prints "~0%". Two missing weights

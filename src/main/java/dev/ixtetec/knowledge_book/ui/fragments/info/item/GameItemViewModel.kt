@@ -15,6 +15,7 @@ import dev.ixtetec.knowledge_book.objects.ingame.ItemData
 import dev.ixtetec.knowledge_book.objects.ui.Entry
 import dev.ixtetec.knowledge_book.objects.ui.LanguageItem
 import dev.ixtetec.knowledge_book.ui.fragments.core.info.InfoViewModel
+import dev.ixtetec.knowledge_book.utils.Constants
 import dev.ixtetec.unlib.utils.infoLog
 
 import java.text.DecimalFormat
@@ -248,8 +249,8 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
                                 // absent. A non-numeric string throws NumberFormatException. For
                                 // example, weight_je "20" gives 20/459 ≈ 0.0436, shown as
                                 // "~4.36%".
-                                val weightBE = tmp.optString("weight_be", "-1").toDouble() / 423
-                                val weightJE = tmp.optString("weight_je", "-1").toDouble() / 459
+                                val weightBE = tmp.optString("weight_be", "-1").toDouble() / Constants.cBarterBEChance
+                                val weightJE = tmp.optString("weight_je", "-1").toDouble() / Constants.cBarterJEChance
 
                                 // A single percentage is shown only when both ratios are exactly
                                 // equal.
