@@ -100,10 +100,10 @@ class InfoItemViewHolder(itemView: View, clickListener: EntryClickListener) : Vi
                         if (gPreferencesTool.isBEMode) {
                             val id = getStringResourceId(itemView.context, "chance")
                             val weight = nData.mAdditionalDataMap[item] ?: "0"
-                            val a = (weight.toDouble() / Constants.cBarterBEChance)
+                            val chance = (weight.toDouble() / Constants.cBarterBEChance)
                             itemView.context.getString(
                                 id,
-                                "~" + DecimalFormat("#.##").format(a * 100) + "%"
+                                "~" + DecimalFormat("#.##").format(chance * 100) + "%"
                             )
                         } else {
                             "hide_this"
@@ -115,10 +115,10 @@ class InfoItemViewHolder(itemView: View, clickListener: EntryClickListener) : Vi
                             val weight = nData.mAdditionalDataMap[item] ?: "0"
                             // For example, a weight of 10 gives 10 / 459 × 100 = 2.178, which is
                             // formatted as "~2.18%".
-                            val a = (weight.toDouble() / Constants.cBarterJEChance)
+                            val chance = (weight.toDouble() / Constants.cBarterJEChance)
                             itemView.context.getString(
                                 id,
-                                "~" + DecimalFormat("#.##").format(a * 100) + "%"
+                                "~" + DecimalFormat("#.##").format(chance * 100) + "%"
                             )
                         } else {
                             "hide_this"
