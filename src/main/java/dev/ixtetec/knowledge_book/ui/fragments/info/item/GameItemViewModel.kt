@@ -136,12 +136,12 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
 
                 // A null villager becomes "", so it can show up once as an empty name in the
                 // result.
-                val tmp = mDatabaseLab.getStringDataArray(cursor) { nCursor ->
+                val soldByData = mDatabaseLab.getStringDataArray(cursor) { nCursor ->
                     nCursor.getString(nCursor.getColumnIndex("villager")) ?: ""
                 }
 
                 // Keeps only the first occurrence of each villager, in cursor order.
-                tmp.forEach { villagerName ->
+                soldByData.forEach { villagerName ->
                     if (!listOfStringResult.contains(villagerName))
                         listOfStringResult.add(villagerName)
                 }
@@ -170,7 +170,7 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
                     arrayOf("%\"item\":\"$pItemName\"%", "%\"item\":\"$pItemName\"%")
                 )
 
-                val tmp = mDatabaseLab.getStringDataArray(cursor) { nCursor ->
+                val buyForData = mDatabaseLab.getStringDataArray(cursor) { nCursor ->
                     nCursor.getString(nCursor.getColumnIndex("villager")) ?: ""
                 }
 
@@ -198,18 +198,18 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
         val tables = mDatabaseLab.infoTableItems
 
         tables.forEach { infoTable ->
-            val tmpMa = mDatabaseLab.getInfoData(infoTable.mName)
+            val infoData = mDatabaseLab.getInfoData(infoTable.mName)
 
             // This cheap text check on the quoted name skips tables before parsing. The exact
             // match on the item field is still done below.
-            if (tmpMa.mItems.contains("\"$mName\"")) {
-                val jArray = JSONArray(tmpMa.mItems)
+            if (infoData.mItems.contains("\"$mName\"")) {
+                val jArray = JSONArray(infoData.mItems)
 
                 // Only the first matching entry of each table is used
                 for (jIndex in 0 until jArray.length()) {
-                    val tmp = jArray.getJSONObject(jIndex)
+                    val itemJSONObject = jArray.getJSONObject(jIndex)
 
-                    if (tmp.optString("item") == mName) {
+                    if (itemJSONObject.optString("item") == mName) {
                         // A blank line separates entries that come from different tables.
                         if (stringBuilder.isNotEmpty()) stringBuilder.append("\n\n")
 
@@ -223,15 +223,15 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
                         // Tables not listed here pass "" as the format argument.
                         when (infoTable.mName) {
                             "composter_food" -> param =
-                                "${tmp.optInt("composter_chance", 0)}%"
+                                "${itemJSONObject.optInt("composter_chance", 0)}%"
 
                             "ores_info" -> param =
-                                tmp.optString("full_height", "?")
+                                itemJSONObject.optString("full_height", "?")
 
                             "soup_info" -> {
                                 // The same id is used as the entry link and as the name of the
                                 // string resource for its text.
-                                val effectId = tmp.optString("effect", "no")
+                                val effectId = itemJSONObject.optString("effect", "no")
 
                                 param = "[entry entryId=${effectId} text=${
                                     getStringResource(
@@ -241,7 +241,7 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
                                 } click=effect/]"
                             }
 
-                            "fishing" -> param = tmp.optString("chance", "0%")
+                            "fishing" -> param = itemJSONObject.optString("chance", "0%")
 
                             "piglins_bartering" -> {
                                 // A missing weight defaults to "-1", which makes the ratio
@@ -249,8 +249,8 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
                                 // absent. A non-numeric string throws NumberFormatException. For
                                 // example, weight_je "20" gives 20/459 ≈ 0.0436, shown as
                                 // "~4.36%".
-                                val weightBE = tmp.optString("weight_be", "-1").toDouble() / Constants.cBarterBEChance
-                                val weightJE = tmp.optString("weight_je", "-1").toDouble() / Constants.cBarterJEChance
+                                val weightBE = itemJSONObject.optString("weight_be", "-1").toDouble() / Constants.cBarterBEChance
+                                val weightJE = itemJSONObject.optString("weight_je", "-1").toDouble() / Constants.cBarterJEChance
 
                                 // A single percentage is shown only when both ratios are exactly
                                 // equal.
@@ -302,7 +302,7 @@ class GameItemViewModel(application: Application) : InfoViewModel(application) {
                     }
                 }
 
-                infoLog(tmpMa.mItems)
+                infoLog(infoData.mItems)
             }
         }
 
