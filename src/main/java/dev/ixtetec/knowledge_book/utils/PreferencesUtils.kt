@@ -93,7 +93,7 @@ var PreferencesTool.mShowFavoriteHeaders : Boolean
     set(value) = edit("showFavoriteHeaders", value)
 
 private fun PreferencesTool.getFavorite() : String =
-    getString("favoriteItemsNew", "[]")
+    getString(Constants.favoriteItems, "[]")
 
 /**
  * A stored empty string reads the same as a missing key.
@@ -177,7 +177,7 @@ fun PreferencesTool.addEntryToFavorite(entry: Entry) {
     // Nothing checks for an existing copy, so adding an entry twice stores two identical records.
     array.put(objNew)
 
-    edit("favoriteItemsNew", array.toString())
+    edit(Constants.favoriteItems, array.toString())
 }
 
 fun PreferencesTool.removeEntryFromFavorite(entry: Entry) {
@@ -202,7 +202,7 @@ fun PreferencesTool.removeEntryFromFavorite(entry: Entry) {
         }
     }
 
-    edit("favoriteItemsNew", arrayNew.toString())
+    edit(Constants.favoriteItems, arrayNew.toString())
 }
 
 fun PreferencesTool.isFavorite(entry: Entry) : Boolean {

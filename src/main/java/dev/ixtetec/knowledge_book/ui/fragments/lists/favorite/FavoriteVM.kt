@@ -6,6 +6,7 @@ import dev.ixtetec.knowledge_book.data.DatabaseLab
 import dev.ixtetec.knowledge_book.objects.ingame.VillagerProfession
 import dev.ixtetec.knowledge_book.objects.ui.Entry
 import dev.ixtetec.knowledge_book.ui.fragments.core.list.EntriesListViewModel
+import dev.ixtetec.knowledge_book.utils.Constants
 import dev.ixtetec.knowledge_book.utils.hasStringPreference
 import dev.ixtetec.unlib.gPreferencesTool
 import dev.ixtetec.unlib.utils.trySimple
@@ -22,8 +23,8 @@ class FavoriteVM(pApp: Application) : EntriesListViewModel(pApp) {
             val items = ArrayList<Entry>()
 
             // With no stored favorites the list stays empty.
-            if (gPreferencesTool.hasStringPreference("favoriteItemsNew")) {
-                val entries = gPreferencesTool.getString("favoriteItemsNew", "[]")
+            if (gPreferencesTool.hasStringPreference(Constants.favoriteItems)) {
+                val entries = gPreferencesTool.getString(Constants.favoriteItems, "[]")
 
                 // If parsing throws, the loop stops and favorites added before that stay in the
                 // list.
