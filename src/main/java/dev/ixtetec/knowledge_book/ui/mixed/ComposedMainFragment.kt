@@ -60,6 +60,7 @@ import dev.ixtetec.knowledge_book.ui.fragments.core.ComposeCoreFragment
 import dev.ixtetec.knowledge_book.ui.fragments.main.MainFragmentViewModel
 import dev.ixtetec.knowledge_book.ui.fragments.main.items.NewsItem
 import dev.ixtetec.knowledge_book.ui.openWebUrl
+import dev.ixtetec.knowledge_book.utils.cTotalFacts
 import dev.ixtetec.knowledge_book.utils.loadImage
 import dev.ixtetec.knowledge_book.utils.mineFamily
 import dev.ixtetec.unlib.gPreferencesTool
@@ -209,11 +210,11 @@ class ComposedMainFragment : ComposeCoreFragment(),
         pParentConstraintLayout: ConstraintLayout
     ) {
         // nextInt(39) picks a fact from main_facts_0 to main_facts_38.
-        factText.setText(getStringByName("main_facts_${Random.nextInt(39)}"))
+        factText.setText(getStringByName("main_facts_${Random.nextInt(cTotalFacts)}"))
 
         // Swaps in another random fact with a slide-out / slide-in animation
         val clickListener = View.OnClickListener {
-            val string = safeContext.getStringResourceId("main_facts_${Random.nextInt(39)}")
+            val string = safeContext.getStringResourceId("main_facts_${Random.nextInt(cTotalFacts)}")
 
             // A result of 0 means no matching string resource, so the click does nothing and the
             // current fact stays.

@@ -50,6 +50,7 @@ import dev.ixtetec.knowledge_book.ui.fragments.main.items.NewsItem
 import dev.ixtetec.knowledge_book.ui.hide
 import dev.ixtetec.knowledge_book.ui.openWebUrl
 import dev.ixtetec.knowledge_book.ui.show
+import dev.ixtetec.knowledge_book.utils.cTotalFacts
 import dev.ixtetec.knowledge_book.utils.getGameVersion
 import dev.ixtetec.knowledge_book.utils.getMainFragmentRandomItemsRefreshTime
 import dev.ixtetec.knowledge_book.utils.getSnapshotVersion
@@ -236,10 +237,10 @@ class MainFragment : CoreFragment<FragmentMainBinding>(), ForFragmentListener,
         }
 
         // Random.nextInt(39) returns 0..38, so facts come from main_facts_0 through main_facts_38.
-        pFactTextView.text = getStringByName("main_facts_" + Random.nextInt(39))
+        pFactTextView.text = getStringByName("main_facts_" + Random.nextInt(cTotalFacts))
 
         val listener = View.OnClickListener {
-            val stringId = getStringResourceId(safeContext, "main_facts_" + Random.nextInt(39))
+            val stringId = getStringResourceId(safeContext, "main_facts_" + Random.nextInt(cTotalFacts))
 
             // A zero id means no string was found, and the text is then left unchanged.
             if (stringId != 0) {

@@ -12,6 +12,7 @@ import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.data.DatabaseLab
 import dev.ixtetec.knowledge_book.objects.ingame.ItemData
 import dev.ixtetec.knowledge_book.ui.fragments.main.items.NewsItem
+import dev.ixtetec.knowledge_book.utils.cTotalFacts
 import dev.ixtetec.knowledge_book.utils.getBlockOfTheDay
 import dev.ixtetec.knowledge_book.utils.getMainFragmentRandomItemsRefreshTime
 import dev.ixtetec.knowledge_book.utils.getRandomItemNameByPos
@@ -49,7 +50,7 @@ class MainFragmentViewModel(private val mApp: Application) : AndroidViewModel(mA
     /**
      * Fixed count shown in the totals text; it is not read from the database.
      */
-    private val mTotalInterestingFacts = 39
+    private val mTotalInterestingFacts = cTotalFacts
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
