@@ -4,14 +4,14 @@ import kotlinx.coroutines.delay
 
 suspend fun MainFragmentViewModel.startTimerLoop(delta: Long) {
     // With delta 60000, counts 240000 ms down in one-second steps, then fetches random items.
-    var res = 5 * 60 * 1000 - delta
+    var remainingMs = 5 * 60 * 1000 - delta
 
-    while (res > 0) {
-        _timerValue.value = res
+    while (remainingMs > 0) {
+        _timerValue.value = remainingMs
 
         delay(1000)
 
-        res -= 1000
+        remainingMs -= 1000
     }
 
     getRandomItems()
