@@ -112,7 +112,7 @@ class InfoBlocksAndItemsFragment(
         mConstructorLayout = mItemBingingFragment.additionalData
         mMainScroll = mItemBingingFragment.scrollView
         mDescriptionText = mItemBingingFragment.descriptionText
-        mHeaderImage = mItemBingingFragment.itemBackImage as ImageView
+        mHeaderImage = mItemBingingFragment.itemBackImage
 
         // init views
         initViews(mItemBingingFragment)
@@ -165,7 +165,7 @@ class InfoBlocksAndItemsFragment(
             if (itemData.mBackground.isNotEmpty()) {
                 // The last argument is whether the icon carries a transition name.
                 initHeaderImage(
-                    mItemBingingFragment.itemBackImage as ImageView,
+                    mItemBingingFragment.itemBackImage,
                     itemData.mBackground, ViewCompat.getTransitionName(mItemBingingFragment.itemIcon) != null
                 )
             }
@@ -395,10 +395,10 @@ class InfoBlocksAndItemsFragment(
         mPossibleEnchantmentsRecyclerView = nFragmentBinding.possibleEffectsRecyclerView
 
         mScrollView = nFragmentBinding.scrollView
-        mBackImageView = nFragmentBinding.itemBackImage as ImageView
-        mItemImageView = nFragmentBinding.itemIcon as ImageView
-        mItemNameTextView = nFragmentBinding.itemName as CatTextView
-        mItemGameNameTextView = nFragmentBinding.itemGameName as CatTextView
+        mBackImageView = nFragmentBinding.itemBackImage
+        mItemImageView = nFragmentBinding.itemIcon
+        mItemNameTextView = nFragmentBinding.itemName
+        mItemGameNameTextView = nFragmentBinding.itemGameName
     }
 
     private fun showUsedInSimple(pItemName: String, pItemTag: String) {
