@@ -39,7 +39,7 @@ open class GameItemViewHolder(
             mViewForClick = itemView
             addImageView(mItemIcon) {
                 // The icon path is the item's own icon value, not built from its name.
-                mPathToImage = (pEntry as ItemData).icon
+                mPathToImage = pEntry.icon
             }
             setEntryClick {
                 // Game items send click code 10, while effects send 140.

@@ -43,12 +43,12 @@ class NotebookCoordinatesListFragment :
 
                     // Both branches set the icon's visibility because item views are reused, so a
                     // hidden icon must be shown again when the next item has one.
-                    if (pData.icon != null && (pData.icon as String).isNotEmpty()) {
+                    if (pData.icon != null && pData.icon.isNotEmpty()) {
                         icon.showView()
 
                         Coil.imageLoader(icon.context).enqueue(
                             ImageRequest.Builder(icon.context)
-                                .data("file:///android_asset/${(pData.icon as String).replace(".webp", "")}.webp")
+                                .data("file:///android_asset/${pData.icon.replace(".webp", "")}.webp")
                                 .target(icon)
                                 .build()
                         )
