@@ -27,7 +27,7 @@ class CommandFragment(override val mParentKey: String = "command_show") :
      * BIND attaches to a view that already exists (created through bindingInflater) rather than
      * inflating a new one.
      */
-    private val mBingingFragment by viewBinding<InfoCommandFragmentBinding>(CreateMethod.BIND)
+    private val mBindingFragment by viewBinding<InfoCommandFragmentBinding>(CreateMethod.BIND)
     private val mArgs: CommandFragmentArgs by navArgs()
     /**
      * Lazy so the navigation arguments are read only on first use, after the fragment is attached.
@@ -44,7 +44,7 @@ class CommandFragment(override val mParentKey: String = "command_show") :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(mBingingFragment) {
+        with(mBindingFragment) {
             mConstructorLayout = additionalData
             mMainScroll = enchantmentScrollView
 

@@ -64,7 +64,7 @@ class GameItemFragment(override val mParentKey: String = "item_show") :
      * CreateMethod.BIND binds to the view the fragment already has instead of inflating a second
      * one. It is only valid from onViewCreated onward.
      */
-    private val mItemBingingFragment: InfoItemFragmentStaticBinding by viewBinding(CreateMethod.BIND)
+    private val mItemBindingFragment: InfoItemFragmentStaticBinding by viewBinding(CreateMethod.BIND)
 
     private val mArgs by navArgs<GameItemFragmentArgs>()
 
@@ -135,7 +135,7 @@ class GameItemFragment(override val mParentKey: String = "item_show") :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mItemBingingFragment.run {
+        mItemBindingFragment.run {
             mConstructorLayout = additionalData
 
             mMainScroll = scrollView
@@ -168,7 +168,7 @@ class GameItemFragment(override val mParentKey: String = "item_show") :
         mRecipesRecyclerView.setupNestedList(mRecipesAdapter, false)
 
         mViewModel.getItem(mItemName).observe(viewLifecycleOwner) { ent ->
-            mItemBingingFragment.vShimmerFrameLayout.goneView()
+            mItemBindingFragment.vShimmerFrameLayout.goneView()
 
             // The entry must be ItemData; any other type throws ClassCastException here.
             val item = setEntryDataForInfoFragment(ent) as ItemData
@@ -176,8 +176,8 @@ class GameItemFragment(override val mParentKey: String = "item_show") :
             loadIcon(item.icon)
 
             if (item.mId.isNotEmpty()) {
-                mItemBingingFragment.itemId.text = "ID: ${item.mId}"
-            } else mItemBingingFragment.itemId.goneView()
+                mItemBindingFragment.itemId.text = "ID: ${item.mId}"
+            } else mItemBindingFragment.itemId.goneView()
 
             // Malformed JSON in item.data throws a serialization exception and stops the rest of
             // this callback.
@@ -192,10 +192,10 @@ class GameItemFragment(override val mParentKey: String = "item_show") :
                 // The last flag is true when the icon or the root carries a transition name, i.e.
                 // a shared-element entry is in progress.
                 initHeaderImage(
-                    mItemBingingFragment.itemBackImage,
+                    mItemBindingFragment.itemBackImage,
                     data.mBackground,
-                    (ViewCompat.getTransitionName(mItemBingingFragment.itemIcon) != null)
-                            || (ViewCompat.getTransitionName(mItemBingingFragment.root) != null)
+                    (ViewCompat.getTransitionName(mItemBindingFragment.itemIcon) != null)
+                            || (ViewCompat.getTransitionName(mItemBindingFragment.root) != null)
                 )
             }
 
@@ -252,7 +252,7 @@ class GameItemFragment(override val mParentKey: String = "item_show") :
         }
 
         // Navigation-bar padding is added only when no ad can be shown.
-        if (!canShowAds(safeContext)) mItemBingingFragment.scrollView.setNavigationPaddingForView()
+        if (!canShowAds(safeContext)) mItemBindingFragment.scrollView.setNavigationPaddingForView()
     }
 
     private fun showCommand(pItemData: ItemData, pItemAdditionalData: ItemAdditionalData) {

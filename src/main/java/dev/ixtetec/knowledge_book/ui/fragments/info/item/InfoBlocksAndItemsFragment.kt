@@ -67,7 +67,7 @@ class InfoBlocksAndItemsFragment(
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> InfoItemFragmentBinding =
         InfoItemFragmentBinding::inflate
 
-    private val mItemBingingFragment: InfoItemFragmentBinding by viewBinding()
+    private val mItemBindingFragment: InfoItemFragmentBinding by viewBinding()
 
     private val mArgs by navArgs<GameItemFragmentArgs>()
     private val mRecipesAdapter by lazy { AbstractAdapter(safeContext, mOpenRecipeMenuListener = this) }
@@ -109,13 +109,13 @@ class InfoBlocksAndItemsFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mConstructorLayout = mItemBingingFragment.additionalData
-        mMainScroll = mItemBingingFragment.scrollView
-        mDescriptionText = mItemBingingFragment.descriptionText
-        mHeaderImage = mItemBingingFragment.itemBackImage
+        mConstructorLayout = mItemBindingFragment.additionalData
+        mMainScroll = mItemBindingFragment.scrollView
+        mDescriptionText = mItemBindingFragment.descriptionText
+        mHeaderImage = mItemBindingFragment.itemBackImage
 
         // init views
-        initViews(mItemBingingFragment)
+        initViews(mItemBindingFragment)
 
         // Nested scrolling is turned off so this grid moves with the outer NestedScrollView
         // instead of scrolling on its own.
@@ -125,11 +125,11 @@ class InfoBlocksAndItemsFragment(
         setupScrollHeader(R.dimen.info_fragment_header_medium)
 
         // load item name
-        setItemName(mItemBingingFragment.itemName)
+        setItemName(mItemBindingFragment.itemName)
 
         // A TextView marquee scrolls only while the view is selected.
-        mItemBingingFragment.itemName.isSelected = true
-        mItemBingingFragment.itemGameName.isSelected = true
+        mItemBindingFragment.itemName.isSelected = true
+        mItemBindingFragment.itemGameName.isSelected = true
 
         setupNestedGrid(
             mUseToGetRecyclerView,
@@ -148,9 +148,9 @@ class InfoBlocksAndItemsFragment(
             loadIcon(item.icon)
 
             if (item.mId.isNotEmpty()) {
-                mItemBingingFragment.itemId.text = "ID: ${item.mId}"
+                mItemBindingFragment.itemId.text = "ID: ${item.mId}"
             } else {
-                mItemBingingFragment.itemId.goneView()
+                mItemBindingFragment.itemId.goneView()
             }
 
             // item.data holds JSON for ItemAdditionalData; malformed data makes decodeFromString
@@ -165,8 +165,8 @@ class InfoBlocksAndItemsFragment(
             if (itemData.mBackground.isNotEmpty()) {
                 // The last argument is whether the icon carries a transition name.
                 initHeaderImage(
-                    mItemBingingFragment.itemBackImage,
-                    itemData.mBackground, ViewCompat.getTransitionName(mItemBingingFragment.itemIcon) != null
+                    mItemBindingFragment.itemBackImage,
+                    itemData.mBackground, ViewCompat.getTransitionName(mItemBindingFragment.itemIcon) != null
                 )
             }
 
@@ -214,7 +214,7 @@ class InfoBlocksAndItemsFragment(
 
         // Navigation-bar padding is applied to the scroll view only when ads cannot be shown.
         if (!canShowAds(safeContext))
-            mItemBingingFragment.scrollView.setNavigationPaddingForView()
+            mItemBindingFragment.scrollView.setNavigationPaddingForView()
     }
 
     private fun showCommand(pItemData: ItemData, pItemAdditionalData: ItemAdditionalData) {

@@ -35,7 +35,7 @@ class StructureFragment(
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> InfoStructureFragmentBinding =
         InfoStructureFragmentBinding::inflate
 
-    private val mBingingFragment by viewBinding<InfoStructureFragmentBinding>(CreateMethod.BIND)
+    private val mBindingFragment by viewBinding<InfoStructureFragmentBinding>(CreateMethod.BIND)
     private val mArgs by navArgs<StructureFragmentArgs>()
     /**
      * Lazy, so the nav args are read and setInfoDataName runs only once, on first use.
@@ -75,31 +75,31 @@ class StructureFragment(
 
         // The base-class view fields are assigned before the header and scroll setup calls that
         // follow.
-        mConstructorLayout = mBingingFragment.additionalData
-        mMainScroll = mBingingFragment.scrollView
-        mDescriptionText = mBingingFragment.description
-        mHeaderImage = mBingingFragment.structureImage
+        mConstructorLayout = mBindingFragment.additionalData
+        mMainScroll = mBindingFragment.scrollView
+        mDescriptionText = mBindingFragment.description
+        mHeaderImage = mBindingFragment.structureImage
 
         setupTintedHeaderImage(mStructureName)
         setupScrollHeader(R.dimen.info_fragment_header_medium)
 
-        mBingingFragment.possibleLootRecyclerView.setupNestedGrid(
+        mBindingFragment.possibleLootRecyclerView.setupNestedGrid(
             mPossibleLootAdapter, resources.getDimensionPixelSize(
                 R.dimen.icon_base_size
             )
         )
 
-        mBingingFragment.recyclerViewItems.setupHorizontalScroll(mBlocksInAdapter)
-        mBingingFragment.recyclerViewMobs.setupHorizontalScroll(mMobsInAdapter)
-        mBingingFragment.biomesList.setupNestedList(mBiomesAdapter)
+        mBindingFragment.recyclerViewItems.setupHorizontalScroll(mBlocksInAdapter)
+        mBindingFragment.recyclerViewMobs.setupHorizontalScroll(mMobsInAdapter)
+        mBindingFragment.biomesList.setupNestedList(mBiomesAdapter)
 
         mViewModel.getStructure(mStructureName).observe(viewLifecycleOwner) {
             // A null entry binds nothing, leaving the views as inflated.
             it?.let { entry ->
                 val mainData = setEntryDataForInfoFragment(entry) as StructureData
 
-                mBingingFragment.structureName.setText(getStringByName(mainData.structureName))
-                mBingingFragment.structureIdName.setText(mainData.getInGameName())
+                mBindingFragment.structureName.setText(getStringByName(mainData.structureName))
+                mBindingFragment.structureIdName.setText(mainData.getInGameName())
 
                 setupVersions()
                 // The description resource name is the structure name plus a suffix, e.g.
@@ -122,26 +122,26 @@ class StructureFragment(
                         mBlocksInAdapter.setStringData(blocksList)
                     } else {
                         goneViews(
-                            mBingingFragment.itemsIcon,
-                            mBingingFragment.recyclerViewItems
+                            mBindingFragment.itemsIcon,
+                            mBindingFragment.recyclerViewItems
                         )
                     }
 
                     if (mobList.isNotEmpty()) {
                         mMobsInAdapter.setStringData(mobList)
                     } else {
-                        goneViews(mBingingFragment.mobsIcon, mBingingFragment.recyclerViewMobs)
+                        goneViews(mBindingFragment.mobsIcon, mBindingFragment.recyclerViewMobs)
                     }
 
                     // The shared features title stays visible if either list has content and is
                     // hidden only when both are empty.
                     if (blocksList.isEmpty() && mobList.isEmpty()) {
-                        goneView(mBingingFragment.featuresTitle)
+                        goneView(mBindingFragment.featuresTitle)
                     }
                 } else goneViews(
-                    mBingingFragment.itemsIcon, mBingingFragment.recyclerViewItems,
-                    mBingingFragment.mobsIcon, mBingingFragment.recyclerViewMobs,
-                    mBingingFragment.featuresTitle
+                    mBindingFragment.itemsIcon, mBindingFragment.recyclerViewItems,
+                    mBindingFragment.mobsIcon, mBindingFragment.recyclerViewMobs,
+                    mBindingFragment.featuresTitle
                 )
 
                 if (gPreferencesTool.showStructureInfoElement("commands")) {
@@ -154,19 +154,19 @@ class StructureFragment(
                         // The commands card is shown only when can_locale is set; otherwise its
                         // whole root is hidden.
                         if (it.can_locale) {
-                            mBingingFragment.command.title.setText(R.string.commands)
-                            mBingingFragment.command.text.setText(
+                            mBindingFragment.command.title.setText(R.string.commands)
+                            mBindingFragment.command.text.setText(
                                 getString(
                                     R.string.can_be_located_with_command,
                                     "/[ft text=locate " + it.getLocaleName(entry.getInGameName()) + " params=~tf_b/]"
                                 )
                             )
                         } else {
-                            goneView(mBingingFragment.command.root)
+                            goneView(mBindingFragment.command.root)
                         }
                     }
                 } else {
-                    goneView(mBingingFragment.command.root)
+                    goneView(mBindingFragment.command.root)
                 }
 
                 if (gPreferencesTool.showStructureInfoElement("possible_loot")) {
@@ -175,22 +175,22 @@ class StructureFragment(
                     mViewModel.possibleLoot.observe(viewLifecycleOwner) {
                         if (!it.isNullOrEmpty()) {
                             showViews(
-                                mBingingFragment.possibleLootTitle,
-                                mBingingFragment.possibleLootRecyclerView
+                                mBindingFragment.possibleLootTitle,
+                                mBindingFragment.possibleLootRecyclerView
                             )
 
                             mPossibleLootAdapter.setStringData(it)
                         } else {
                             goneViews(
-                                mBingingFragment.possibleLootTitle,
-                                mBingingFragment.possibleLootRecyclerView
+                                mBindingFragment.possibleLootTitle,
+                                mBindingFragment.possibleLootRecyclerView
                             )
                         }
                     }
                 } else {
                     goneViews(
-                        mBingingFragment.possibleLootTitle,
-                        mBingingFragment.possibleLootRecyclerView
+                        mBindingFragment.possibleLootTitle,
+                        mBindingFragment.possibleLootRecyclerView
                     )
                 }
             }
@@ -204,22 +204,22 @@ class StructureFragment(
                     if (!entries.isNullOrEmpty()) {
                         mBiomesAdapter.loadDataFromArray(entries)
                         showViews(
-                            mBingingFragment.biomesList,
-                            mBingingFragment.biomesTitle
+                            mBindingFragment.biomesList,
+                            mBindingFragment.biomesTitle
                         )
                     } else {
                         goneViews(
-                            mBingingFragment.biomesList,
-                            mBingingFragment.biomesTitle
+                            mBindingFragment.biomesList,
+                            mBindingFragment.biomesTitle
                         )
                     }
                 }
         } else {
-            goneViews(mBingingFragment.biomesList, mBingingFragment.biomesTitle)
+            goneViews(mBindingFragment.biomesList, mBindingFragment.biomesTitle)
         }
 
         // Navigation padding is added to the scroll view only when canShowAds() is false.
-        if (!safeContext.canShowAds()) mBingingFragment.scrollView
+        if (!safeContext.canShowAds()) mBindingFragment.scrollView
             .setNavigationPaddingForView()
     }
 }

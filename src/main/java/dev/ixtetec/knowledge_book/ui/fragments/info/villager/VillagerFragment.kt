@@ -27,7 +27,7 @@ import dev.ixtetec.unlib.utils.infoLog
 class VillagerFragment(
     override val mParentKey: String = "villager_show"
 ) : InfoFragment<VillagerViewModel, InfoBaseFragmentBinding>(VillagerViewModel::class.java) {
-    private val mBingingFragment: InfoBaseFragmentBinding by viewBinding(CreateMethod.BIND)
+    private val mBindingFragment: InfoBaseFragmentBinding by viewBinding(CreateMethod.BIND)
 
     private val mArgs: VillagerFragmentArgs by navArgs()
     /**
@@ -48,10 +48,10 @@ class VillagerFragment(
         super.onViewCreated(view, savedInstanceState)
         // The binding's views are handed to the base-class fields before any setup call below
         // runs.
-        mConstructorLayout = mBingingFragment.additionalData
-        mMainScroll = mBingingFragment.scrollView
-        mDescriptionText = mBingingFragment.description
-        mHeaderImage = mBingingFragment.infoBackImage
+        mConstructorLayout = mBindingFragment.additionalData
+        mMainScroll = mBindingFragment.scrollView
+        mDescriptionText = mBindingFragment.description
+        mHeaderImage = mBindingFragment.infoBackImage
 
         val villagerProfession = setEntryDataForInfoFragment(
             VillagerProfession(mVillagerProfession)) as VillagerProfession
@@ -68,16 +68,16 @@ class VillagerFragment(
         setupDescription("${mVillagerProfession}_description")
         showWorkingStation(villagerProfession.workingStationName)
 
-        mBingingFragment.recycler.setupNestedList(mTradeOffersAdapters)
+        mBindingFragment.recycler.setupNestedList(mTradeOffersAdapters)
         // Assigned after setupNestedList, so this pre-caching manager is the one the list ends up
         // with.
-        mBingingFragment.recycler.layoutManager =
+        mBindingFragment.recycler.layoutManager =
              PreCachingLayoutManager(
             safeContext)
 
-        mBingingFragment.infoIdName.text = villagerProfession.getFavoriteName()
-        mBingingFragment.infoName.text = safeContext.getStringResource(mVillagerProfession)
-        mBingingFragment.infoId.text = ""
+        mBindingFragment.infoIdName.text = villagerProfession.getFavoriteName()
+        mBindingFragment.infoName.text = safeContext.getStringResource(mVillagerProfession)
+        mBindingFragment.infoId.text = ""
 
         // Wandering traders load their offers through a separate query; other professions use the
         // regular trade query.
@@ -104,7 +104,7 @@ class VillagerFragment(
 
         // Navigation padding is added only when ads cannot be shown.
         if (!safeContext.canShowAds()) {
-            mBingingFragment.scrollView.setNavigationPaddingForView()
+            mBindingFragment.scrollView.setNavigationPaddingForView()
         }
     }
 
