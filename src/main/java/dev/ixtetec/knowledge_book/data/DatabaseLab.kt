@@ -924,11 +924,11 @@ class DatabaseLab private constructor(
         val localedName =
             context.getStringResource(engName, engName, pLocale)
                 .replace('\u0451', '\u0435')
-        val edittedLocaledName = getLanguageResources(engName).let {
+        val editedLocaledName = getLanguageResources(engName).let {
             if (it.mIsInPriority == 1 || localedName.isEmpty()) it.mStringRes
             else localedName
         }
-        pMap[engName] = edittedLocaledName
+        pMap[engName] = editedLocaledName
     }
 
     fun searchWithFilters(
@@ -943,12 +943,12 @@ class DatabaseLab private constructor(
 
         // The map is rebuilt when the read result equals "SWW" or cannot be decoded as a string
         // map.
-        val readedSearchMapData = context.readFileFromFiles("search_map.json")
-        val resultSearchData: Map<String, String> = if (readedSearchMapData == "SWW") {
+        val storedSearchMapData = context.readFileFromFiles("search_map.json")
+        val resultSearchData: Map<String, String> = if (storedSearchMapData == "SWW") {
             generateSearchMap()
         } else {
             try {
-                mJson.decodeFromString<HashMap<String, String>>(readedSearchMapData)
+                mJson.decodeFromString<HashMap<String, String>>(storedSearchMapData)
             } catch (e: Exception) {
                 generateSearchMap()
             }
