@@ -64,8 +64,8 @@ class LoadBEVersionsWorker(pAppContext: Context, workerParams: WorkerParameters)
         // Indicate whether the work finished successfully with the Result
         return Result.success(
             workDataOf(
-                "new_version" to haveNewVersion,
-                "new_snapshot" to haveNewSnapshot
+                cNewVersion to haveNewVersion,
+                cNewSnapshot to haveNewSnapshot
             )
         )
     }

@@ -55,8 +55,8 @@ class LoadJEVersionsWorker(private val mInnerContext: Context, workerParams: Wor
         }
 
         val outputData = Data.Builder()
-            .put("new_version", shareNewJeVersion)
-            .put("new_snapshot", shareNewSnapshot)
+            .put(cNewVersion, shareNewJeVersion)
+            .put(cNewSnapshot, shareNewSnapshot)
             .build()
 
         // The result is always success, so WorkManager never retries a failed fetch.

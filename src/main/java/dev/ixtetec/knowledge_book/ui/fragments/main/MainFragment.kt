@@ -50,6 +50,8 @@ import dev.ixtetec.knowledge_book.ui.fragments.main.items.NewsItem
 import dev.ixtetec.knowledge_book.ui.hide
 import dev.ixtetec.knowledge_book.ui.openWebUrl
 import dev.ixtetec.knowledge_book.ui.show
+import dev.ixtetec.knowledge_book.utils.cNewSnapshot
+import dev.ixtetec.knowledge_book.utils.cNewVersion
 import dev.ixtetec.knowledge_book.utils.cTotalFacts
 import dev.ixtetec.knowledge_book.utils.getGameVersion
 import dev.ixtetec.knowledge_book.utils.getMainFragmentRandomItemsRefreshTime
@@ -383,8 +385,8 @@ class MainFragment : CoreFragment<FragmentMainBinding>(), ForFragmentListener,
         // The result is observed by request id. The release and snapshot values are read back from
         // preferences, not from the output data.
         mWorkManager.getWorkInfoByIdLiveData(request.id).observe(viewLifecycleOwner) { info ->
-            val newVersion = info.outputData.getBoolean("new_version", false)
-            val newSnapshot = info.outputData.getBoolean("new_snapshot", false)
+            val newVersion = info.outputData.getBoolean(cNewVersion, false)
+            val newSnapshot = info.outputData.getBoolean(cNewSnapshot, false)
 
             val version = getGameVersion(gPreferencesTool, pPostfix)
             val snapshot = getSnapshotVersion(gPreferencesTool, pPostfix)
