@@ -112,28 +112,28 @@ class AddonsCheckWorker(pAppContext: Context, workerParams: WorkerParameters) :
                     if (!file.exists()) {
                         infoLog("start copy: $fileName")
 
-                        val `is` = mInnerContext.assets.open("addons/$fileName")
+                        val inputStream = mInnerContext.assets.open("addons/$fileName")
 
                         if (!newAddonsDir.exists()) {
                             newAddonsDir.mkdir()
                         }
 
                         val buffer = ByteArray(1024)
-                        var read = `is`.read(buffer)
+                        var read = inputStream.read(buffer)
                         val fos = FileOutputStream(file)
 
                         try {
                             // read returns -1 at the end of the stream, and the loop also stops on 0.
                             while (read > 0) {
                                 fos.write(buffer, 0, read)
-                                read = `is`.read(buffer)
+                                read = inputStream.read(buffer)
                             }
 
-                            `is`.close()
+                            inputStream.close()
                             fos.flush()
                             fos.close()
                         } catch (e: Exception) {
-                            `is`.close()
+                            inputStream.close()
                             fos.close()
                             file.delete()
                             throw e
@@ -167,17 +167,17 @@ class AddonsCheckWorker(pAppContext: Context, workerParams: WorkerParameters) :
 
             val addonsList = ArrayList<AddonItem>()
 
-            for (inD in addonsDir.listFiles() ?: emptyArray()) {
-                if (inD.name.contains(".json")) {
-                    infoLog("• i found addon with name " + inD.name)
+            for (addonFile in addonsDir.listFiles() ?: emptyArray()) {
+                if (addonFile.name.contains(".json")) {
+                    infoLog("• i found addon with name " + addonFile.name)
 
-                    val dataCode = inD.name.replace(".json", "")
-                    val fileDataJson = inD.readFileFromFiles()
+                    val dataCode = addonFile.name.replace(".json", "")
+                    val fileDataJson = addonFile.readFileFromFiles()
                     // A file that fails to decode is skipped, so the other addons are still listed.
                     val localAddon = try {
                         mJson.decodeFromString<AddonItem>(fileDataJson)
                     } catch (e: Exception) {
-                        infoLog("skip addon " + inD.name + ": $e")
+                        infoLog("skip addon " + addonFile.name + ": $e")
                         continue
                     }
 
