@@ -3,6 +3,7 @@ package dev.ixtetec.knowledge_book.adapter
 import android.content.Context
 
 import dev.ixtetec.knowledge_book.R
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.objects.ui.ChallengeTaskData
 import dev.ixtetec.knowledge_book.objects.ui.Entry
 
@@ -35,31 +36,31 @@ data class ChallengeTaskBindData(
             // Unknown types keep 0, empty images and the "Type Error" label.
             when (challengeData.mType) {
                 "block" -> {
-                    clickId = 10
+                    clickId = EntryClickListener.openItemData
                     type = context.getString(R.string.get_block)
                     // Block icons use the target name as the asset path unchanged, while mobs get
                     // the "mobs/icons/" prefix.
                     targetIcon = targetName
                 }
                 "mob" -> {
-                    clickId = 20
+                    clickId = EntryClickListener.openMobData
                     type = context.getString(R.string.kill_mob)
                     targetIcon = "mobs/icons/${targetName}"
                 }
                 "breed" -> {
-                    clickId = 20
+                    clickId = EntryClickListener.openMobData
                     type = context.getString(R.string.breed_mob)
                     targetIcon = "mobs/icons/${targetName}"
                 }
                 "biome" -> {
-                    clickId = 30
+                    clickId = EntryClickListener.openBiomeData
                     type = context.getString(R.string.visit_biome)
                     // Biomes and structures set only the back picture, so their task icon path
                     // stays empty.
                     backPicture = "big/${targetName}"
                 }
                 "structure" -> {
-                    clickId = 40
+                    clickId = EntryClickListener.openStructureData
                     type = context.getString(R.string.visit_structure)
                     backPicture = "big/${targetName}"
                 }

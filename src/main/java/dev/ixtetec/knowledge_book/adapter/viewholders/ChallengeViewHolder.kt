@@ -29,7 +29,7 @@ class ChallengeViewHolder(itemView: View, clickListener: EntryClickListener) :
             nChallengeData.mName.replace(".json", "")
 
         setOnItemClick(
-            100,
+            EntryClickListener.openChallengeData,
             nChallengeData.mName
         )
     }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import dev.ixtetec.cat_ui.views.CatTextView
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.viewholders.base.HighlightNameViewHolder
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.interfaces.SearchRequestChangeListener
 import dev.ixtetec.knowledge_book.objects.ingame.EffectData
 import dev.ixtetec.knowledge_book.objects.ui.Entry
@@ -42,7 +43,7 @@ open class EffectViewHolder(
             }
             setEntryClick {
                 // Effects send click code 140, while game items send 10.
-                mClickCode = 140
+                mClickCode = EntryClickListener.openEffectData
                 mEntryName = pEntry.mName
             }
         }

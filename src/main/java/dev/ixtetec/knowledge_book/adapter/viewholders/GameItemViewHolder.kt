@@ -6,6 +6,7 @@ import android.widget.ImageView
 import dev.ixtetec.cat_ui.views.CatTextView
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.viewholders.base.HighlightNameViewHolder
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.interfaces.SearchRequestChangeListener
 import dev.ixtetec.knowledge_book.objects.ingame.ItemData
 import dev.ixtetec.knowledge_book.objects.ui.Entry
@@ -43,7 +44,7 @@ open class GameItemViewHolder(
             }
             setEntryClick {
                 // Game items send click code 10, while effects send 140.
-                mClickCode = 10
+                mClickCode = EntryClickListener.openItemData
                 mEntryName = pEntry.mName
             }
         }

@@ -48,7 +48,7 @@ class InfoItemViewHolder(itemView: View, clickListener: EntryClickListener) : Vi
                 mEffects = nEffectsRawString
             }
             setEntryClick {
-                mClickCode = 10
+                mClickCode = EntryClickListener.openItemData
                 mEntryName = nData.mName
             }
         }

@@ -29,7 +29,7 @@ class InfoMenuItemViewHolder(itemView: View, clickListener: EntryClickListener) 
 
             setEntryClick {
                 // This click code is 110, distinct from the 10 used by InfoItemViewHolder.
-                mClickCode = 110
+                mClickCode = EntryClickListener.openInfoData
                 mEntryName = nData.mName
             }
         }

@@ -5,6 +5,7 @@ import dev.ixtetec.cat_ui.views.CatTextView
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.viewholders.base.HighlightNameViewHolder
 import dev.ixtetec.knowledge_book.databinding.MobItemLayoutBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.objects.ingame.MobData
 import dev.ixtetec.knowledge_book.objects.ui.Entry
 
@@ -49,9 +50,9 @@ class MobViewHolder(
                 // 150 matches ProfessionViewHolder's click code, so profession rows from either
                 // holder are handled alike; ordinary mobs use 20.
                 mClickCode = if (pMobData.mData == "CLICK_PROFESSION")
-                    150
+                    EntryClickListener.openProfessionInfo
                 else
-                    20
+                    EntryClickListener.openMobData
                 mEntryName = pMobData.mName
 
             }

@@ -6,6 +6,7 @@ import dev.ixtetec.cat_ui.views.CatTextView
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.viewholders.base.HighlightNameViewHolder
 import dev.ixtetec.knowledge_book.databinding.MobItemLayoutBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.objects.ingame.VillagerProfession
 import dev.ixtetec.knowledge_book.objects.ui.Entry
 
@@ -45,7 +46,7 @@ class ProfessionViewHolder(
             }
 
             setEntryClick {
-                mClickCode = 150
+                mClickCode = EntryClickListener.openProfessionInfo
                 mEntryName = pMobData.mName
             }
         }

@@ -158,7 +158,7 @@ class TradeOfferViewHolder(private val pCellView: TradeOfferAsyncCell, clickList
         pItemCell.setOnClickListener {
             // Click code 10 carries the item path. No listener means nothing happens.
             clickListener?.onClick(
-                10, pItem.item
+                EntryClickListener.openItemData, pItem.item
             )
         }
     }

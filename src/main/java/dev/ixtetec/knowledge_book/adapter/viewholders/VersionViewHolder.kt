@@ -27,7 +27,7 @@ class VersionViewHolder(itemView: View, clickListener: EntryClickListener): View
 
             setEntryClick {
                 // Click code 60 carries the entry name.
-                mClickCode = 60
+                mClickCode = EntryClickListener.versionMenu
                 mEntryName = pEntry.mName
             }
         }

@@ -55,6 +55,7 @@ import dev.ixtetec.knowledge_book.MainActivity
 import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.databinding.ItemListInfoBinding
 import dev.ixtetec.knowledge_book.databinding.ItemNewsBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.interfaces.ForFragmentListener
 import dev.ixtetec.knowledge_book.ui.fragments.core.ComposeCoreFragment
 import dev.ixtetec.knowledge_book.ui.fragments.main.MainFragmentViewModel
@@ -193,7 +194,7 @@ class ComposedMainFragment : ComposeCoreFragment(),
             // Null values from the observer are ignored, and the previous block stays shown.
             it?.also { data ->
                 pBlockClick.setOnClickListener {
-                    clickListener.onClick(10, data.mName)
+                    clickListener.onClick(EntryClickListener.openItemData, data.mName)
                 }
 
                 pBlockImage.loadImage(

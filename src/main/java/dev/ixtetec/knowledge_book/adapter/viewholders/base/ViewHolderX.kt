@@ -237,11 +237,11 @@ open class ViewHolderX(itemView: View, protected val clickListener: EntryClickLi
         imageTag: String = "",
         pIconEffects: String = ""
     ): Disposable {
-        setOnItemClick(10, imageName, image)
+        setOnItemClick(EntryClickListener.openItemData, imageName, image)
 
         // The long-click handler is attached only when a tag is given.
         if (imageTag.isNotEmpty()) {
-            setOnItemLongClick(110, imageTag, image)
+            setOnItemLongClick(EntryClickListener.openInfoData, imageTag, image)
         }
         return image.loadAssetsIcon(imageName, pIconEffects)
     }

@@ -101,7 +101,7 @@ open class BaseRecipeViewHolder(itemView: View, clickListener: EntryClickListene
 
     fun ImageView.setWorkTable(pItemName: String) {
         loadAssetsIcon(this, pItemName)
-        setOnItemClick(10, pItemName, this)
+        setOnItemClick(EntryClickListener.openItemData, pItemName, this)
     }
 
     inner class RecipeCell(
@@ -127,7 +127,7 @@ open class BaseRecipeViewHolder(itemView: View, clickListener: EntryClickListene
                         // The hand cell always uses the bundled drawable and is never clickable,
                         // whatever mClickable says.
                         nCellDispose = loadResourcesImageWithGlide(mCellImageView, it.item, R.drawable.ic_hand)
-                        setOnItemClick(10, it.item, mCellImageView, false)
+                        setOnItemClick(EntryClickListener.openItemData, it.item, mCellImageView, false)
                     } else {
                         nCellDispose = setSimpleDrawable(it)
                     }
@@ -199,7 +199,7 @@ open class BaseRecipeViewHolder(itemView: View, clickListener: EntryClickListene
         }
 
         private fun setSimpleDrawable(pRecipeItem: RecipeItem): Disposable? {
-            setOnItemClick(10, pRecipeItem.item, mCellImageView, mClickable)
+            setOnItemClick(EntryClickListener.openItemData, pRecipeItem.item, mCellImageView, mClickable)
 
             return loadAssetsIcon(mCellImageView, pRecipeItem.item, pRecipeItem.effect)
         }

@@ -4,6 +4,7 @@ import android.view.View
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.viewholders.recipes.core.BaseRecipeViewHolder
 import dev.ixtetec.knowledge_book.databinding.DropListRecipeLayoutBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.interfaces.OpenRecipeMenuListener
 import dev.ixtetec.knowledge_book.objects.recipe.Recipe
 import dev.ixtetec.knowledge_book.utils.toRecipeItem
@@ -40,8 +41,8 @@ class MobDropViewHolder(
             }
         }
 
-        mBindViewMobDrops.imageCellResult.setOnItemClick(10, item.item, resultClickable)
-        mBindViewMobDrops.mobImage.setOnItemClick(20, mobName)
+        mBindViewMobDrops.imageCellResult.setOnItemClick(EntryClickListener.openItemData, item.item, resultClickable)
+        mBindViewMobDrops.mobImage.setOnItemClick(EntryClickListener.openMobData, mobName)
         mBindViewMobDrops.textDropInfo.text = getDropWithVersions(pRecipe.mText)
         mBindViewMobDrops.count.text = pRecipe.count
         setupItemCell(mBindViewMobDrops.imageCellTool, pRecipe.mTool)

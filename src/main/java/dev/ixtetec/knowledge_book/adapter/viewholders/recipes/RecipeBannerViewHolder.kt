@@ -10,6 +10,7 @@ import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.viewholders.recipes.core.BaseRecipeViewHolder
 import dev.ixtetec.knowledge_book.databinding.RecipeLoomLayoutBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.interfaces.OpenRecipeMenuListener
 import dev.ixtetec.knowledge_book.interfaces.VHTimerListener
 import dev.ixtetec.knowledge_book.objects.recipe.Recipe
@@ -54,7 +55,7 @@ class RecipeBannerViewHolder(itemView: View, private val mAdapter: AbstractAdapt
             }
 
             setEntryClick {
-                mClickCode = 10
+                mClickCode = EntryClickListener.openItemData
                 mEntryName = "loom"
             }
         }
@@ -73,7 +74,7 @@ class RecipeBannerViewHolder(itemView: View, private val mAdapter: AbstractAdapt
                 }
 
                 setEntryClick {
-                    mClickCode = 10
+                    mClickCode = EntryClickListener.openItemData
                     mEntryName = baseItem
                 }
             }
@@ -183,7 +184,7 @@ class RecipeBannerViewHolder(itemView: View, private val mAdapter: AbstractAdapt
                 }
 
                 setEntryClick {
-                    mClickCode = 10
+                    mClickCode = EntryClickListener.openItemData
                     mEntryName = dyeItem
                 }
             }

@@ -18,6 +18,7 @@ import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.IconsAdapter
 import dev.ixtetec.knowledge_book.databinding.InfoItemFragmentStaticBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.objects.ingame.ItemAdditionalData
 import dev.ixtetec.knowledge_book.objects.ingame.ItemData
 import dev.ixtetec.knowledge_book.utils.MineUtils
@@ -716,7 +717,7 @@ open class GameItemFragment : InfoFragment<GameItemViewModel>() {
             val crafting_table_type = if (nType == 111) 1114 else nType
 
             binding.value.setOnClickListener {
-                clickListener.onClick(50, crafting_table_type.toString())
+                clickListener.onClick(EntryClickListener.itemsMenu, crafting_table_type.toString())
             }
         }
     }
@@ -729,7 +730,7 @@ open class GameItemFragment : InfoFragment<GameItemViewModel>() {
                 binding.title.text = getString(R.string.luminance).underline()
 
                 binding.title.setOnLongClickListener {
-                    clickListener.onClick(110, "luminance_items")
+                    clickListener.onClick(EntryClickListener.openInfoData, "luminance_items")
                     true
                 }
 

@@ -43,6 +43,7 @@ import dev.ixtetec.knowledge_book.data.workers.LoadJEVersionsWorker
 import dev.ixtetec.knowledge_book.databinding.FragmentMainBinding
 import dev.ixtetec.knowledge_book.databinding.ItemListInfoBinding
 import dev.ixtetec.knowledge_book.databinding.ItemNewsBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.interfaces.ForFragmentListener
 import dev.ixtetec.knowledge_book.objects.ingame.ItemData
 import dev.ixtetec.knowledge_book.ui.CoreFragment
@@ -154,7 +155,7 @@ class MainFragment : CoreFragment<FragmentMainBinding>(), ForFragmentListener,
                         // them.
                         exitTransition = null
                         reenterTransition = null
-                        clickListener.onClick(10, fixedItem.mName)
+                        clickListener.onClick(EntryClickListener.openItemData, fixedItem.mName)
                     }
                 }
             }
@@ -218,7 +219,7 @@ class MainFragment : CoreFragment<FragmentMainBinding>(), ForFragmentListener,
             if(block == null) return@observe
 
             pBlockClick.setOnClickListener {
-                clickListener.onClick(10, block.mName)
+                clickListener.onClick(EntryClickListener.openItemData, block.mName)
             }
 
             loadImage(pBlockImage, "file:///android_asset/" + block.icon + ".webp")

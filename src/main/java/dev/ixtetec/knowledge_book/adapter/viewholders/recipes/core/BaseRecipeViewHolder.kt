@@ -14,6 +14,7 @@ import dev.ixtetec.cat_ui.utils.views.goneView
 import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.viewholders.base.ViewHolderX
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.interfaces.OpenRecipeMenuListener
 import dev.ixtetec.knowledge_book.objects.recipe.Recipe
 import dev.ixtetec.knowledge_book.objects.recipe.RecipeItem
@@ -36,7 +37,7 @@ abstract class BaseRecipeViewHolder(
             }
         }
 
-        setOnItemClick(10, pItemName, this)
+        setOnItemClick(EntryClickListener.openItemData, pItemName, this)
     }
 
     fun String.getDropWithVersions(): String {
@@ -184,7 +185,7 @@ abstract class BaseRecipeViewHolder(
                                 }
                             }
 
-                            setOnItemClick(10, it.item, mCellImageView, false)
+                            setOnItemClick(EntryClickListener.openItemData, it.item, mCellImageView, false)
                         }
 
                         else -> nCellDispose = setSimpleDrawable(it)

@@ -30,6 +30,7 @@ import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.IconsAdapter
 import dev.ixtetec.knowledge_book.databinding.InfoItemFragmentStaticBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.objects.ingame.ItemAdditionalData
 import dev.ixtetec.knowledge_book.objects.ingame.ItemData
 import dev.ixtetec.knowledge_book.objects.ingame.ItemData.Companion.ItemTool
@@ -462,7 +463,7 @@ class GameItemFragment(override val mParentKey: String = "item_show") :
             val type = if (nType == 111) 1114 else nType
             binding.value.setOnClickListener {
                 clickListener.onClick(
-                    50,
+                    EntryClickListener.itemsMenu,
                     type.toString()
                 )
             }
@@ -684,7 +685,7 @@ class GameItemFragment(override val mParentKey: String = "item_show") :
                     // shows the light info dialog.
                     it.title.setOnLongClickListener {
                         clickListener.onClick(
-                            110,
+                            EntryClickListener.openInfoData,
                             "luminance_items"
                         )
                         true

@@ -30,6 +30,7 @@ import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.IconsAdapter
 import dev.ixtetec.knowledge_book.databinding.InfoItemFragmentBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.objects.ingame.ItemAdditionalData
 import dev.ixtetec.knowledge_book.objects.ingame.ItemData
 import dev.ixtetec.knowledge_book.objects.ingame.ItemData.Companion.ItemTool
@@ -445,7 +446,7 @@ class InfoBlocksAndItemsFragment(
 
             additionalData.value.setOnClickListener {
                 // Type 111 is sent as 1114; every other type is passed on unchanged.
-                clickListener.onClick(50, (if (nType == 111) 1114 else nType).toString())
+                clickListener.onClick(EntryClickListener.itemsMenu, (if (nType == 111) 1114 else nType).toString())
             }
         }
     }
@@ -655,7 +656,7 @@ class InfoBlocksAndItemsFragment(
 
             // A long press opens the luminance list, while a tap shows the light-info dialog.
             binding.title.setOnLongClickListener {
-                clickListener.onClick(110, "luminance_items")
+                clickListener.onClick(EntryClickListener.openInfoData, "luminance_items")
 
                 true
             }
