@@ -47,20 +47,20 @@ fun importAddon(pAddonFile: File, pContext: Context) {
 
     builder.tables = "advancements_menu"
     copyData(builder, mainDB) {
-        val advancementData = UniversalMenuItemData.getFromCursor(it)
-        databaseLab.addAdvancementsMenu(advancementData)
+        val advancementsMenuItem = UniversalMenuItemData.getFromCursor(it)
+        databaseLab.addAdvancementsMenu(advancementsMenuItem)
     }
 
     builder.tables = "items_menu"
     copyData(builder, mainDB) {
-        val itemsData = UniversalMenuItemData.getFromCursor(it)
-        databaseLab.addItemsMenu(itemsData)
+        val itemsMenuItem = UniversalMenuItemData.getFromCursor(it)
+        databaseLab.addItemsMenu(itemsMenuItem)
     }
 
     builder.tables = "recipes_menu"
     copyData(builder, mainDB) {
-        val itemsData = UniversalMenuItemData.getFromCursor(it)
-        databaseLab.addRecipeMenu(itemsData)
+        val recipesMenuItem = UniversalMenuItemData.getFromCursor(it)
+        databaseLab.addRecipeMenu(recipesMenuItem)
     }
 
     builder.tables = "advancements"
