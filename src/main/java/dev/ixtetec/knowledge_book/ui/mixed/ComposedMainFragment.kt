@@ -215,17 +215,17 @@ class ComposedMainFragment : ComposeCoreFragment(),
 
         // Swaps in another random fact with a slide-out / slide-in animation
         val clickListener = View.OnClickListener {
-            val string = safeContext.getStringResourceId("main_facts_${Random.nextInt(cTotalFacts)}")
+            val stringId = safeContext.getStringResourceId("main_facts_${Random.nextInt(cTotalFacts)}")
 
             // A result of 0 means no matching string resource, so the click does nothing and the
             // current fact stays.
-            if (string != 0) {
+            if (stringId != 0) {
                 pParentConstraintLayout.layoutTransition = LayoutTransition()
 
                 // The fact slides 100 px right while fading out. The text changes only when that
                 // animation ends, then it slides back in.
                 factText.animate().translationX(100f).alpha(0f).withEndAction {
-                    factText.setText(string)
+                    factText.setText(stringId)
                     // The new text can have a different height, so bounds changes of the parent
                     // are animated too.
                     TransitionManager.beginDelayedTransition(

@@ -558,10 +558,10 @@ abstract class InfoFragment<T : InfoViewModel, VB : ViewBinding>(private val mMo
     }
 
     override fun getRecipeMenu(pRecipe: Recipe): MutableList<DialogSimpleTextItem> {
-        val string = arrayListOf<DialogSimpleTextItem>()
+        val menuItems = arrayListOf<DialogSimpleTextItem>()
         // compound_creator recipes get the same shapeless note.
         if (pRecipe.pType == "crafting_shapeless" || pRecipe.pType == "compound_creator") {
-            string.add(
+            menuItems.add(
                 DialogSimpleTextItem(
                     getString(R.string.crafting_shapeless),
                     "open_shapeless"
@@ -570,7 +570,7 @@ abstract class InfoFragment<T : InfoViewModel, VB : ViewBinding>(private val mMo
         }
 
         if (pRecipe.pType == "grindstone") {
-            string.add(
+            menuItems.add(
                 DialogSimpleTextItem(
                     getString(R.string.grindstone),
                     "open_grindstone"
@@ -580,7 +580,7 @@ abstract class InfoFragment<T : InfoViewModel, VB : ViewBinding>(private val mMo
 
         // Adding to a world is offered only in the paid version.
         if (safeContext.isPaidVersion()) {
-            string.add(
+            menuItems.add(
                 DialogSimpleTextItem(
                     getString(R.string.add_to_world),
                     "add_to_world"
@@ -588,7 +588,7 @@ abstract class InfoFragment<T : InfoViewModel, VB : ViewBinding>(private val mMo
             )
         }
 
-        return string
+        return menuItems
     }
 
     override fun onRecipeClicked(pRecipe: Recipe) {
