@@ -611,11 +611,11 @@ open class AbstractAdapter(
     }
 
     open fun loadDataFromArray(
-        listItems_: Array<Entry> = itemsToShow.toTypedArray(),
+        listItems: Array<Entry> = itemsToShow.toTypedArray(),
         pApplySomeSort: Boolean = true,
         pUseDispatcherSetData: Boolean = true
     ) {
-        infoLog("set DATA = ${listItems_.size}")
+        infoLog("set DATA = ${listItems.size}")
         // The snapshot is taken before itemsToShow is replaced so DiffUtil can compare old and new
         // rows. The default argument is evaluated before this too, so a call with no arguments
         // re-sorts or regroups the current rows.
@@ -635,7 +635,7 @@ open class AbstractAdapter(
             val professionList = ArrayList<Entry>()
             val advancementList = ArrayList<Entry>()
 
-            for (entry in listItems_) {
+            for (entry in listItems) {
                 if (entry is BiomeData)
                     biomeList.add(entry)
                 else if (entry is ItemData)
@@ -675,11 +675,11 @@ open class AbstractAdapter(
             addAllDataWithHeader(otherList, R.string.other)
             infoLog("sorted?")
         } else if (pApplySomeSort) {
-            // addAllSortedData sorts listItems_ in place, so the caller's array is reordered as
+            // addAllSortedData sorts listItems in place, so the caller's array is reordered as
             // well.
-            addAllSortedData(listItems_)
+            addAllSortedData(listItems)
         } else {
-            itemsToShow.addAll(listItems_)
+            itemsToShow.addAll(listItems)
         }
         // The reported count includes headers but not ads.
         mDataSizeListener?.setLoadedItems(itemsToShow.size)

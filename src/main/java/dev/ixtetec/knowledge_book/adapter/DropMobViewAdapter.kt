@@ -43,10 +43,10 @@ class DropMobViewAdapter(context: Context, private var items: Array<Entry> = arr
      * Both flags are ignored. The array is swapped in without any change notification here.
      */
     override fun loadDataFromArray(
-        listItems_: Array<Entry>,
+        listItems: Array<Entry>,
         pApplySomeSort: Boolean,
         pUseDispatcherSetData: Boolean
     ) {
-        items = listItems_
+        items = listItems
     }
 }

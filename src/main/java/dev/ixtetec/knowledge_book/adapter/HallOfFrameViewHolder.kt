@@ -7,8 +7,8 @@ import dev.ixtetec.knowledge_book.databinding.ItemListTwoTextsBinding
 import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.objects.ui.HallOfFrameUserData
 
-class HallOfFrameViewHolder(itemView: View, clickListener_: EntryClickListener) :
-    ViewHolderX(itemView, clickListener_) {
+class HallOfFrameViewHolder(itemView: View, clickListener: EntryClickListener) :
+    ViewHolderX(itemView, clickListener) {
 
     private val mItemListHallOfFrameBinding = ItemListTwoTextsBinding.bind(itemView)
 

@@ -6,11 +6,11 @@ import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 class IconsViewHolder(
     private val pAsyncView: IconAsyncCell,
     private val clickCode: Int,
-    clickListener_: EntryClickListener
+    clickListener: EntryClickListener
 ) :
     ViewHolderX(
         pAsyncView,
-        clickListener_
+        clickListener
     ) {
     override val imageWidth: Int = 100
 
