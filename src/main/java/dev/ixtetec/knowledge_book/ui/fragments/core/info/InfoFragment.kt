@@ -229,10 +229,10 @@ abstract class InfoFragment<T : InfoViewModel, VB : ViewBinding>(private val mMo
         // empty.
         if (showInfoElement(gPreferencesTool, mParentKey, key)) {
             // Bound to the view lifecycle so updates stop once the view is destroyed.
-            observe(viewLifecycleOwner) { entrys ->
-                if (entrys != null && entrys.isNotEmpty()) {
+            observe(viewLifecycleOwner) { entries ->
+                if (entries != null && entries.isNotEmpty()) {
                     showViews(list, title)
-                    adapter.loadDataFromArray(entrys)
+                    adapter.loadDataFromArray(entries)
                 } else {
                     goneViews(list, title)
                 }
