@@ -145,31 +145,29 @@ class DatabaseLab private constructor(
      * and versions, so any projection used with it must include them.
      */
     private fun getEnchantmentData(nCursor: Cursor?, fullData: Boolean = true): EnchantmentData {
-        val data: EnchantmentData =
-            if (nCursor == null)
-                EnchantmentData("null")
-            else
-                if (fullData) {
-                    EnchantmentData(
-                        nCursor.getStringByColumnName("name"),
-                        nCursor.getIntByColumnName("max_level"),
-                        nCursor.getStringByColumnName("primary_items"),
-                        nCursor.getStringByColumnName("secondary_items"),
-                        nCursor.getIntByColumnName("weight")
-                    ).apply {
-                        setAppearVersions(nCursor.getStringByColumnName("versions"))
-                        setRealName(context.getStringResource(mName))
-                    }
-                } else {
-                    EnchantmentData(
-                        nCursor.getStringByColumnName("name"),
-                        nCursor.getIntByColumnName("max_level")
-                    ).apply {
-                        setAppearVersions(nCursor.getStringByColumnName("versions"))
-                        setRealName(context.getStringResource(mName))
-                    }
+        return if (nCursor == null)
+            EnchantmentData("null")
+        else
+            if (fullData) {
+                EnchantmentData(
+                    nCursor.getStringByColumnName("name"),
+                    nCursor.getIntByColumnName("max_level"),
+                    nCursor.getStringByColumnName("primary_items"),
+                    nCursor.getStringByColumnName("secondary_items"),
+                    nCursor.getIntByColumnName("weight")
+                ).apply {
+                    setAppearVersions(nCursor.getStringByColumnName("versions"))
+                    setRealName(context.getStringResource(mName))
                 }
-        return data
+            } else {
+                EnchantmentData(
+                    nCursor.getStringByColumnName("name"),
+                    nCursor.getIntByColumnName("max_level")
+                ).apply {
+                    setAppearVersions(nCursor.getStringByColumnName("versions"))
+                    setRealName(context.getStringResource(mName))
+                }
+            }
     }
 
     /**
