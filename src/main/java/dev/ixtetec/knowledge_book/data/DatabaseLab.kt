@@ -765,13 +765,13 @@ class DatabaseLab private constructor(
      * Each add method opens the writable database, inserts one row and closes it.
      * SQLiteDatabase.insert returns -1 on failure, and that result is not passed on to the caller.
      */
-    fun addRecipe(r: Recipe) {
+    fun addRecipe(pData: Recipe) {
         val db = writableDatabase
         val values = ContentValues()
-        values.put("type", r.pType)
-        values.put("pattern", r.mPattern)
-        values.put("key", r.mKey)
-        values.put("result", r.mResult)
+        values.put("type", pData.pType)
+        values.put("pattern", pData.mPattern)
+        values.put("key", pData.mKey)
+        values.put("result", pData.mResult)
         db.insert("all_recipes", null, values)
         db.close()
     }
@@ -833,16 +833,16 @@ class DatabaseLab private constructor(
         db.close()
     }
 
-    fun addItem(i: ItemData) {
+    fun addItem(pData: ItemData) {
         val db = writableDatabase
         val values = ContentValues()
-        values.put("name", i.mName)
-        values.put("id", i.mId)
-        values.put("item_type", i.mType)
-        values.put("picture", i.mPicture)
-        values.put("data", i.mData)
-        values.put("sort_pos", i.mSortPos)
-        values.put("versions", mJson.encodeToString(i.mAppearVersions))
+        values.put("name", pData.mName)
+        values.put("id", pData.mId)
+        values.put("item_type", pData.mType)
+        values.put("picture", pData.mPicture)
+        values.put("data", pData.mData)
+        values.put("sort_pos", pData.mSortPos)
+        values.put("versions", mJson.encodeToString(pData.mAppearVersions))
         db.insert("items", null, values)
         db.close()
     }

@@ -98,8 +98,8 @@ private fun PreferencesTool.getFavorite() : String =
 /**
  * A stored empty string reads the same as a missing key.
  */
-fun PreferencesTool.hasStringPreference(s: String): Boolean =
-    getString(s, "").isNotEmpty()
+fun PreferencesTool.hasStringPreference(pKey: String): Boolean =
+    getString(pKey, "").isNotEmpty()
 
 fun PreferencesTool.showAsList(mFragmentTag: String): Boolean =
     getBoolean("${mFragmentTag}_recyclerView_list", true)

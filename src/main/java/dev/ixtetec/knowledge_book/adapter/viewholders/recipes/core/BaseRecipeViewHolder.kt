@@ -111,7 +111,7 @@ abstract class BaseRecipeViewHolder(
             if (pRecreateTimer) {
                 // Cycles through the tag's items, restarting itself after each switch
                 timer = object : CountDownTimer(1500, 1000) {
-                    override fun onTick(p0: Long) {}
+                    override fun onTick(millisUntilFinished: Long) {}
 
                     override fun onFinish() {
                         try {
@@ -273,7 +273,7 @@ abstract class BaseRecipeViewHolder(
 
                 // Cycles through the tag's items, restarting itself after each switch
                 timer = object : CountDownTimer(1500, 1000) {
-                    override fun onTick(p0: Long) {}
+                    override fun onTick(millisUntilFinished: Long) {}
 
                     override fun onFinish() {
                         trySimple {
