@@ -23,13 +23,13 @@ class IconsViewHolder(
 
                 // Asset folder of the icon depends on the click code
                 val pathPrefix = when(clickCode) {
-                    20 -> {
+                    EntryClickListener.openMobData -> {
                         "mobs/icons/"
                     }
-                    150 -> {
+                    EntryClickListener.openProfessionInfo -> {
                         "villagers/"
                     }
-                    40 -> {
+                    EntryClickListener.openStructureData -> {
                         "structures/"
                     }
                     else -> ""

@@ -19,6 +19,7 @@ import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.IconsAdapter
 import dev.ixtetec.knowledge_book.databinding.InfoBiomeFragmentBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.objects.ingame.BiomeData
 import dev.ixtetec.knowledge_book.objects.ui.SimilarForVersions
 import dev.ixtetec.knowledge_book.ui.fragments.core.info.InfoFragment
@@ -46,12 +47,12 @@ class BiomeFragment(
      * the fragment is attached.
      */
     private val mSimilarBiomesAdapter: AbstractAdapter by lazy { AbstractAdapter(safeContext) }
-    private val mBlocksInAdapter: IconsAdapter by lazy { IconsAdapter(safeContext, 10) }
-    private val mMobsInAdapter: IconsAdapter by lazy { IconsAdapter(safeContext, 20) }
+    private val mBlocksInAdapter: IconsAdapter by lazy { IconsAdapter(safeContext, EntryClickListener.openItemData) }
+    private val mMobsInAdapter: IconsAdapter by lazy { IconsAdapter(safeContext, EntryClickListener.openMobData) }
     private val mStructuresInAdapter: IconsAdapter by lazy {
         IconsAdapter(
             safeContext,
-            40
+            EntryClickListener.openStructureData
         )
     }
 

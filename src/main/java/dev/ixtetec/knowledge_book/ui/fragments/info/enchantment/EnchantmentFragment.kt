@@ -14,6 +14,7 @@ import dev.ixtetec.cat_ui.utils.views.showViews
 import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.adapter.IconsAdapter
 import dev.ixtetec.knowledge_book.databinding.InfoEnchantmentFragmentBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.objects.ingame.EnchantmentData
 import dev.ixtetec.knowledge_book.ui.fragments.core.info.InfoFragment
 
@@ -37,11 +38,11 @@ class EnchantmentFragment(override val mParentKey: String = "enchantment_show") 
     }
 
     private val mPrimaryAdapter by lazy {
-        IconsAdapter(safeContext, 10)
+        IconsAdapter(safeContext, EntryClickListener.openItemData)
     }
 
     private val mSecondaryAdapter by lazy {
-        IconsAdapter(safeContext, 10)
+        IconsAdapter(safeContext, EntryClickListener.openItemData)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

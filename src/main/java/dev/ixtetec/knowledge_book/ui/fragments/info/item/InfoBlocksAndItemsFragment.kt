@@ -58,7 +58,7 @@ import kotlinx.coroutines.withContext
 class InfoBlocksAndItemsFragment(
     override val mParentKey: String = "item_show"
 ) : InfoFragment<GameItemViewModel, InfoItemFragmentBinding>(GameItemViewModel::class.java) {
-    protected val mUsedInAdapter: IconsAdapter by lazy { IconsAdapter(safeContext, 10) }
+    protected val mUsedInAdapter: IconsAdapter by lazy { IconsAdapter(safeContext, EntryClickListener.openItemData) }
     /**
      * Resolved lazily from navigation args on first use, so it is read only after the fragment has
      * its arguments.
@@ -74,10 +74,10 @@ class InfoBlocksAndItemsFragment(
     private val mRecipesAdapter by lazy { AbstractAdapter(safeContext, mOpenRecipeMenuListener = this) }
     private val mEnchantmentsAdapter by lazy { AbstractAdapter(safeContext) }
 
-    private val mSoldByAdapter by lazy { IconsAdapter(safeContext, 150) }
-    private val mCanBeFoundInAdapter by lazy { IconsAdapter(safeContext, 40) }
+    private val mSoldByAdapter by lazy { IconsAdapter(safeContext, EntryClickListener.openProfessionInfo) }
+    private val mCanBeFoundInAdapter by lazy { IconsAdapter(safeContext, EntryClickListener.openStructureData) }
 
-    private val mBroughtByAdapter by lazy { IconsAdapter(safeContext, 150) }
+    private val mBroughtByAdapter by lazy { IconsAdapter(safeContext, EntryClickListener.openProfessionInfo) }
 
     protected lateinit var mBroughtByTitle: CatTextView
     protected lateinit var mBroughtByRecyclerView: RecyclerView

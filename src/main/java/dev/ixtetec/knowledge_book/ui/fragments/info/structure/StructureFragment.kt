@@ -18,6 +18,7 @@ import dev.ixtetec.knowledge_book.R
 import dev.ixtetec.knowledge_book.adapter.AbstractAdapter
 import dev.ixtetec.knowledge_book.adapter.IconsAdapter
 import dev.ixtetec.knowledge_book.databinding.InfoStructureFragmentBinding
+import dev.ixtetec.knowledge_book.interfaces.EntryClickListener
 import dev.ixtetec.knowledge_book.objects.ingame.StructureAdditional
 import dev.ixtetec.knowledge_book.objects.ingame.StructureData
 import dev.ixtetec.knowledge_book.objects.ui.SimilarForVersions
@@ -54,19 +55,19 @@ class StructureFragment(
 
     private val mPossibleLootAdapter: IconsAdapter by lazy {
         IconsAdapter(
-            safeContext, 10
+            safeContext, EntryClickListener.openItemData
         )
     }
 
     private val mBlocksInAdapter: IconsAdapter by lazy {
         IconsAdapter(
-            safeContext, 10
+            safeContext, EntryClickListener.openItemData
         )
     }
 
     private val mMobsInAdapter: IconsAdapter by lazy {
         IconsAdapter(
-            safeContext, 20
+            safeContext, EntryClickListener.openMobData
         )
     }
 
