@@ -155,7 +155,7 @@ abstract class BaseRecipeViewHolder(
                 }
 
                 setEntryClick {
-                    setMClickCode(10)
+                    setMClickCode(EntryClickListener.openItemData)
                     setMEntryName(pItem)
                 }
             }
@@ -248,7 +248,7 @@ abstract class BaseRecipeViewHolder(
                 }
 
                 setEntryClick {
-                    setMClickCode(10)
+                    setMClickCode(EntryClickListener.openItemData)
                     setMEntryName(pRecipeItem.item)
                     setMIsResultClickable(mClickable)
                 }
