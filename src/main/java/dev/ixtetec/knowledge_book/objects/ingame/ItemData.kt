@@ -98,8 +98,8 @@ open class ItemData(
                     itemData = ItemData(name, mPicture = picture).apply {
                         // sort_pos is optional; getColumnIndex returns -1 when the column is
                         // absent.
-                        val sortPos = pCursor.getColumnIndex("sort_pos")
-                        if (sortPos != -1) mSortPos = pCursor.getInt(sortPos)
+                        val sortPosIndex = pCursor.getColumnIndex("sort_pos")
+                        if (sortPosIndex != -1) mSortPos = pCursor.getInt(sortPosIndex)
                     }
                     pContext?.run { itemData.realName = getStringResource(pContext, itemData.mName) }
 
