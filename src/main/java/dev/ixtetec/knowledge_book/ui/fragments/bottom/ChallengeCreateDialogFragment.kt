@@ -99,10 +99,10 @@ class ChallengeCreateDialogFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The stored value is applied before the listener is attached, so the initial assignment
         // is not written back through the listener.
-        mIsOpenList.isChecked = mViewModel.mStepByStemList
+        mIsOpenList.isChecked = mViewModel.mStepByStepList
 
         mIsOpenList.setOnCheckedChangeListener { _: CompoundButton?, isChecked: Boolean ->
-            mViewModel.mStepByStemList = isChecked
+            mViewModel.mStepByStepList = isChecked
         }
 
         initChipGroupFilter(mCategoryGroup, mCategoryData.toTypedArray(), "tier")

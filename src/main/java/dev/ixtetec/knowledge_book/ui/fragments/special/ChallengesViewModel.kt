@@ -235,7 +235,7 @@ class ChallengesViewModel(pApp: Application) : AndroidViewModel(pApp) {
     }
 
     var mSize: String = "20"
-    var mStepByStemList: Boolean = true
+    var mStepByStepList: Boolean = true
 
     fun removeFilter(
         filterItem: String,
@@ -432,7 +432,7 @@ class ChallengesViewModel(pApp: Application) : AndroidViewModel(pApp) {
                         val tierListCh = ChallengeTaskData((tasksArray.size + 1).toString(),
                             mName,
                             randomEntry.mName,
-                            if (tasksArray.size != 0 && mStepByStemList) tasksArray.size.toString() else "start"
+                            if (tasksArray.size != 0 && mStepByStepList) tasksArray.size.toString() else "start"
                         )
 
                         tasksArray.add(tierListCh)
@@ -480,7 +480,7 @@ class ChallengesViewModel(pApp: Application) : AndroidViewModel(pApp) {
             if (size > 0) {
                 // The file name comes from the counter, and a new challenge starts with 0
                 // completed tasks.
-                val chal = ChallengeData("task$personalCounter.json", mEntriesFilters, tiersLabels, 0, size, mStepByStemList, tasksArray)
+                val chal = ChallengeData("task$personalCounter.json", mEntriesFilters, tiersLabels, 0, size, mStepByStepList, tasksArray)
                 val json = gson.toJson(chal)
                 // toByteArray encodes as UTF-8, which matches the UTF-8 read in loadFilesList.
                 FileOutputStream(File(path, chal.mName)).use { it.write(json.toByteArray()) }

@@ -38,7 +38,7 @@ class ChallengesViewModel(private val pApp: Application) : AndroidViewModel(pApp
     private val mVersionFilters = ArrayList(Constants.cVersionsArray.asList())
 
     var mSize = "20"
-    var mStepByStemList = true
+    var mStepByStepList = true
 
     private var mDatabaseLab: DatabaseLab = DatabaseLab.getInstance(pApp)
 
@@ -247,7 +247,7 @@ class ChallengesViewModel(private val pApp: Application) : AndroidViewModel(pApp
                         (index + 1).toString(),
                         taskData.mType,
                         taskData.mName,
-                        if (index == 0 || !mStepByStemList) "start" else index.toString()
+                        if (index == 0 || !mStepByStepList) "start" else index.toString()
                     )
                 )
             }
@@ -257,7 +257,7 @@ class ChallengesViewModel(private val pApp: Application) : AndroidViewModel(pApp
                 mTierFilters,
                 0,
                 maxWork,
-                mStepByStemList,
+                mStepByStepList,
                 finalChallengeTasks
             )
 
