@@ -123,36 +123,36 @@ class ChallengeCreateDialogFragment : BottomSheetDialogFragment() {
             R.color.colorPrimaryLowerDark
         else R.color.gray
 
-        for (i in chipData) {
-            val allItemsChip = Chip(chipGroup.context)
-            allItemsChip.text = i
+        for (option in chipData) {
+            val chip = Chip(chipGroup.context)
+            chip.text = option
 
-            allItemsChip.setOnClickListener {
+            chip.setOnClickListener {
                 // Clicking the chip that is already active does nothing, so a size can be changed
                 // but never cleared. lastChip is the only record of which chip is highlighted.
                 if (lastChip != it) {
                     // chip labels are tab-padded; the stored size is the bare value
-                    mViewModel.mSize = i.replace("\t", "")
+                    mViewModel.mSize = option.replace("\t", "")
 
                     lastChip?.setChipBackgroundColorResource(unActiveColorRes)
 
-                    allItemsChip.setChipBackgroundColorResource(R.color.chip_active)
+                    chip.setChipBackgroundColorResource(R.color.chip_active)
                     lastChip = it as Chip
                 }
             }
 
-            infoLog("we found it? ${mViewModel.mSize} to $i")
+            infoLog("we found it? ${mViewModel.mSize} to $option")
 
             // The initial highlight is found by comparing the stored size with the stripped label,
             // e.g. "\t50\t" becomes "50". If the stored size matches no label, every chip starts
             // inactive.
-            if (mViewModel.mSize == i.replace("\t", "")) {
+            if (mViewModel.mSize == option.replace("\t", "")) {
                 infoLog("we found it? or nope??")
-                lastChip = allItemsChip
-                allItemsChip.setChipBackgroundColorResource(R.color.chip_active)
-            } else allItemsChip.setChipBackgroundColorResource(unActiveColorRes)
+                lastChip = chip
+                chip.setChipBackgroundColorResource(R.color.chip_active)
+            } else chip.setChipBackgroundColorResource(unActiveColorRes)
 
-            chipGroup.addView(allItemsChip)
+            chipGroup.addView(chip)
         }
     }
 
@@ -170,26 +170,26 @@ class ChallengeCreateDialogFragment : BottomSheetDialogFragment() {
             R.color.colorPrimaryLowerDark
         else R.color.gray
 
-        for (i in chipData) {
-            val allItemsChip = Chip(chipGroup.context)
-            allItemsChip.text = if (resourcesName)
-                getStringResource(chipGroup.context, i) else i
+        for (option in chipData) {
+            val chip = Chip(chipGroup.context)
+            chip.text = if (resourcesName)
+                getStringResource(chipGroup.context, option) else option
 
-            allItemsChip.setOnClickListener {
-                if (mViewModel.isFilterAdded(i, filterName)) {
-                    mViewModel.removeFilter(i, filterName)
-                    allItemsChip.setChipBackgroundColorResource(unActiveColorRes)
+            chip.setOnClickListener {
+                if (mViewModel.isFilterAdded(option, filterName)) {
+                    mViewModel.removeFilter(option, filterName)
+                    chip.setChipBackgroundColorResource(unActiveColorRes)
                 } else {
-                    mViewModel.addFilter(i, filterName)
-                    allItemsChip.setChipBackgroundColorResource(R.color.chip_active)
+                    mViewModel.addFilter(option, filterName)
+                    chip.setChipBackgroundColorResource(R.color.chip_active)
                 }
             }
 
-            if (mViewModel.isFilterAdded(i, filterName)) {
-                allItemsChip.setChipBackgroundColorResource(R.color.chip_active)
-            } else allItemsChip.setChipBackgroundColorResource(unActiveColorRes)
+            if (mViewModel.isFilterAdded(option, filterName)) {
+                chip.setChipBackgroundColorResource(R.color.chip_active)
+            } else chip.setChipBackgroundColorResource(unActiveColorRes)
 
-            chipGroup.addView(allItemsChip)
+            chipGroup.addView(chip)
         }
     }
 }
