@@ -428,14 +428,14 @@ class ChallengesViewModel(pApp: Application) : AndroidViewModel(pApp) {
                     // Entries that were already drawn are skipped. The chosen entry is also
                     // removed from its tier list, so it is never drawn from that list again.
                     if (!usedTasks.contains(randomEntry)) {
-                        val mName = randomEntry.mType
-                        val tierListCh = ChallengeTaskData((tasksArray.size + 1).toString(),
-                            mName,
+                        val entryType = randomEntry.mType
+                        val newTask = ChallengeTaskData((tasksArray.size + 1).toString(),
+                            entryType,
                             randomEntry.mName,
                             if (tasksArray.size != 0 && mStepByStepList) tasksArray.size.toString() else "start"
                         )
 
-                        tasksArray.add(tierListCh)
+                        tasksArray.add(newTask)
                         usedTasks.add(randomEntry)
                         itemCounterLimit++
                         it.remove(randomEntry)
@@ -480,12 +480,12 @@ class ChallengesViewModel(pApp: Application) : AndroidViewModel(pApp) {
             if (size > 0) {
                 // The file name comes from the counter, and a new challenge starts with 0
                 // completed tasks.
-                val chal = ChallengeData("task$personalCounter.json", mEntriesFilters, tiersLabels, 0, size, mStepByStepList, tasksArray)
-                val json = gson.toJson(chal)
+                val newChallenge = ChallengeData("task$personalCounter.json", mEntriesFilters, tiersLabels, 0, size, mStepByStepList, tasksArray)
+                val json = gson.toJson(newChallenge)
                 // toByteArray encodes as UTF-8, which matches the UTF-8 read in loadFilesList.
-                FileOutputStream(File(path, chal.mName)).use { it.write(json.toByteArray()) }
+                FileOutputStream(File(path, newChallenge.mName)).use { it.write(json.toByteArray()) }
 
-                mChallengesData.add(chal)
+                mChallengesData.add(newChallenge)
                 mChallengesLiveData.value = mChallengesData
             } else Toast.makeText(context, R.string.no_items_for_this_settings, Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
