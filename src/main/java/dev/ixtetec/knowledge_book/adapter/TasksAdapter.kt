@@ -33,8 +33,7 @@ class TasksAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because every row uses view type 0, created as ChallengeTasksViewHolder.
         val viewHolder = holder as ChallengeTasksViewHolder
-        val mAchievementEntry = mItems[position]
-        viewHolder.loadTask(mAchievementEntry)
+        viewHolder.loadTask(mItems[position])
     }
 
     override fun getItemViewType(position: Int): Int {
