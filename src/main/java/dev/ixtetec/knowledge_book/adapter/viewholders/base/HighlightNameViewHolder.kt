@@ -56,7 +56,6 @@ abstract class HighlightNameViewHolder(itemView: View, adapter: AbstractAdapter)
 
         val colorSpan = ForegroundColorSpan(ContextCompat.getColor(itemView.context, R.color.gold))
 
-        val startXPos = startPos
         // For "Ёлка" with request "ел", start 0 and end 2 colour "Ёл".
         val endXPos = startPos + request.length
 
@@ -66,7 +65,7 @@ abstract class HighlightNameViewHolder(itemView: View, adapter: AbstractAdapter)
         }
 
         trySimple {
-            string.setSpan(colorSpan, startXPos, endXPos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            string.setSpan(colorSpan, startPos, endXPos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         return string
