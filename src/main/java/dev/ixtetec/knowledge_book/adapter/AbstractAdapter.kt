@@ -419,7 +419,7 @@ open class AbstractAdapter(
             }
             command -> {
                 val commandItemView = initView(parent, R.layout.item_list_two_texts)
-                CommandHolder(commandItemView, this, 120, true)
+                CommandHolder(commandItemView, this, EntryClickListener.openCommandData, true)
             }
             structure, structureGrid -> {
                 val bigItemView = BigItemAsyncView(parent.context).setIsGrid(mShowAsGrid).also {
