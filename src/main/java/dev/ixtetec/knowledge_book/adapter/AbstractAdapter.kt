@@ -403,7 +403,7 @@ open class AbstractAdapter(
                 val bigItemView = BigItemAsyncView(parent.context).setIsGrid(mShowAsGrid).also {
                     it.inflate()
                 }
-                BigItemViewHolder(bigItemView, this, 30)
+                BigItemViewHolder(bigItemView, this, EntryClickListener.openBiomeData)
             }
             mob, mobGrid -> {
                 val mobItemLayout =
@@ -425,11 +425,11 @@ open class AbstractAdapter(
                 val bigItemView = BigItemAsyncView(parent.context).setIsGrid(mShowAsGrid).also {
                     it.inflate()
                 }
-                BigItemViewHolder(bigItemView, this, 40)
+                BigItemViewHolder(bigItemView, this, EntryClickListener.openStructureData)
             }
             enchantment -> {
                 val enchantmentItemView = initView(parent, R.layout.item_list_two_texts)
-                EnchantmentHolder(enchantmentItemView, this, 90)
+                EnchantmentHolder(enchantmentItemView, this, EntryClickListener.openEnchantmentData)
             }
             advancementData -> {
                 val enchantmentItemView = initView(parent, R.layout.item_list_advancement)
