@@ -49,8 +49,8 @@ class HallOfFameVM(private val pApp: Application) :
         // Assets are copied only when nothing is stored yet, so stored data is never overwritten
         // here.
         if (getHofData(gPreferencesTool).isEmpty()) {
-            val tJs = pApp.readFileFromAssets("hof.json")
-            setHofData(gPreferencesTool, tJs)
+            val hofJson = pApp.readFileFromAssets("hof.json")
+            setHofData(gPreferencesTool, hofJson)
         }
 
         return loadUsersList()
