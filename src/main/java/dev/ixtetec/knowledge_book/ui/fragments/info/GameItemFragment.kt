@@ -714,10 +714,10 @@ open class GameItemFragment : InfoFragment<GameItemViewModel>() {
 
             // Only type 111 is swapped, to 1114, before being passed on the click. Other types are
             // passed unchanged.
-            val crafting_table_type = if (nType == 111) 1114 else nType
+            val type = if (nType == 111) 1114 else nType
 
             binding.value.setOnClickListener {
-                clickListener.onClick(EntryClickListener.itemsMenu, crafting_table_type.toString())
+                clickListener.onClick(EntryClickListener.itemsMenu, type.toString())
             }
         }
     }

@@ -261,8 +261,8 @@ class ListViewModel(pApp: Application) : AndroidViewModel(pApp) {
                                             dataMap["fuel_operations"] = DecimalFormat("#.#").format(fuelTime / 10.0f)
                                         }
                                         "luminance_items" -> {
-                                            val luminance_range = JSONObject(item.mData).optString("mLuminanceRange", "")
-                                            dataMap["luminance_value"] = luminance_range;
+                                            val luminanceRange = JSONObject(item.mData).optString("mLuminanceRange", "")
+                                            dataMap["luminance_value"] = luminanceRange;
                                             currentDataEntry.mAdditionalDataMap = dataMap
                                         }
                                         else -> {
@@ -270,8 +270,8 @@ class ListViewModel(pApp: Application) : AndroidViewModel(pApp) {
                                             // item's data and stored under that name plus
                                             // "_value", for example "hardness" gives
                                             // "hardness_value".
-                                            val luminance_range = JSONObject(item.mData).optString(infoParameters.mInfoTemplateName, "")
-                                            dataMap[infoParameters.mInfoTemplateName + "_value"] = luminance_range;
+                                            val templateValue = JSONObject(item.mData).optString(infoParameters.mInfoTemplateName, "")
+                                            dataMap[infoParameters.mInfoTemplateName + "_value"] = templateValue;
                                             currentDataEntry.mAdditionalDataMap = dataMap
                                         }
                                     }
