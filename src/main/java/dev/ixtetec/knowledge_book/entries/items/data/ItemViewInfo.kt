@@ -3,6 +3,8 @@ package dev.ixtetec.knowledge_book.entries.items.data
 import androidx.compose.ui.graphics.decodeToImageBitmap
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import dev.ixtetec.knowledge_book.barterBEChance
+import dev.ixtetec.knowledge_book.barterJEChance
 import dev.ixtetec.knowledge_book.book_core.MinecraftBookContentRepository
 import dev.ixtetec.knowledge_book.data.enums.ITEM_BLAST_RESISTANCE
 import dev.ixtetec.knowledge_book.data.enums.ITEM_BROUGHTBY
@@ -895,8 +897,8 @@ class ItemViewInfo(
 
                             // Each weight is divided by its edition's own constant, e.g. je weight
                             // 20 gives 20 / 459 ≈ 0.0436, shown as "~4.36%".
-                            val beRatio = beWeight / 423
-                            val jeRatio = jeWeight / 459
+                            val beRatio = beWeight / barterBEChance
+                            val jeRatio = jeWeight / barterJEChance
 
                             var result = ""
 
