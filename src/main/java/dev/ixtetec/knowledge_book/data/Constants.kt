@@ -1,5 +1,3 @@
-@file:JvmName("ConstantsKt")
-
 package dev.ixtetec.knowledge_book.data
 
 import org.jetbrains.compose.resources.StringResource

@@ -1,5 +1,3 @@
-@file:JvmName("StringsKt")
-
 package dev.ixtetec.knowledge_book.data
 
 /**

@@ -1,5 +1,3 @@
-@file:JvmName("FactoryKt")
-
 package dev.ixtetec.knowledge_book.di
 
 import android.app.Application

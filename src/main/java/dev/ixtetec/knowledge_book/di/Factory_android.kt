@@ -1,5 +1,3 @@
-@file:JvmName("Factory_androidKt")
-
 package dev.ixtetec.knowledge_book.di
 
 import android.app.Application

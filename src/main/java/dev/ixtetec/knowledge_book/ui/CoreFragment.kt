@@ -1,5 +1,3 @@
-@file:JvmName("CoreFragmentKt")
-
 package dev.ixtetec.knowledge_book.ui
 
 import android.content.Context

@@ -1,5 +1,3 @@
-@file:JvmName("NotebookDatabaseKt")
-
 package dev.ixtetec.knowledge_book.data.notebook
 
 import androidx.room.Database
