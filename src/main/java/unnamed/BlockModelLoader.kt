@@ -84,7 +84,7 @@ class BlockModelLoader {
         val props = if (res.endsWith(']')) res.substringAfter('[').removeSuffix("]")
             .split(',')
             .mapNotNull {
-                val (k, v) = it.split(*charArrayOf(), limit = 2)
+                val (k, v) = it.split('=', limit = 2)
                     .takeIf { p -> p.size == 2 } ?: return@mapNotNull null; k to v
             }
             .toMap() else emptyMap()
