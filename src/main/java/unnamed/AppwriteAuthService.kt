@@ -307,7 +307,7 @@ internal class AppwriteAuthService(
 				deviceModel = dto.clientName,
 				osName = dto.osName,
 				country = dto.countryName,
-				createdAt = dto.expire,
+				createdAt = dto.createdAt,
 				isCurrent = dto.current,
 			)
 		}

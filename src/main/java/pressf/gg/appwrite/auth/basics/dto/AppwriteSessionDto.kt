@@ -20,6 +20,7 @@ data class AppwriteSessionDto(
     val clientName: String? = null,
     val osName: String? = null,
     val countryName: String? = null,
+    @SerialName("\$createdAt") val createdAt: String? = null,
     val expire: String? = null,
     val secret: String? = null,
 ) {
