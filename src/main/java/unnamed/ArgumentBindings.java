@@ -44,6 +44,10 @@ public final class ArgumentBindings {
         Collection collection2 = new ArrayList();
         for (ArgumentDef argument : (Collection<ArgumentDef>) collection) {
             argument.getClass();
+            // Only arguments that declare a default contribute an entry.
+            if (argument.defaultValue != null) {
+                collection2.add(new Pair2(PropertyName.box_impl(argument.name), argument.defaultValue));
+            }
         }
         this.defaultValues = MapCapacity.toMap((List) collection2);
         // Example: names a, b, a give a map of size 2 against 3 arguments, so construction fails.
