@@ -88,7 +88,7 @@ abstract class ResourceManager<T : Any>(
 
     suspend fun getCacheStats() = imageCache.getCacheStats()
 
-    fun clearAllCaches() {
+    suspend fun clearAllCaches() {
         // Only the image and drawable caches are cleared; the resource maps are left untouched.
         imageCache.clear()
         drawableResourceCache.clear()

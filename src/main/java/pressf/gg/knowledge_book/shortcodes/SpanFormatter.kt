@@ -580,7 +580,7 @@ abstract class SpanFormatter<T : ResourceManager<*>>(
     /**
      * Очищает кеш и ресурсы
      */
-    fun cleanup() {
+    suspend fun cleanup() {
         // After this, icons must be preloaded again before they can render.
         _imageBitmapCache.clear()
         resourcesManager.clearAllCaches()

@@ -87,7 +87,7 @@ class LRUImageCache(
         }
     }
 
-    fun clear() {
+    suspend fun clear() = mutex.withLock {
         cache.clear()
         currentMemoryUsage = 0
     }

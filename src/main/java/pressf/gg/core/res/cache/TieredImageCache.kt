@@ -61,7 +61,7 @@ class TieredImageCache(
         }
     }
 
-    fun clear() {
+    suspend fun clear() {
         hotCache.clear()
         coldCache.clear()
         accessCount.clear()
