@@ -259,34 +259,10 @@ fun PressFScaffoldWithScrim(
     scrollBehavior: TopAppBarScrollBehavior? = null,
     content: @Composable (PaddingValues) -> Unit
 ) {
-    // The layers are content, then the status bar scrim, then the scaffold drawn last. The
-    // scaffold's transparent container lets the content show through around the bar.
+    // The layers are content, then the status bar scrim, both in the scaffold's body, then the
+    // bar that the scaffold draws over its body. The scaffold's transparent container lets the
+    // content show through around the bar, and input reaches the content inside it.
     Box(modifier = Modifier.fillMaxSize()) {
-        // Content - always fill entire screen for edge-to-edge
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-        ) {
-            // Zero padding lets content draw under the status bar and toolbar, so it must apply
-            // its own insets.
-            content(PaddingValues(0.dp))
-        }
-        
-        // Gradient scrim to ensure status bar text is readable
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .windowInsetsTopHeight(WindowInsets.statusBars)
-                .background(
-                    Brush.verticalGradient(
-                        colors = listOf(
-                            MaterialTheme.colorScheme.surface.copy(alpha = 0.95f),
-                            Color.Transparent
-                        )
-                    )
-                )
-        )
-        
         // PressFScaffold with toolbar that hides content on scroll
         PressFScaffold(
             title = titleContent,
@@ -295,7 +271,30 @@ fun PressFScaffoldWithScrim(
             scrollBehavior = scrollBehavior,
             containerColor = Color.Transparent  // Make scaffold transparent
         ) { _ ->
-            // Empty content, as we already have content above the scaffold
+            // Content - always fill entire screen for edge-to-edge
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+            ) {
+                // Zero padding lets content draw under the status bar and toolbar, so it must apply
+                // its own insets.
+                content(PaddingValues(0.dp))
+            }
+
+            // Gradient scrim to ensure status bar text is readable
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .windowInsetsTopHeight(WindowInsets.statusBars)
+                    .background(
+                        Brush.verticalGradient(
+                            colors = listOf(
+                                MaterialTheme.colorScheme.surface.copy(alpha = 0.95f),
+                                Color.Transparent
+                            )
+                        )
+                    )
+            )
         }
     }
 }
