@@ -217,26 +217,6 @@ data class FragmentListViewInfo(
 	}
 
 	override fun hashCode(): Int {
-		var result = _gridPortraitSpan
-		result = 31 * result + _gridLandscapeSpan
-		result = 31 * result + showMenu.hashCode()
-		result = 31 * result + showSortMenuItem.hashCode()
-		result = 31 * result + canShowHeaders.hashCode()
-		result = 31 * result + showFloatingButton.hashCode()
-		result = 31 * result + preferences.hashCode()
-		result = 31 * result + fragmentTag.hashCode()
-		result = 31 * result + (platformResourceProvider?.hashCode() ?: 0)
-		result = 31 * result + showAsListFlow.hashCode()
-		result = 31 * result + portraitSpanFlow.hashCode()
-		result = 31 * result + landscapeSpanFlow.hashCode()
-		result = 31 * result + showHeadersFlow.hashCode()
-		result = 31 * result + spanFlow.hashCode()
-		result = 31 * result + (title?.hashCode() ?: 0)
-		result = 31 * result + listType.hashCode()
-		result = 31 * result + currentSpanFlow.hashCode()
-		result = 31 * result + isPortrait.hashCode()
-		result = 31 * result + gridPortraitSpan
-		result = 31 * result + gridLandscapeSpan
-		return result
+		return title?.hashCode() ?: 0
 	}
 }
