@@ -1929,13 +1929,12 @@ val Res.string.help_with_core_translations: StringResource by lazy {
 
 // Lazily created string resources, each built from its per-locale resource items.
 val Res.string.help_with_translations: StringResource by lazy {
-    // This resource has no item with an empty qualifier set, so no entry here serves a locale
-    // other than ar, de, es, id, ja, ko, pl, pt or zh. Every other key in this file has such a
-    // default item.
+    // A locale other than ar, de, es, id, ja, ko, pl, pt or zh reads the item with the empty
+    // qualifier set, as every other key in this file does.
     StringResource(
         id = "string:help_with_translations",
         key = "help_with_translations",
-        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1688, 78),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1320, 66),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1404, 66),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1292, 66),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1496, 54),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1436, 62),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1304, 58),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1376, 62),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1176, 46))
+        items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/pressf.gg.core/values-ar/strings.commonMain.cvr", 1688, 78),ResourceItem(setOf(LanguageQualifier("de")), "composeResources/pressf.gg.core/values-de/strings.commonMain.cvr", 1320, 66),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/pressf.gg.core/values-es/strings.commonMain.cvr", 1404, 66),ResourceItem(setOf(LanguageQualifier("id")), "composeResources/pressf.gg.core/values-id/strings.commonMain.cvr", 1292, 66),ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/pressf.gg.core/values-ja/strings.commonMain.cvr", 1496, 54),ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/pressf.gg.core/values-ko/strings.commonMain.cvr", 1436, 62),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/pressf.gg.core/values-pl/strings.commonMain.cvr", 1304, 58),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/pressf.gg.core/values-pt/strings.commonMain.cvr", 1376, 62),ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/pressf.gg.core/values-zh/strings.commonMain.cvr", 1176, 46),ResourceItem(setOf(), "composeResources/pressf.gg.core/values/strings.commonMain.cvr", 4751, 62))
     )
 }
 

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import pressf.gg.core.help_with_translations
 import pressf.gg.core.name_az
 
 /**
@@ -35,6 +36,13 @@ class StringResourcesTest {
 
         assertEquals("Oak log", getString(Res.string.oak_log).trimEnd())
         assertEquals("Name az", getString(pressf.gg.core.Res.string.name_az).trimEnd())
+    }
+
+    @Test
+    fun aKeyWithOnlyTranslatedItemsReadsTheDefaultTable() = runBlocking {
+        Locale.setDefault(Locale.ENGLISH)
+
+        assertEquals("Help with translations", getString(pressf.gg.core.Res.string.help_with_translations).trimEnd())
     }
 
     @Test
