@@ -2,6 +2,8 @@ package dev.ixtetec.knowledge_book.ui
 
 import android.content.ClipboardManager
 import android.content.Context
+import dev.ixtetec.knowledge_book.data.viewinfos.GameVersion
+import dev.ixtetec.knowledge_book.data.viewinfos.GameVersionsInfo
 import dev.ixtetec.knowledge_book.data.viewmodels.MainFragmentViewModel
 import dev.ixtetec.knowledge_book.preferences.setMainFragmentRandomItemsRefreshTime
 import kotlinx.coroutines.runBlocking
@@ -60,6 +62,13 @@ class HomeJobsTest {
         val logs = ShadowLog.getLogsForTag("AndroidGoogleSignInProvider").map { it.msg }
         assertTrue(logs.toString(), logs.any { it.startsWith("Google sign in error") })
         assertTrue(app.texts().toString(), app.shows("Sign in") && !app.shows("User profile"))
+    }
+
+    /** Fetched versions compared with the stored ones mark the changed version as new in the versions row. */
+    @Test fun aChangedGameVersionIsMarkedNew() {
+        val fetched = GameVersionsInfo(je = GameVersion("1.21", "1.21"), be = GameVersion("BE 1.21", "BE 1.21"))
+        fetched.compareWith(GameVersionsInfo(je = GameVersion("1.20", "1.20"), be = GameVersion("BE 1.21", "BE 1.21")))
+        assertEquals(listOf(true, false), fetched.versions.map { it.isNew })
     }
 
     /** The block-of-the-day card opens that item's details page. */

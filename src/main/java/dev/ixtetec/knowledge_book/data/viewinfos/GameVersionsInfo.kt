@@ -1,7 +1,6 @@
 package dev.ixtetec.knowledge_book.data.viewinfos
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 
 /**
  * Marks an unknown version; such entries are never listed and never flagged as new.
@@ -15,10 +14,10 @@ data class GameVersionsInfo(
     val lastUpdated: String = ""
 ) {
     /**
-     * Computed once during construction and kept out of serialized form.
+     * Built on each read, so it shows the flags that compareWith sets; it has no backing field, so
+     * it is kept out of serialized form.
      */
-    @Transient
-    val versions = generateVersionsList()
+    val versions get() = generateVersionsList()
 
     /**
      * Order is JE, JE Snapshot, BE, BE Preview; empty when every version is unknown.
