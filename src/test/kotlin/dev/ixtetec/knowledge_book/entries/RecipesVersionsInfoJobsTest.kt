@@ -3,6 +3,7 @@ package dev.ixtetec.knowledge_book.entries
 import launcher.SCREEN
 import launcher.startAppOnBook
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,6 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import pressf.gg.knowledge_book.entries.version.VersionsData
 
 /** Book tab jobs: recipes menu (unpaid), advancements, versions, new in this version, useful info, and a per-content display setting. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +49,11 @@ class RecipesVersionsInfoJobsTest {
         app.tap("Latest version")
         // Only 1.21, VersionsData's last Java version, lists the breeze; the cow came in 1.0.
         assertTrue(app.texts().toString(), app.waitFor("Breeze mob") && app.shows("1.21") && !app.shows("Cow mob"))
+    }
+
+    @Test fun eachEditionListsItsOwnVersions() {
+        assertEquals("1.21", VersionsData.getVersionsList(isJe = true).last())
+        assertEquals("BE 1.21", VersionsData.getVersionsList(isJe = false).last())
     }
 
     @Test fun usefulInfoListsTheFuelItems() {

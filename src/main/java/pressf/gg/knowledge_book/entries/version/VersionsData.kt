@@ -58,9 +58,9 @@ class VersionsData {
 
         fun getVersionsList(isJe: Boolean): Array<String> {
             return if (isJe) {
-                versionsArrayBE
-            } else {
                 versionsArray
+            } else {
+                versionsArrayBE
             }.map { it.key }.toTypedArray()
         }
 
