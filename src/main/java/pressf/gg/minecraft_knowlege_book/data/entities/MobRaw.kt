@@ -20,9 +20,9 @@ import pressf.gg.knowledge_book.database.TypeColumn
 import pressf.gg.knowledge_book.database.VersionsColumn
 import pressf.gg.knowledge_book.database.getColumnContent
 import pressf.gg.knowledge_book.entries.raw.RawEntry
-import pressf.gg.minecraft_knowlege_book.data.database.AdditionalDataColumn
 import pressf.gg.minecraft_knowlege_book.data.database.ArmorTemplateColumn
 import pressf.gg.minecraft_knowlege_book.data.database.AttackTemplateColumn
+import pressf.gg.minecraft_knowlege_book.data.database.DataColumn
 import pressf.gg.minecraft_knowlege_book.data.database.HealthTemplateColumn
 import pressf.gg.minecraft_knowlege_book.data.database.MobsTable
 import pressf.gg.minecraft_knowlege_book.data.database.NamespaceColumn
@@ -81,7 +81,7 @@ class MobRaw private constructor(
             HealthTemplateColumn to healthTemplate,
             AttackTemplateColumn to attackTemplate,
             ArmorTemplateColumn to armorTemplate,
-            AdditionalDataColumn to additionalData.toJson()
+            DataColumn to additionalData.toJson()
 
         )
     }

@@ -9,11 +9,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import pressf.gg.core.paginated_repository.FullContentRequest
 import pressf.gg.core.paginated_repository.ListContentRequest
+import pressf.gg.knowledge_book.database.IDatabaseProvider
 import pressf.gg.knowledge_book.database.TagsRequestType
 import pressf.gg.minecraft_knowlege_book.data.CreativeCategory
 import pressf.gg.minecraft_knowlege_book.data.EntryClickAction
@@ -80,6 +82,15 @@ class DatabaseRepositoryTest {
         assertEquals(EffectType.NEGATIVE, poison.type)
         assertEquals(listOf("iron_pickaxe", "diamond_sword"), unbreaking.primaryItems.map { it.item })
         assertEquals("story" to "getting_an_upgrade", diamond.tab to diamond.parent)
+    }
+
+    @Test
+    fun aMobWrittenThroughItsContentMapReadsBackItsAdditionalData() = db {
+        val provider = GlobalContext.get().get<IDatabaseProvider>()
+        val zombie = getMob("zombie_mob", FullContentRequest)!!
+
+        assertTrue(provider.deleteEntry(zombie) && provider.saveEntry(zombie))
+        assertEquals(zombie.additionalData, getMob("zombie_mob", FullContentRequest)!!.additionalData)
     }
 
     @Test
