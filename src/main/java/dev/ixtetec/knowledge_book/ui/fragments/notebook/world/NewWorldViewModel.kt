@@ -58,13 +58,13 @@ class NewWorldViewModel(private val pApp: Application) : AndroidViewModel(pApp) 
         // -1 means getWorldData has not been called yet, so there is no world to update.
         if (mWorldId == -1) return
 
-        // The stored time is replaced with the current time on every update, not kept from
-        // creation.
+        // The creation time is kept from the loaded world; the current time stands in only when
+        // none is loaded.
         val nWorld = NotebookWorldItem(mWorldId,
             nName,
             nSeed,
             nDescription,
-            Calendar.getInstance().timeInMillis,
+            mWorldData.value?.created ?: Calendar.getInstance().timeInMillis,
             nGameVersion
         )
 
