@@ -1,7 +1,7 @@
 package pressf.gg.minecraft_knowlege_book.addons
 
 import com.google.firebase.Firebase
-import com.google.firebase.firestore.firestore
+import com.google.firebase.auth.auth
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -45,7 +45,7 @@ private class RateAddonBlock(
                             .document(addonId)
                             .collection("ratings")
 
-                        val userId = Firebase.firestore.app.options.projectId ?: "anonymous"
+                        val userId = Firebase.auth.currentUser?.uid ?: "anonymous"
                         ratingsRef.document(userId).set(mapOf("rating" to validRating)).await()
 
                         val allRatings = ratingsRef.get().await()
