@@ -13,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -27,7 +28,7 @@ fun ViewInfosGrid(
     centered: Boolean = true,
     onItemClick: (itemId: String, namespaceId: String) -> Unit
 ) {
-    val screenWidth = LocalWindowInfo.current.containerSize.width.dp
+    val screenWidth = with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() }
     // How many items fit across the window width, at least one
     val itemsPerRow = ((screenWidth - padding * 2f) / itemSize).toInt().coerceAtLeast(1)
 
