@@ -102,9 +102,9 @@ class CommandFragment(override val mParentKey: String = "command_show") :
                             ContextCompat.getColor(
                                 safeContext,
                                 if (safeContext.isAppDarkTheme)
-                                    R.color.syntax_background
-                                else
                                     R.color.syntax_background_dark
+                                else
+                                    R.color.syntax_background
                             )
                         )
 
