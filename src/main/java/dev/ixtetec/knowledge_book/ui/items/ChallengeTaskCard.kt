@@ -86,7 +86,7 @@ fun ChallengeTaskCard(viewInfo: ChallengeTaskViewInfo, clickListener: INavigatio
         onClick = if (isOpened.value) ({
             // The target's table picks the entry screen, and the target id picks the entry within
             // it.
-            clickListener?.processNavigationEvent(viewInfo.target.table.getClickAction(), viewInfo.target.id, "pressf")
+            clickListener?.processNavigationEvent(viewInfo.target.table.getClickAction(), viewInfo.target.id, viewInfo.target.namespace)
         }) else null,
         contentPadding = PaddingValues(spacing.zero),
     ) {
