@@ -220,10 +220,14 @@ public final class ModuleFactory implements BinaryFunction {
                 ((Integer) second).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This startGroup must be matched by the endGroup below; a new RememberedValue is
-                // made on every call, with no stored slot read.
+                // made and stored only while the slot is still empty.
                 composerImpl.startGroup(-25408333);
+                Object rememberedValue = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
-                RememberedValue rememberedValue = new RememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new RememberedValue();
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
                 composerImpl.endGroup(false);
                 return rememberedValue;
             }
