@@ -32,10 +32,9 @@ public abstract class ObserverRegistry {
      * Each checked reflection exception from the constructor call is rethrown wrapped in a
      * RuntimeException.
      */
-    public static void newAdapter(Constructor constructor, gz7 observer){
+    public static Object newAdapter(Constructor constructor, gz7 observer){
         try{
-            constructor.newInstance(observer).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e){
             throw new RuntimeException(e);
         } catch (InstantiationException e){
