@@ -44,7 +44,7 @@ public final class MultiValueMap {
     }
 
     /**
-     * Removes and returns the value at the end of the list, which is the most recently appended
+     * Removes and returns the value at the start of the list, which is the earliest appended
      * one. A bare value is returned and its key removed; a missing key gives null.
      */
     public static final Object removeFirstValue(MapSource mapSource, MapKey mapKey) {
@@ -61,9 +61,8 @@ public final class MultiValueMap {
             UnsupportedOps.p("List is empty.");
             return null;
         }
-        int lastIndex = stateBox.b - 1;
-        Object objH = stateBox.h(lastIndex);
-        stateBox.m(lastIndex);
+        Object objH = stateBox.h(0);
+        stateBox.m(0);
         objH.getClass();
         // An emptied list removes the key, and a list left with one element is replaced by g().
         if (stateBox.j()) {
