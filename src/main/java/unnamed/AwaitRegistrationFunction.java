@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.selects.SelectInstance;
+
 public final class AwaitRegistrationFunction extends ReflectiveFunctionReference implements Callback3 {
     public static final AwaitRegistrationFunction INSTANCE = new AwaitRegistrationFunction(3, DeferredJob.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
@@ -15,11 +18,8 @@ public final class AwaitRegistrationFunction extends ReflectiveFunctionReference
     @Override // unnamed.Callback3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DeferredJob deferredJob = (DeferredJob) obj;
-        // Only a null second argument is accepted; anything else is rejected with
-        // ClassCastException.
-        if (obj2 != null) {
-            throw new ClassCastException();
-        }
+        // The second argument is the select instance named in the signature above; obj3 is unused.
+        SelectInstance select = (SelectInstance) obj2;
         int i = DeferredJob.version;
         while (true) {
             Object state = deferredJob.getState();
@@ -31,7 +31,8 @@ public final class AwaitRegistrationFunction extends ReflectiveFunctionReference
                 break;
             }
         }
-        UiHelpers.invokeOnJobCompletion(deferredJob, true, new RegistrationBlock(deferredJob));
-        throw null;
+        // The select disposes the completion handle once one of its clauses wins.
+        select.disposeOnCompletion((DisposableHandle) UiHelpers.invokeOnJobCompletion(deferredJob, true, new RegistrationBlock(deferredJob)));
+        return UnitValue.INSTANCE;
     }
 }
