@@ -947,14 +947,15 @@ class MergedSuspendLambda : g1e, dz5 {
                     }
                 }
                 try {
-                    // A result that is not an ejc must be a Boolean. false throws
-                    // IllegalStateException, which calls b(null) on the mutex and propagates while
-                    // requestState still shows loading. true is replaced by unit before mapping.
+                    // A result that is not an ejc must be a Boolean. false becomes an ejc holding
+                    // IllegalStateException, so it is published as a failure like any other.
+                    // true is replaced by unit before mapping.
                     if (deleteResult !is ejc) {
                         if (!(deleteResult as Boolean)) {
-                            throw IllegalStateException("Challenge could not be deleted")
+                            deleteResult = ejc(IllegalStateException("Challenge could not be deleted"))
+                        } else {
+                            deleteResult = unit
                         }
-                        deleteResult = unit
                     }
                     val requestState = viewModel.requestState
                     val outcome = RequestStateMapper.fromResult(deleteResult)
