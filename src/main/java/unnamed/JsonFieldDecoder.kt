@@ -13,7 +13,8 @@ class JsonFieldDecoder(
 ) {
 
     suspend fun decode() {
-        owner.failed = false
+        // Stays set if any step below throws; cleared only once every field has been applied.
+        owner.failed = true
 
         // getOrThrow rethrows a failed result and the cast throws for a non-object response, so
         // decode stops before any syncer is touched.
@@ -48,7 +49,7 @@ class JsonFieldDecoder(
                 syncer.takeIf { decoded[key] != null }?.encodeJson()
             }
 
-        owner.failed = true
+        owner.failed = false
 
         owner.collectChanges()
     }
