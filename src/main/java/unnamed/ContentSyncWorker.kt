@@ -1344,8 +1344,8 @@ class ContentSyncWorker(
     /**
      * Kind 14: sets loading, then fetches each server's status in order, one at a time. It builds
      * a new list of entries stamped with their status and the current time, then replaces servers
-     * with that list and clears loading. A failed fetch throws out of the method, which leaves
-     * loading set and servers unchanged.
+     * with that list and clears loading. A failed fetch yields a null status, which is stored
+     * like any other, so that entry shows no status.
      */
     private fun fetchServerStatuses(result: Any?): Any? {
         var fetcher = captured as ServerStatusFetcher
@@ -1362,7 +1362,7 @@ class ContentSyncWorker(
             statuses = receiver as ArrayList<Any?>
             fetcher = first as ServerStatusFetcher
             ResultChecks.throwOnFailure(result)
-            target.add(ServerEntry.withStatus(entry, result as ServerStatus, Clocks.now()))
+            target.add(ServerEntry.withStatus(entry, result as ServerStatus?, Clocks.now()))
         } else {
             ResultChecks.throwOnFailure(result)
             loading.updateState(null, true)
@@ -1388,7 +1388,7 @@ class ContentSyncWorker(
             if (status === SuspendMarker.COROUTINE_SUSPENDED) {
                 return status
             }
-            statuses.add(ServerEntry.withStatus(entry, status as ServerStatus, Clocks.now()))
+            statuses.add(ServerEntry.withStatus(entry, status as ServerStatus?, Clocks.now()))
         }
         // Servers are replaced in one assignment, so observers see either the old list or the
         // complete new one.
