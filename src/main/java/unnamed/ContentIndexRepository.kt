@@ -137,9 +137,9 @@ class ContentIndexRepository(
             val code = tableRegistry.getContentTable(type).typeName
             sourceMounter.queryDatabase(namespace) { connection ->
                 val query = "SELECT c.content_id, b.* FROM $code c INNER JOIN book_entries b ON c.content_id = b.content_id WHERE c.content_id IN (${value.joinToString(",") { "?" }})"
-                // Binds each id's full string. Rows are matched back through the EntryId that
-                // parseEntry rebuilds from the namespace and content_id.
-                connection.execute(query, value.map { it.full }.toTypedArray()).map { parseEntry(type, it, namespace) }
+                // Binds each id's path, the form content_id holds. Rows are matched back through
+                // the EntryId that parseEntry rebuilds from the namespace and content_id.
+                connection.execute(query, value.map { it.path }.toTypedArray()).map { parseEntry(type, it, namespace) }
             }
         }.associateBy { it.id }
         // Walks the caller's list so its order and duplicates survive, and ids without a row are
@@ -164,7 +164,7 @@ class ContentIndexRepository(
                     value.joinToString(",") { "?" }
                 connection.execute(
                     "SELECT i.content_id, b.* FROM ${codec.typeName} i INNER JOIN book_entries b ON i.content_id = b.content_id WHERE i.content_id IN ($allRows)",
-                    value.map { it.full }.toTypedArray()
+                    value.map { it.path }.toTypedArray()
                 ).map { codec.readRecord(parseEntry(type, it, namespace), it) }
             }
         }.associateBy { it.id }
@@ -198,7 +198,7 @@ class ContentIndexRepository(
                     "SELECT i.content_id, $columnName AS value ${indexed.fromClause()} WHERE i.content_id IN ($allRows)"
                 connection.execute(
                     query,
-                    value.map { it.full }.toTypedArray()
+                    value.map { it.path }.toTypedArray()
                 ).map { row1 -> EntryId(type, ContentKey("$key1:${row1.getValue("content_id")}")) to row1["value"] }
             }
         }.toMap()
@@ -214,7 +214,7 @@ class ContentIndexRepository(
     ): Map<String, String> {
         if (ids.isEmpty()) return emptyMap()
         val placeholders = ids.joinToString(",") { "?" }
-        val fullIds = ids.map { it.full }.toTypedArray()
+        val fullIds = ids.map { it.path }.toTypedArray()
         val m1 = LinkedHashMap<String, String>()
         sourceMounter.forEachDatabase { _, connection ->
             connection.execute("SELECT c.content_id, b.internal_name FROM ${codec.typeName} c INNER JOIN book_entries b ON c.content_id = b.content_id WHERE c.content_id IN ($placeholders)", fullIds).forEach {
