@@ -164,6 +164,10 @@ class RecipeBannerViewHolder(itemView: View, private val mAdapter: AbstractAdapt
             )
 
             setOnItemClick(imageCellPattern, 10, patternItem)
+            // A recycled holder may still own a timer from a tag row; cancelling it stops that
+            // timer from overwriting this row's views.
+            mPatternTimer?.cancel()
+            mPatternTimer = null
         }
 
 
