@@ -117,8 +117,8 @@ class BlockModelLoader {
     }
 
     private fun matchesCondition(condition: JsonObject, map: Map<String, String>): Boolean {
-        if (condition[""] != null)
-            return condition[""]!!.jsonArray.any { matchesCondition(it.jsonObject, map) }
+        if (condition["OR"] != null)
+            return condition["OR"]!!.jsonArray.any { matchesCondition(it.jsonObject, map) }
         else if (condition["AND"] != null)
             return condition["AND"]!!.jsonArray.all { matchesCondition(it.jsonObject, map) }
         else return condition.all { (property, value) ->
