@@ -126,7 +126,7 @@ class BlockModelLoader {
                 ?: DefaultBlockModels.defaultProperties[property]
                 ?: if (property in DefaultBlockModels.directionNames) "none" else "false")
                 .let {
-                    it in value.jsonPrimitive.content.split(*charArrayOf())
+                    it in value.jsonPrimitive.content.split('|')
                 }
         }
     }
