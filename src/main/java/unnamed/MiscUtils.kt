@@ -1980,8 +1980,8 @@ fun descriptorHashCode(descriptor: SerialDescriptor, typeParams: Array<SerialDes
 
 /**
  * Writes a JSON array [id, side, margin, 0] under scope.key in scope.container. Index −2 gives
- * "start", −1 gives "end" and 1 gives "right"; any other index is logged and keeps "start". Bit 2
- * of defaults forces the margin to 0.
+ * "start", −1 gives "end", 0 gives "left" and 1 gives "right"; any other index is logged and keeps
+ * "start". Bit 2 of defaults forces the margin to 0.
  */
 fun linkVerticalAnchor(scope: ConstraintAnchorScope, anchor: VerticalAnchor, margin: Float, defaults: Int) {
     var actualMargin = margin
@@ -1993,7 +1993,11 @@ fun linkVerticalAnchor(scope: ConstraintAnchorScope, anchor: VerticalAnchor, mar
     if (index.toInt() != -2) {
         if (index.toInt() != -1) {
             if (index.toInt() != 1) {
-                Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index")
+                if (index.toInt() != 0) {
+                    Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index")
+                } else {
+                    side = "left"
+                }
             } else {
                 side = "right"
             }
