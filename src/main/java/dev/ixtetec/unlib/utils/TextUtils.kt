@@ -5,9 +5,9 @@ import android.text.Spanned
 import android.text.SpannableString
 
 fun String?.fromHtml(): Spanned {
-    // Null and empty input both render as the literal text "null", never an empty span.
+    // Null and empty input both give an empty span.
     return if (this == null || length == 0) {
-        SpannableString.valueOf("null")
+        SpannableString.valueOf("")
     } else if (isN()) {
         @Suppress("DEPRECATION")
         Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)
