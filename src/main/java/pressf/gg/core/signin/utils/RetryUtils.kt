@@ -65,32 +65,39 @@ object RetryUtils {
     }
 
     /**
-     * Drops network errors up to [maxRetries] times with a growing delay
+     * Collects the sign-in flow again after a network error, up to [maxRetries] times with a
+     * growing delay
      */
     fun Flow<SignInResult>.retryOnNetworkError(
         maxRetries: Int = 2
     ): Flow<SignInResult> = flow {
         var retryCount = 0
+        var retry: Boolean
 
-        this@retryOnNetworkError.collect { result ->
-            when (result) {
-                is SignInResult.Error -> {
-                    if (result.error is SignInError.NetworkError && retryCount < maxRetries) {
-                        retryCount++
-                        PressFLog.w("Network error, retrying (attempt $retryCount/$maxRetries)", TAG)
-                        // The error is dropped and the wait grows 1 s, 2 s; upstream is not
-                        // collected again.
-                        delay(retryCount * 1000L)
-                    } else {
+        do {
+            retry = false
+            this@retryOnNetworkError.collect { result ->
+                when (result) {
+                    is SignInResult.Error -> {
+                        if (result.error is SignInError.NetworkError && retryCount < maxRetries) {
+                            retryCount++
+                            PressFLog.w("Network error, retrying (attempt $retryCount/$maxRetries)", TAG)
+                            // The error is dropped and, after a wait of 1 s, then 2 s, upstream is
+                            // collected again.
+                            delay(retryCount * 1000L)
+                            retry = true
+                        } else {
+                            emit(result)
+                        }
+                    }
+                    else -> {
+                        // Any result other than Loading, which each new collection emits first,
+                        // restores the full allowance.
+                        if (result !is SignInResult.Loading) retryCount = 0
                         emit(result)
                     }
                 }
-                else -> {
-                    // Any non-error result restores the full allowance.
-                    retryCount = 0
-                    emit(result)
-                }
             }
-        }
+        } while (retry)
     }
 }
