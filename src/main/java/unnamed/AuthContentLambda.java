@@ -93,10 +93,10 @@ public final class AuthContentLambda implements fz5 {
                         String email = state.email;
                         ActiveAuthFlow activeFlow = state.activeFlow;
                         RequestState requestState = state.requestState;
-                        // Both names alias the same capabilities.methods set, so every method
+                        // Both names alias the same capabilities.passwordless set, so every method
                         // check below reads one set.
-                        Set offeredMethods = capabilities.methods;
-                        Set availableMethods = capabilities.methods;
+                        Set offeredMethods = capabilities.passwordless;
+                        Set availableMethods = capabilities.passwordless;
                         boolean hasEmailOtp = offeredMethods.contains(AuthMethod.EMAIL_OTP);
                         ButtonStyle style = ButtonStyle.Outlined;
                         if (hasEmailOtp) {
