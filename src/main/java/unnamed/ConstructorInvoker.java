@@ -27,8 +27,8 @@ public final class ConstructorInvoker extends ReflectionCaller {
     public final byte kind;
 
     public ConstructorInvoker(@org.jetbrains.annotations.NotNull Member member, @org.jetbrains.annotations.NotNull Type returnType, @org.jetbrains.annotations.NotNull Class instanceClass, @org.jetbrains.annotations.NotNull Type[] parameterTypes, byte kind) {
-        this.kind = kind;
         super(member, returnType, instanceClass, parameterTypes);
+        this.kind = kind;
     }
 
     @Override
