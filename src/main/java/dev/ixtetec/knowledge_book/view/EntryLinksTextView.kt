@@ -319,18 +319,18 @@ class EntryLinksTextView @JvmOverloads constructor(
                 // With a null scope no real icon is loaded, and the placeholder stays.
                 scope?.launch(Dispatchers.IO) {
                     // The positions captured above are only valid while the source text is
-                    // unchanged, so the callback checks this snapshot.
+                    // unchanged, so the Main block below checks this snapshot.
                     val sequence = _sourceText
+                    var loaded: Drawable? = null
 
-                    getShortCodeDrawable(iconName) { drawable ->
-                        if (sequence == _sourceText) {
-                            setImageSpanInPosition(drawable, spanColor, size, startPosition, endPosition)
-                        }
-                    }
+                    getShortCodeDrawable(iconName) { drawable -> loaded = drawable }
 
-                    // The span is changed off the main thread, so the text is re-shown on Main to
-                    // make it visible.
+                    // Only the load runs on IO; the span is set on Main, where the text is drawn,
+                    // and the text is re-shown to make it visible.
                     withContext(Dispatchers.Main) {
+                        if (sequence == _sourceText) {
+                            setImageSpanInPosition(loaded, spanColor, size, startPosition, endPosition)
+                        }
                         showSpannableText()
                     }
                 }
