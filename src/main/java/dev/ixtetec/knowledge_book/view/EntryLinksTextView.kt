@@ -345,8 +345,9 @@ class EntryLinksTextView @JvmOverloads constructor(
 
         if (tintColor.isNotEmpty()) {
             // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
-            // IllegalArgumentException for unrecognised values.
-            DrawableCompat.setTint(drawable, Color.parseColor(tintColor))
+            // IllegalArgumentException for unrecognised values such as "#fff"; those leave the
+            // icon untinted.
+            trySimple { DrawableCompat.setTint(drawable, Color.parseColor(tintColor)) }
         }
 
         drawable.setBounds(0, 0, size, size)
