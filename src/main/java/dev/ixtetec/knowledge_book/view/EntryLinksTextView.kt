@@ -316,11 +316,12 @@ class EntryLinksTextView @JvmOverloads constructor(
                     spanColor, size, startPosition, endPosition
                 )
 
+                // The positions captured above are only valid while the source text is
+                // unchanged, so the Main block below checks this snapshot.
+                val sequence = _sourceText
+
                 // With a null scope no real icon is loaded, and the placeholder stays.
                 scope?.launch(Dispatchers.IO) {
-                    // The positions captured above are only valid while the source text is
-                    // unchanged, so the Main block below checks this snapshot.
-                    val sequence = _sourceText
                     var loaded: Drawable? = null
 
                     getShortCodeDrawable(iconName) { drawable -> loaded = drawable }
