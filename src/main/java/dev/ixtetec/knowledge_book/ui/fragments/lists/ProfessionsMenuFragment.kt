@@ -10,9 +10,9 @@ class ProfessionsMenuFragment : OnlyListFragment() {
     override var showSortMenuItem: Boolean = false
 
     /**
-     * There is no backing field, so every read returns the activity view model's professionsMenu.
-     * The fragment shares that list instead of owning it.
+     * Every call returns the activity view model's professionsMenu. The fragment shares that list
+     * instead of owning it.
      */
-    override val fragmentLiveData: MutableLiveData<MutableList<Entry>>
-        get() = mActivityViewModel.professionsMenu
+    override fun getFragmentLiveData(): MutableLiveData<MutableList<Entry>> =
+        mActivityViewModel.professionsMenu
 }
