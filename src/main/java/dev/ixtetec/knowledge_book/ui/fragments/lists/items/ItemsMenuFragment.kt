@@ -12,7 +12,6 @@ class ItemsMenuFragment : OnlyListFragment() {
      */
     private val mViewModel: ItemsMenuVM by activityViewModels()
 
-    override fun getFragmentLiveData(): LiveData<MutableList<Entry>> {
-        return mViewModel.itemsMenu
-    }
+    override val fragmentLiveData: LiveData<List<Entry>>
+        get() = mViewModel.itemsMenu
 }
