@@ -287,7 +287,7 @@ class BranchingSuspendLambda : SuspendLambda2, UnaryFunction {
                 }
                 a
             }
-            // Validates the captured address, passes it to createPhoneToken on the client, and
+            // Validates the captured address, passes it to createEmailToken on the client, and
             // returns that call's value directly, with no Result2 wrapping.
             0x4.toByte() -> {
                 val t = subject as String
@@ -304,7 +304,7 @@ class BranchingSuspendLambda : SuspendLambda2, UnaryFunction {
                     if (t.isBlank() || !t.contains('@')) { throw AuthDomainException(InvalidEmailError) }
                     val a2 = (extra as AuthApi).client
                     invokedOnce = true
-                    a = (a2 as AppwriteAuthService).createPhoneToken(t, this)
+                    a = (a2 as AppwriteAuthService).createEmailToken(t, this)
                     if (a == suspended) { a = suspended }
                 }
                 a
