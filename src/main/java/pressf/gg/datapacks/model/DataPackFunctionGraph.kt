@@ -27,7 +27,7 @@ data class DataPackFunctionGraph(
         if (name.isBlank()) return GraphElementKind.Name
         if (!isValidId(functionId)) return GraphElementKind.Id
         if (nodes.isEmpty()) return GraphElementKind.Nodes
-        val nodeIds = nodes.map(DataPackFunctionNode::nodeId).toSet()
+        val nodeIds = nodes.map(DataPackFunctionNode::id).toSet()
         // Duplicate ids shrink the set; for example, ids a, a, b give a set of 2 against 3 nodes.
         if (nodeIds.size != nodes.size) return GraphElementKind.DuplicateNode
         // A null entryNodeId is never in the set, so it also reports Entry.
@@ -43,7 +43,7 @@ data class DataPackFunctionGraph(
                     falseNext != null && falseNext !in nodeIds -> GraphElementKind.Edge
                     // A node pointing to itself is caught here; longer loops are left to the
                     // search below.
-                    next == node.nodeId || falseNext == node.nodeId -> GraphElementKind.Cycle
+                    next == node.id || falseNext == node.id -> GraphElementKind.Cycle
                     // Value checks per node type, in the type's declaration order
                     else -> when (node.type.ordinal) {
                         0 -> if (isValidValue(node.command)) null else GraphElementKind.Value
@@ -61,7 +61,7 @@ data class DataPackFunctionGraph(
                 }
             } != null
         ) return GraphElementKind.Node
-        val nodesById = nodes.associateBy(DataPackFunctionNode::nodeId)
+        val nodesById = nodes.associateBy(DataPackFunctionNode::id)
         // visiting holds the nodes on the current search path; visited holds nodes already found
         // to reach no cycle.
         val visiting = linkedSetOf<String>()
@@ -80,6 +80,6 @@ data class DataPackFunctionGraph(
         }
         // Nodes in visited are skipped, so each node is fully explored only once across all
         // starting points.
-        return if (nodes.any { hasCycleFrom(it.nodeId) }) GraphElementKind.Cycle else null
+        return if (nodes.any { hasCycleFrom(it.id) }) GraphElementKind.Cycle else null
     }
 }
