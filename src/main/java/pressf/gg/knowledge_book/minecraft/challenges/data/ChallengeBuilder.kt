@@ -112,9 +112,9 @@ class ChallengeBuilder(
             }
 
             val challenge = ChallengeEntry(
-                challengeId = "challenge_${currentSeed()}",
-                data = buildData.selectedEntries.toMutableList(),
-                categories = buildData.selectedTiers.map(CategoryTier::value).toMutableList(),
+                name = "challenge_${currentSeed()}",
+                dataSets = ArrayList(buildData.selectedEntries),
+                tiers = ArrayList(buildData.selectedTiers.map(CategoryTier::value)),
                 isStepByStep = buildData.isStepByStep,
                 tasks = tasks
             )
