@@ -96,18 +96,18 @@ class ChallengeBuilder(
             // leftovers equals totalAvailable, which is at least targetSize.
             picked += leftovers.shuffled().take(need)
 
-            // Slots are 1-based. In step-by-step mode, each task after the first carries its
-            // zero-based index as its argument.
+            // Record ids are 1-based. In step-by-step mode, each task after the first lists its
+            // zero-based index, the record id of the task before it, as its dependency.
             val tasks = picked.mapIndexed { idx, id ->
                 ChallengeTaskEntry(
-                    slot = idx + 1L,
+                    recordId = idx + 1L,
                     type = taskTypeOf(id),
                     target = ChallengeTarget(
-                        type = targetTypeOf(id),
+                        table = targetTypeOf(id),
                         id = id.path,
                         namespace = id.namespace
                     ),
-                    arguments = if (idx == 0 || !buildData.isStepByStep) emptyList() else listOf(idx)
+                    dependencies = if (idx == 0 || !buildData.isStepByStep) emptyList() else listOf(idx)
                 )
             }
 
