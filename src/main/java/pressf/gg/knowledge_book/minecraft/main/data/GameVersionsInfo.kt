@@ -37,8 +37,8 @@ data class GameVersionsInfo(
         if (je.release != "?.?.?") {
             result.add(
                 GameVersionViewInfo(
-                    displayName = "JE",
-                    versionValue = je.release,
+                    type = "JE",
+                    versionCode = je.release,
                     isNew = je.newRelease,
                     url = je.releaseUrl
                 )
@@ -49,8 +49,8 @@ data class GameVersionsInfo(
         if (je.snapshot != "?.?.?" && je.snapshot != je.release) {
             result.add(
                 GameVersionViewInfo(
-                    displayName = "JE Snapshot",
-                    versionValue = je.snapshot,
+                    type = "JE Snapshot",
+                    versionCode = je.snapshot,
                     isNew = je.newSnapshot,
                     url = je.snapshotUrl
                 )
@@ -61,8 +61,8 @@ data class GameVersionsInfo(
         if (be.release != "?.?.?") {
             result.add(
                 GameVersionViewInfo(
-                    displayName = "BE",
-                    versionValue = be.release,
+                    type = "BE",
+                    versionCode = be.release,
                     isNew = be.newRelease,
                     url = be.releaseUrl
                 )
@@ -73,8 +73,8 @@ data class GameVersionsInfo(
         if (be.snapshot != "?.?.?" && be.snapshot != be.release) {
             result.add(
                 GameVersionViewInfo(
-                    displayName = "BE Preview",
-                    versionValue = be.snapshot,
+                    type = "BE Preview",
+                    versionCode = be.snapshot,
                     isNew = be.newSnapshot,
                     url = be.snapshotUrl
                 )
