@@ -1,5 +1,5 @@
 /*
- * Private serializable classes mirroring profile, session property and texture JSON, with default
+ * Internal serializable classes mirroring profile, session property and texture JSON, with default
  * values that let absent optional fields decode.
  */
 package pressf.gg.knowledge_book.minecraft.trims.data
@@ -7,16 +7,16 @@ package pressf.gg.knowledge_book.minecraft.trims.data
 import kotlinx.serialization.Serializable
 
 @Serializable
-private class MojangProfile(val id: String, val name: String)
+internal class MojangProfile(val id: String, val name: String)
 
 @Serializable
-private class MojangProperty(val name: String, val value: String)
+internal class MojangProperty(val name: String, val value: String)
 
 @Serializable
-private class MojangSession(val properties: List<MojangProperty> = emptyList())
+internal class MojangSession(val properties: List<MojangProperty> = emptyList())
 
 @Serializable
-private class MojangTexture(val url: String, val metadata: MojangTextureMetadata? = null)
+internal class MojangTexture(val url: String, val metadata: MojangTextureMetadata? = null)
 
 @Serializable
-private class MojangTextureMetadata(val model: String? = null)
+internal class MojangTextureMetadata(val model: String? = null)
