@@ -42,14 +42,14 @@ fun NativeAdRoot(
             val nativeAdView = root.findViewById<NativeAdView>(nativeAdViewId.intValue)!!
             val composeView = root.findViewById<ComposeView>(composeViewId.intValue)!!
 
-            // 広告オブジェクトをセット
-            nativeAdView.nativeAd = nativeAd
             // Every asset slot points at the one ComposeView, so the whole composed area stands in
             // for call-to-action, headline, body and icon.
             nativeAdView.callToActionView = composeView
             nativeAdView.headlineView = composeView
             nativeAdView.bodyView = composeView
             nativeAdView.iconView = composeView
+            // 広告オブジェクトをセット
+            nativeAdView.nativeAd = nativeAd
 
             // Composeのコンテンツをセット
             composeView.setContent {
