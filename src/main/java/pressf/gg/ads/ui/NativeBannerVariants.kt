@@ -1,11 +1,12 @@
 package pressf.gg.ads.ui
 
+import android.view.View
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
+import com.google.android.gms.ads.nativead.NativeAd
 import org.koin.compose.koinInject
 import pressf.gg.ads.AdsManager
 import pressf.gg.ads.INativeAdsManager
@@ -23,9 +24,9 @@ fun DefaultNativeBanner(
     decorations: @Composable (ad: @Composable () -> Unit) -> Unit = { it() },
     adContent: @Composable ((
         modifier: Modifier, 
-        contentDescriptionMargin: Dp, 
-        margin: Dp,
-        useFullSlot: Boolean
+        ad: NativeAd, 
+        composeView: View,
+        allowBigMedia: Boolean
     ) -> Unit)? = null,
 ) {
     // index is always passed explicitly, so the -1 default here applies rather than NativeBanner's
@@ -53,9 +54,9 @@ fun FullNativeBanner(
     decorations: @Composable (ad: @Composable () -> Unit) -> Unit = { it() },
     adContent: @Composable ((
         modifier: Modifier, 
-        contentDescriptionMargin: Dp, 
-        margin: Dp,
-        useFullSlot: Boolean
+        ad: NativeAd, 
+        composeView: View,
+        allowBigMedia: Boolean
     ) -> Unit)? = null,
 ) {
     NativeBanner(
@@ -79,9 +80,9 @@ private fun NativeBanner(
     decorations: @Composable (ad: @Composable () -> Unit) -> Unit = { it() },
     adContent: @Composable ((
         modifier: Modifier, 
-        contentDescriptionMargin: Dp, 
-        margin: Dp,
-        useFullSlot: Boolean
+        ad: NativeAd, 
+        composeView: View,
+        allowBigMedia: Boolean
     ) -> Unit)? = null,
 ) {
     // Collected before any early return so this composable stays subscribed while ads are
