@@ -214,10 +214,10 @@ class ContentIndexRepository(
     ): Map<String, String> {
         if (ids.isEmpty()) return emptyMap()
         val placeholders = ids.joinToString(",") { "?" }
-        val fullIds = ids.map { it.path }.toTypedArray()
+        val paths = ids.map { it.path }.toTypedArray()
         val m1 = LinkedHashMap<String, String>()
         sourceMounter.forEachDatabase { _, connection ->
-            connection.execute("SELECT c.content_id, b.internal_name FROM ${codec.typeName} c INNER JOIN book_entries b ON c.content_id = b.content_id WHERE c.content_id IN ($placeholders)", fullIds).forEach {
+            connection.execute("SELECT c.content_id, b.internal_name FROM ${codec.typeName} c INNER JOIN book_entries b ON c.content_id = b.content_id WHERE c.content_id IN ($placeholders)", paths).forEach {
                 m1[it.getValue("content_id").toString()] = it.getValue("internal_name").toString()
             }
         }
