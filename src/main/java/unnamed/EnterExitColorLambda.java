@@ -15,9 +15,9 @@ public final class EnterExitColorLambda extends ByteUtilsLambdaBase implements F
     public final EnterExitHolder holder;
 
     public EnterExitColorLambda(EnterExitHolder holder, byte kind) {
+        super(1);
         this.kind = kind;
         this.holder = holder;
-        super(1);
     }
 
     @Override
