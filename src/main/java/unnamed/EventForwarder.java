@@ -7,8 +7,8 @@ public final class EventForwarder extends ModifierNode implements ModifierNodeIn
     public final Function1 callback;
 
     public EventForwarder(Function1 callback) {
-        this.callback = callback;
         super();
+        this.callback = callback;
     }
 
     @Override
