@@ -8,8 +8,8 @@ public final class ForwardingProgressListener extends DelegatingListener {
     public final EmojiContext owner2;
 
     public ForwardingProgressListener(EmojiContext owner) {
-        owner2 = owner;
         super(owner);
+        owner2 = owner;
     }
 
     @Override
