@@ -11,8 +11,8 @@ public final class ProviderContinuation extends InterceptedContinuation {
     public int continuationState;
 
     public ProviderContinuation(Provider3 provider3, InterceptedContinuation interceptedContinuation) {
-        this.owner = provider3;
         super(interceptedContinuation);
+        this.owner = provider3;
     }
 
     @Override
