@@ -10,8 +10,8 @@ public final class ReadContinuation extends InterceptedContinuation {
     public int label;
 
     public ReadContinuation(ByteReader byteReader, Continuation2 continuation) {
-        reader = byteReader;
         super(continuation);
+        reader = byteReader;
     }
 
     @Override
