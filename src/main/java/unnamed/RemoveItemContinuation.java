@@ -11,8 +11,8 @@ extends InterceptedContinuation {
     public final NotebookRepository owner;
 
     public RemoveItemContinuation(NotebookRepository repository, InterceptedContinuation interceptedContinuation) {
-        this.owner = repository;
         super(interceptedContinuation);
+        this.owner = repository;
     }
 
     @Override
