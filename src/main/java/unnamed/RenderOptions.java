@@ -25,8 +25,8 @@ public final class RenderOptions {
      * is always true here.
      */
     public RenderOptions(boolean focusable, boolean clippingEnabled) {
-        MappedFeature mappedFeature = DefaultConfig.defaultFeature;
         this(((!focusable ? false : true) ? 262144 : 262152) | (!clippingEnabled ? 0x200 : 0), true);
+        MappedFeature mappedFeature = DefaultConfig.DEFAULT_ENTRY;
     }
 
     @Override
