@@ -12,8 +12,8 @@ public final class ResultOwnerContinuation extends InterceptedContinuation {
     public int continuationState;
 
     public ResultOwnerContinuation(ResultOwner resultOwner, InterceptedContinuation interceptedContinuation) {
-        this.owner = resultOwner;
         super(interceptedContinuation);
+        this.owner = resultOwner;
     }
 
     @Override
