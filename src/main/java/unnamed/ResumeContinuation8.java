@@ -11,8 +11,8 @@ public final class ResumeContinuation8 extends InterceptedContinuation {
     public final AnalyticsClient owner;
 
     public ResumeContinuation8(AnalyticsClient owner, InterceptedContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
