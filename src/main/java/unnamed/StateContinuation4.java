@@ -13,8 +13,8 @@ public final class StateContinuation4 extends InterceptedContinuation {
     public AuthHolder firstState;
 
     public StateContinuation4(SessionController sessionController, InterceptedContinuation interceptedContinuation) {
-        this.owner = sessionController;
         super(interceptedContinuation);
+        this.owner = sessionController;
     }
 
     @Override
