@@ -14,8 +14,8 @@ public final class SuspendCallContinuation extends InterceptedContinuation {
     public String path;
 
     public SuspendCallContinuation(StudioBannerRepository studioBannerRepository, InterceptedContinuation continuation) {
-        this.repository = studioBannerRepository;
         super(continuation);
+        this.repository = studioBannerRepository;
     }
 
     @Override
