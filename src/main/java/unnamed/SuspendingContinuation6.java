@@ -11,8 +11,8 @@ public final class SuspendingContinuation6 extends bi3 {
     public int label;
 
     public SuspendingContinuation6(AdHolder adHolder, bi3 completion) {
-        this.adHolder = adHolder;
         super(completion);
+        this.adHolder = adHolder;
     }
 
     @Override
