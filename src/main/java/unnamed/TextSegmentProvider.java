@@ -17,8 +17,8 @@ public final class TextSegmentProvider extends b4
     public final yk6 lineMetrics;
     
     public TextSegmentProvider(final tu7 style, final boolean reverse, final mu7 textSource, final ns7 layoutContext, final yk6 lineMetrics) {
-        textStyle = style;
         super((byte) 5);
+        textStyle = style;
         this.reverse = reverse;
         this.textSource = textSource;
         this.layoutContext = layoutContext;
