@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public final class ResumeContinuation7 extends ResumeContinuation {
+public final class ResumeContinuation7 extends InterceptedContinuation {
     public Object result;
     public final AnalyticsSettingsStore this$0;
     public int label;
     public Json context;
 
-    public ResumeContinuation7(AnalyticsSettingsStore store, ResumeContinuation completion) {
+    public ResumeContinuation7(AnalyticsSettingsStore store, InterceptedContinuation completion) {
         super(completion);
         this.this$0 = store;
     }
