@@ -1,13 +1,13 @@
 /*
- * Iterates a ReadOnlyList in both directions starting from a given index. The cursor field index
- * is shared with ReadOnlyIterator: previous moves it back, and add and set always throw because
- * the list cannot be changed.
+ * Iterates a ReadOnlyList in both directions starting from a given index. The cursor field
+ * position is shared with ReadOnlyIterator2: previous moves it back, and add and set always throw
+ * because the list cannot be changed.
  */
 package unnamed;
 
 import java.util.ListIterator;
 
-public final class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
+public final class ReadOnlyListIterator extends ReadOnlyIterator2 implements ListIterator {
 
     public final ReadOnlyList list;
 
@@ -16,8 +16,8 @@ public final class ReadOnlyListIterator extends ReadOnlyIterator implements List
         this.list = list;
         // The index must be a valid position in the list, from 0 up to the size inclusive, before
         // it becomes the cursor.
-        ListCompanion.checkPositionIndex(index, list.getSize());
-        this.index = index;
+        SharedHelpers.checkPositionIndex(index, list.getSize());
+        this.position = index;
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class ReadOnlyListIterator extends ReadOnlyIterator implements List
 
     @Override
     public final boolean hasPrevious() {
-        return this.index > 0;
+        return this.position > 0;
     }
 
     @Override
     public final int nextIndex() {
-        return this.index;
+        return this.position;
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class ReadOnlyListIterator extends ReadOnlyIterator implements List
         }
         // The cursor is decremented before the read, so from index 2 this returns element 1 and
         // leaves the cursor at 1.
-        int i = --this.index;
+        int i = --this.position;
         return this.list.get(i);
     }
 
     @Override
     public final int previousIndex() {
         // Returns -1 when the cursor is at the start, which matches hasPrevious returning false.
-        return this.index - 1;
+        return this.position - 1;
     }
 
     @Override
