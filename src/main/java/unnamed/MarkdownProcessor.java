@@ -31,7 +31,7 @@ public final class MarkdownProcessor {
       try {
          MarkdownNode tree;
          try {
-            tree = this.input.parser.parseInline(MarkdownTokens.markdownFile, this.input.content);
+            tree = this.input.parser.parseInline(BannerScreens.markdownFileToken, this.input.content);
          } catch (MarkdownParsingException e) {
             // Rethrown only to reach the outer catch, which turns parse errors into a
             // RenderFailure like any other failure.
