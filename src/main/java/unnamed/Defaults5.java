@@ -1,5 +1,5 @@
 /*
- * Singleton; loading it also reads DefaultValues.Companion and DefaultKeys.Companion, which
+ * Singleton; loading it also reads DefaultValues.defaultValue and DefaultKeys.Companion, which
  * initializes those classes.
  */
 package unnamed;
@@ -8,7 +8,7 @@ public final class Defaults5 {
     public static final Defaults5 INSTANCE = new Defaults5();
 
     static {
-        DefaultValues.Companion.getClass();
+        DefaultValues.defaultValue.getClass();
         DefaultKeys.Companion.getClass();
     }
 }
