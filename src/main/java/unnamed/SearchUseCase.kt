@@ -24,7 +24,7 @@ class SearchUseCase(
             // words.all is then true for every entry.
             val words = normalizeSearchText(request.query).split(' ').filter { !it.isBlank() }
 
-            val loadedEntries = withContext(Dispatchers.IO) { cache.loadEntries(request.bookId) }
+            val loadedEntries = withContext(Dispatchers.IO) { cache.search(request.bookId) }
 
             val results = if (request.entryIds.isEmpty()) {
                 loadedEntries
