@@ -73,7 +73,7 @@ class GuideSearchIndex(
 
     suspend fun loadGuideEntries(): List<EntryWrapper> = buildList {
         getSearchableContentTypes().forEach {
-            addAll(bookSource.loadEntriesByType(it))
+            addAll(bookSource.search(it))
         }
         addAll(
             guideSource.loadAllGuides().flatMap { it.sections }.mapNotNull { section ->
@@ -90,7 +90,7 @@ class GuideSearchIndex(
     suspend fun warmUp(): Result<Unit> {
         val level = LogLevel.ERROR
         return try {
-            getSearchableContentTypes().forEach { bookSource.loadEntriesByType(it) }
+            getSearchableContentTypes().forEach { bookSource.search(it) }
             guideSource.loadAllGuides()
             Result.success(Unit)
         } catch (e: CancellationException) {
