@@ -46,16 +46,16 @@ data class DataPackFunctionGraph(
                     next == node.id || falseNext == node.id -> GraphElementKind.Cycle
                     // Value checks per node type, in the type's declaration order
                     else -> when (node.type.ordinal) {
-                        0 -> if (isValidValue(node.command)) null else GraphElementKind.Value
-                        // amount must lie between 1 and 32767.
-                        1 -> if (isValidValue(node.target) && node.argument != null && node.amount in 1 until 32768) null else GraphElementKind.Value
-                        2 -> if (isValidValue(node.target) && node.position.isValid()) null else GraphElementKind.Value
-                        3 -> if (DataPackFunctionNode.resourcePattern.matches(node.primaryResource) && node.position.isValid()) null else GraphElementKind.Value
-                        4 -> if (DataPackFunctionNode.resourcePattern.matches(node.secondaryResource) && node.position.isValid()) null else GraphElementKind.Value
-                        5 -> if (DataPackFunctionNode.labelPattern.matches(node.label)) null else GraphElementKind.Value
+                        0 -> if (isValidValue(node.text)) null else GraphElementKind.Value
+                        // count must lie between 1 and 32767.
+                        1 -> if (isValidValue(node.target) && node.item != null && node.count in 1 until 32768) null else GraphElementKind.Value
+                        2 -> if (isValidValue(node.target) && node.position.isValid) null else GraphElementKind.Value
+                        3 -> if (DataPackFunctionNode.resourceIdPattern.matches(node.entityId) && node.position.isValid) null else GraphElementKind.Value
+                        4 -> if (DataPackFunctionNode.resourceIdPattern.matches(node.blockId) && node.position.isValid) null else GraphElementKind.Value
+                        5 -> if (DataPackFunctionNode.namespacedIdPattern.matches(node.functionId)) null else GraphElementKind.Value
                         6 -> if (isValidValue(node.target) && next != null) null else GraphElementKind.Value
-                        // A path such as "a/b/" leaves a blank last segment and fails.
-                        7 -> if (!node.path.trim().substringAfterLast('/').trim().isBlank()) null else GraphElementKind.Value
+                        // A command such as "a/b/" leaves a blank last segment and fails.
+                        7 -> if (!node.rawCommand.trim().substringAfterLast('/').trim().isBlank()) null else GraphElementKind.Value
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }

@@ -27,12 +27,12 @@ data class DataPackFunctionNode(
     val rawCommand: String = ""
 ) {
     companion object {
-        private val resourceIdPattern = "[a-z0-9_.-]+:[a-z0-9_./-]+".toRegex()
+        val resourceIdPattern = "[a-z0-9_.-]+:[a-z0-9_./-]+".toRegex()
         /**
          * The namespace prefix is optional here, so "stone" matches as well as "minecraft:stone",
          * while resourceIdPattern needs the colon.
          */
-        private val namespacedIdPattern = "(?:[a-z0-9_.-]+:)?[a-z0-9_./-]+".toRegex()
+        val namespacedIdPattern = "(?:[a-z0-9_.-]+:)?[a-z0-9_./-]+".toRegex()
         /**
          * Sets a random UUID string as the id and leaves every other field at its default.
          */
